@@ -1,0 +1,11 @@
+package adid.ipc;
+
+import android.os.Binder;
+import android.os.IInterface;
+
+/**
+ * Empty base joining Binder and IInterface for service stubs.
+ */
+public class BinderStub extends Binder implements IInterface {
+
+}

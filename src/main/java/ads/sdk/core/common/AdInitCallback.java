@@ -1,0 +1,12 @@
+package ads.sdk.core.common;
+
+import ads.sdk.core.common.util.AdError;
+
+/**
+ * Passed to AdNetworkAdapter.init, whose base implementation never calls it.
+ */
+public interface AdInitCallback {
+
+    void onSuccess();
+    void onLoaded(AdError adError);
+}

@@ -1,0 +1,11 @@
+package ads.sdk.core.common;
+
+import org.json.JSONObject;
+
+/**
+ * Both outcomes deliver a JSONObject, so errors also carry structured data.
+ */
+public interface JsonCallback {
+    void onResponse(JSONObject response);
+    void onError(JSONObject response);
+}

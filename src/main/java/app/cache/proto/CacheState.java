@@ -1,0 +1,266 @@
+package app.cache.proto;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class CacheState extends GeneratedMessage<CacheState, CacheState.Builder> implements MessageOrBuilder {
+    private static final CacheState DEFAULT_INSTANCE;
+    private ProtoList<CacheState> children;
+    private long createdAt;
+    private boolean enabled;
+    private long updatedAt;
+
+    static final class AttributesDefaults {
+        static final MapEntryDefault<String, String> entry = MapEntryDefault.newDefaultInstance(FieldType.STRING, "", FieldType.STRING, "");
+    }
+
+    static final class CountsDefaults {
+        static final MapEntryDefault<String, Long> entry = MapEntryDefault.newDefaultInstance(FieldType.STRING, "", FieldType.INT64, 0L);
+    }
+
+    static {
+        CacheState defaultInstance = new CacheState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessage.registerDefaultInstance(CacheState.class, defaultInstance);
+    }
+
+    private ProtoMap<String, Long> counts;
+    private ProtoList<Item> items;
+    private String label;
+    private int bitField;
+    private ProtoMap<String, String> attributes;
+
+    private CacheState() {
+        counts = ProtoMap.emptyMap();
+        attributes = ProtoMap.emptyMap();
+        label = "";
+        children = GeneratedMessage.emptyList();
+        items = GeneratedMessage.emptyList();
+    }
+
+    private void setLabel(String value) {
+        if (value == null) {
+            throw null;
+        }
+        bitField |= 1;
+        label = value;
+    }
+
+    private void setCreatedAt(long value) {
+        bitField |= 4;
+        createdAt = value;
+    }
+
+    private Map<String, String> mutableAttributes() {
+        if (!attributes.isMutable()) {
+            attributes = attributes.mutableCopy();
+        }
+        return attributes;
+    }
+
+    private Map<String, Long> mutableCounts() {
+        if (!counts.isMutable()) {
+            counts = counts.mutableCopy();
+        }
+        return counts;
+    }
+
+    private void clearItems() {
+        items = GeneratedMessage.emptyList();
+    }
+
+    private void ensureChildrenMutable() {
+        if (!children.isModifiable()) {
+            children = GeneratedMessage.mutableCopy(children);
+        }
+    }
+
+    private void ensureItemsMutable() {
+        if (!items.isModifiable()) {
+            items = GeneratedMessage.mutableCopy(items);
+        }
+    }
+
+    public static CacheState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public long getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public List<Item> getItems() {
+        return items;
+    }
+
+    public boolean hasCreatedAt() {
+        return (bitField & 4) != 0;
+    }
+
+    public int getCountsSize() {
+        return counts.size();
+    }
+
+    public Map<String, Long> getCounts() {
+        return Collections.unmodifiableMap(counts);
+    }
+
+    public Map<String, String> getAttributes() {
+        return Collections.unmodifiableMap(attributes);
+    }
+
+    public List<CacheState> getChildren() {
+        return children;
+    }
+
+    private void addAllChildren(Iterable<? extends CacheState> values) {
+        ensureChildrenMutable();
+        ListHelper.addAll(values, children);
+    }
+
+    private void setUpdatedAt(long value) {
+        bitField |= 8;
+        updatedAt = value;
+    }
+
+    private void addChildren(CacheState value) {
+        if (value == null) {
+            throw null;
+        }
+        ensureChildrenMutable();
+        children.add(value);
+    }
+
+    private void addItem(Item value) {
+        if (value == null) {
+            throw null;
+        }
+        ensureItemsMutable();
+        items.add(value);
+    }
+
+    private void addAllItems(Iterable<? extends Item> values) {
+        ensureItemsMutable();
+        ListHelper.addAll(values, items);
+    }
+
+    @Override
+    protected Object dynamicMethod(int method, Object a, Object b) {
+        // The method index is translated through a lookup table before dispatch.
+        switch (MethodSwitchMap.INDEX[method - 1]) {
+            case 1:
+                return new CacheState();
+            case 2:
+                return new Builder();
+            case 3:
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", "", "", CountsDefaults.entry, "", CacheState.class, "", AttributesDefaults.entry, "", Item.class});
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                Parser<CacheState> parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (CacheState.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    private static volatile Parser<CacheState> PARSER;
+
+    public static final class Builder extends GeneratedMessage.GeneratedBuilder<CacheState, Builder> implements MessageOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setLabel(String value) {
+            copyOnWrite();
+            ((CacheState) instance).setLabel(value);
+            return this;
+        }
+
+        public Builder setUpdatedAt(long value) {
+            copyOnWrite();
+            ((CacheState) instance).setUpdatedAt(value);
+            return this;
+        }
+
+        public Builder clearItems() {
+            copyOnWrite();
+            ((CacheState) instance).clearItems();
+            return this;
+        }
+
+        public Builder setCreatedAt(long value) {
+            copyOnWrite();
+            ((CacheState) instance).setCreatedAt(value);
+            return this;
+        }
+
+        public Builder putAllAttributes(Map<String, String> values) {
+            copyOnWrite();
+            ((CacheState) instance).mutableAttributes().putAll(values);
+            return this;
+        }
+
+        public Builder putCounts(String key, long value) {
+            if (key == null) {
+                throw null;
+            }
+            copyOnWrite();
+            ((CacheState) instance).mutableCounts().put(key, value);
+            return this;
+        }
+
+        public Builder addAllItems(Iterable<? extends Item> values) {
+            copyOnWrite();
+            ((CacheState) instance).addAllItems(values);
+            return this;
+        }
+
+        public Builder putAllCounts(Map<String, Long> values) {
+            copyOnWrite();
+            ((CacheState) instance).mutableCounts().putAll(values);
+            return this;
+        }
+
+        public Builder addChildren(CacheState value) {
+            copyOnWrite();
+            ((CacheState) instance).addChildren(value);
+            return this;
+        }
+
+        public Builder addAllChildren(Iterable<? extends CacheState> values) {
+            copyOnWrite();
+            ((CacheState) instance).addAllChildren(values);
+            return this;
+        }
+
+        public Builder addItem(Item value) {
+            copyOnWrite();
+            ((CacheState) instance).addItem(value);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.cache.proto;
+
+public final class DeviceInfo extends GeneratedMessage<DeviceInfo, DeviceInfo.DeviceInfoBuilder> implements MessageOrBuilder {
+    private static final DeviceInfo defaultInstance;
+    private static volatile Parser<DeviceInfo> parser;
+    private int bitField;
+    private int density_;
+    private int height_;
+    private String model_ = "";
+    private int reserved1_;
+    private int reserved2_;
+    private int width_;
+
+    private DeviceInfo() {
+    }
+
+    private void setModel(String value) {
+        if (value == null) throw null;
+        this.bitField |= 1;
+        this.model_ = value;
+    }
+
+    private void setWidth(int value) {
+        this.bitField |= 8;
+        this.width_ = value;
+    }
+
+    private void setHeight(int value) {
+        this.bitField |= 16;
+        this.height_ = value;
+    }
+
+    private void setDensity(int value) {
+        this.bitField |= 32;
+        this.density_ = value;
+    }
+
+    public static DeviceInfoBuilder newBuilder() {
+        return defaultInstance.createBuilder();
+    }
+
+    public static DeviceInfo getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public boolean hasDensity() {
+        return (this.bitField & 16) != 0;
+    }
+
+    public static final class DeviceInfoBuilder extends GeneratedMessage.GeneratedBuilder<DeviceInfo, DeviceInfoBuilder> implements MessageOrBuilder {
+        private DeviceInfoBuilder() {
+            super(DeviceInfo.defaultInstance);
+        }
+
+        public DeviceInfoBuilder setModel(String value) {
+            copyOnWrite();
+            ((DeviceInfo) this.instance).setModel(value);
+            return this;
+        }
+
+        public DeviceInfoBuilder setWidth(int value) {
+            copyOnWrite();
+            ((DeviceInfo) this.instance).setWidth(value);
+            return this;
+        }
+
+        public DeviceInfoBuilder setHeight(int value) {
+            copyOnWrite();
+            ((DeviceInfo) this.instance).setHeight(value);
+            return this;
+        }
+
+        public DeviceInfoBuilder setDensity(int value) {
+            copyOnWrite();
+            ((DeviceInfo) this.instance).setDensity(value);
+            return this;
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (DeviceInfoSwitchMap.CASES[method - 1]) {
+            case 1:
+                return new DeviceInfo();
+            case 2:
+                return new DeviceInfoBuilder();
+            case 3:
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", ""});
+            case 4:
+                return defaultInstance;
+            case 5:
+                break;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        Parser<DeviceInfo> tmpParser = parser;
+        if (tmpParser == null) {
+            synchronized (DeviceInfo.class) {
+                tmpParser = parser;
+                if (tmpParser == null) {
+                    Parser<DeviceInfo> parser2 = new GeneratedMessage.DefaultInstanceParser<>(defaultInstance);
+                    parser = parser2;
+                    tmpParser = parser2;
+                }
+            }
+        }
+        return tmpParser;
+    }
+
+    static {
+        DeviceInfo defaultInstance2 = new DeviceInfo();
+        defaultInstance = defaultInstance2;
+        GeneratedMessage.registerDefaultInstance(DeviceInfo.class, defaultInstance2);
+    }
+}

@@ -1,0 +1,3 @@
+package app.cache.proto;
+
+final class EmptyConfig {}

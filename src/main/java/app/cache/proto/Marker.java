@@ -1,0 +1,4 @@
+package app.cache.proto;
+
+final class Marker {
+}

@@ -1,0 +1,7 @@
+package app.cache.proto;
+
+final class NoopProvider implements Provider {
+  private NoopProvider() {}
+
+  static final Provider INSTANCE = new NoopProvider();
+}

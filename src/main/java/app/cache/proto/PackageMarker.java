@@ -1,0 +1,3 @@
+package app.cache.proto;
+
+public final class PackageMarker {}

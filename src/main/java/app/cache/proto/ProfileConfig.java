@@ -1,0 +1,146 @@
+package app.cache.proto;
+
+public final class ProfileConfig extends GeneratedMessage<ProfileConfig, ProfileConfig.ProfileConfigBuilder> implements MessageOrBuilder {
+    private static final ProfileConfig defaultInstance;
+    private static volatile Parser<ProfileConfig> parser;
+    private int bitField;
+    private DeviceInfo deviceInfo;
+    private String name_ = "";
+    private ProtobufList<TimingInfo> timings_ = GeneratedMessage.emptyProtobufList();
+    private ProtobufList<PerfSample> entries_ = GeneratedMessage.emptyProtobufList();
+    private ProtobufList<Value> resources_ = GeneratedMessage.emptyProtobufList();
+
+    private ProfileConfig() {
+    }
+
+    private void setName(String value) {
+        if (value == null) throw null;
+        this.bitField |= 1;
+        this.name_ = value;
+    }
+
+    private void setDeviceInfo(DeviceInfo value) {
+        if (value == null) throw null;
+        this.deviceInfo = value;
+        this.bitField |= 2;
+    }
+
+    private void addTimings(TimingInfo value) {
+        if (value == null) throw null;
+        if (!this.timings_.isModifiable()) {
+            this.timings_ = GeneratedMessage.mutableCopy(this.timings_);
+        }
+        this.timings_.add(value);
+    }
+
+    private void addEntries(PerfSample value) {
+        if (value == null) throw null;
+        if (!this.entries_.isModifiable()) {
+            this.entries_ = GeneratedMessage.mutableCopy(this.entries_);
+        }
+        this.entries_.add(value);
+    }
+
+    public static ProfileConfig getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static ProfileConfigBuilder newBuilder() {
+        return defaultInstance.createBuilder();
+    }
+
+    public String getName() {
+        return this.name_;
+    }
+
+    public boolean hasName() {
+        return (this.bitField & 1) != 0;
+    }
+
+    public DeviceInfo getDeviceInfo() {
+        DeviceInfo result = this.deviceInfo;
+        return result == null ? DeviceInfo.getDefaultInstance() : result;
+    }
+
+    public boolean hasDeviceInfo() {
+        return (this.bitField & 2) != 0;
+    }
+
+    public int getTimingsCount() {
+        return this.timings_.size();
+    }
+
+    public int getEntriesCount() {
+        return this.entries_.size();
+    }
+
+    public static final class ProfileConfigBuilder extends GeneratedMessage.GeneratedBuilder<ProfileConfig, ProfileConfigBuilder> implements MessageOrBuilder {
+        private ProfileConfigBuilder() {
+            super(ProfileConfig.defaultInstance);
+        }
+
+        public ProfileConfigBuilder setName(String value) {
+            copyOnWrite();
+            ((ProfileConfig) this.instance).setName(value);
+            return this;
+        }
+
+        public ProfileConfigBuilder addEntries(PerfSample value) {
+            copyOnWrite();
+            ((ProfileConfig) this.instance).addEntries(value);
+            return this;
+        }
+
+        public ProfileConfigBuilder addTimings(TimingInfo value) {
+            copyOnWrite();
+            ((ProfileConfig) this.instance).addTimings(value);
+            return this;
+        }
+
+        public ProfileConfigBuilder setDeviceInfo(DeviceInfo value) {
+            copyOnWrite();
+            ((ProfileConfig) this.instance).setDeviceInfo(value);
+            return this;
+        }
+    }
+
+    @Override
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (ProfileConfigSwitchMap.CASES[method - 1]) {
+            case 1:
+                return new ProfileConfig();
+            case 2:
+                return new ProfileConfigBuilder();
+            case 3:
+                return newMessageInfo(defaultInstance, "", new Object[]{"", "", "", TimingInfo.class, "", "", PerfSample.class, "", Value.class});
+            case 4:
+                return defaultInstance;
+            case 5:
+                break;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        Parser<ProfileConfig> tmpParser = parser;
+        if (tmpParser == null) {
+            synchronized (ProfileConfig.class) {
+                tmpParser = parser;
+                if (tmpParser == null) {
+                    Parser<ProfileConfig> parser2 = new GeneratedMessage.DefaultInstanceParser<>(defaultInstance);
+                    parser = parser2;
+                    tmpParser = parser2;
+                }
+            }
+        }
+        return tmpParser;
+    }
+
+    static {
+        ProfileConfig defaultInstance2 = new ProfileConfig();
+        defaultInstance = defaultInstance2;
+        GeneratedMessage.registerDefaultInstance(ProfileConfig.class, defaultInstance2);
+    }
+}

@@ -1,0 +1,8 @@
+package app.cache.proto;
+
+final class SingletonVerifier implements Provider {
+    static final Provider INSTANCE = new SingletonVerifier();
+
+    private SingletonVerifier() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.concurrent.tasks;
+
+/**
+ * Receives the exception of a task that failed.
+ */
+public interface OnFailureListener {
+
+    void onFailure(Exception e);
+
+}

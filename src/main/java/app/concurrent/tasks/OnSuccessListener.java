@@ -1,0 +1,10 @@
+package app.concurrent.tasks;
+
+/**
+ * Receives the result of a task that succeeded.
+ */
+public interface OnSuccessListener<TResult> {
+
+    void onSuccess(TResult result);
+
+}

@@ -1,0 +1,8 @@
+package app.config.phenotype;
+
+/**
+ * Final class with no members, so it cannot be extended.
+ */
+public final class PhenotypeConstants
+{
+}

@@ -1,0 +1,7 @@
+package app.drum.holders;
+
+/**
+ * Empty type; instances carry nothing beyond their class.
+ */
+public class Placeholder {
+}

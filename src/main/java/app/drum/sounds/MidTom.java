@@ -1,0 +1,25 @@
+package app.drum.sounds;
+
+import easy.drum.set.free.finger.drums.kit.R;
+
+public class MidTom extends Sound {
+
+    @Override
+    public int getResId() {
+        // Style 2 picks rock, 3 hip-hop; any other value, including unset 0, classic.
+        switch (style) {
+            case 2:
+                return R.raw.medtom_rock;
+            case 3:
+                return R.raw.medtom_hiphop;
+            default:
+                return R.raw.medtom_classic;
+        }
+    }
+
+    @Override
+    public int getId() {
+        return 8;
+    }
+
+}

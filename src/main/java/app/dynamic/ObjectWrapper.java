@@ -1,0 +1,44 @@
+package app.dynamic;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import app.ipc.binder.BaseProxy;
+import app.ipc.binder.BaseStub;
+
+public interface ObjectWrapper extends IInterface {
+
+    public static class Stub extends BaseStub implements ObjectWrapper {
+
+        public Stub() {
+            super("com.google.android.gms.dynamic.IObjectWrapper");
+        }
+
+        /**
+         * Returns null for a null binder. A binder from the same process comes back as its local
+         * object, and any other binder is wrapped in a new Proxy.
+         */
+        public static ObjectWrapper asInterface(IBinder iBinder) {
+            if (iBinder == null) {
+                return null;
+            }
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.dynamic.IObjectWrapper");
+            if (queryLocalInterface instanceof ObjectWrapper) {
+                return (ObjectWrapper) queryLocalInterface;
+            }
+            return new Proxy(iBinder);
+        }
+
+        /**
+         * Uses the same descriptor string as Stub and asInterface. All three must match.
+         */
+        public static final class Proxy extends BaseProxy implements ObjectWrapper {
+
+            Proxy(IBinder iBinder) {
+                super(iBinder, "com.google.android.gms.dynamic.IObjectWrapper");
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,150 @@
+package app.gass;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.HandlerThread;
+
+import app.parcel.values.BytesParcel;
+import app.parcel.values.DualValueParcel;
+import app.parcel.values.GassService;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Starts connecting on construction. The connection callbacks feed responseQueue, and awaitResult
+ * takes one element from it.
+ */
+final class GassRequestClient implements com.google.android.gms.common.internal.OooO0OO_2.OooO00o_2,
+        com.google.android.gms.common.internal.OooO0OO_2.OooO0O0_2 {
+    /**
+     * Unbounded, so put does not block the callback thread handing results to awaitResult.
+     */
+    private final LinkedBlockingQueue<BytesParcel> responseQueue;
+    private final EventLogger logger;
+    private final String packageName;
+    private app.parcel.values.GassClient client;
+    private final HandlerThread handlerThread;
+    private final int version;
+    private final long startTime;
+
+    private final String serviceName;
+
+    // Unblocks awaitResult with an empty result.
+    @Override
+    public final void OooO0OO(int cause) {
+        try {
+            this.responseQueue.put(emptyResult());
+        } catch (InterruptedException unused) {
+        }
+    }
+
+    /**
+     * Returns null instead of throwing when the client is not usable or the remote process is
+     * gone.
+     */
+    private final GassService getService() {
+        try {
+            return this.client.getGassService();
+        } catch (IllegalStateException | DeadObjectException unused) {
+            return null;
+        }
+    }
+
+    // Requests the response from the service, then releases the connection and the handler thread.
+    @Override
+    public final void OooO0oO(Bundle bundle) {
+        // With no service nothing is queued, so awaitResult ends with an empty result after its
+        // wait.
+        GassService service = getService();
+        if (service != null) {
+            try {
+                BytesParcel response = service.fetchConfig(new DualValueParcel(this.version, this.packageName, this.serviceName));
+                this.responseQueue.put(response);
+            } catch (Throwable e) {
+                try {
+                    Exception e2 = new Exception(e);
+                    logError(2010, this.startTime, e2);
+                } finally {
+                    disconnect();
+                    this.handlerThread.quit();
+                }
+                // Returning here skips the second release below, which has already run in the
+                // finally.
+                return;
+            }
+            disconnect();
+            this.handlerThread.quit();
+        }
+    }
+
+    public GassRequestClient(Context context, int i, String str, String str2, String str3, EventLogger eventL) {
+        this.packageName = str;
+        this.version = 1;
+        this.serviceName = str2;
+        this.logger = eventL;
+        this.handlerThread = new HandlerThread("GassDGClient");
+        // The thread must be started before getLooper. Its looper delivers the client callbacks.
+        this.handlerThread.start();
+        // Base time for every elapsed value this instance logs.
+        this.startTime = System.currentTimeMillis();
+        this.client = new app.parcel.values.GassClient(context, this.handlerThread.getLooper(), this, this);
+        // The queue is assigned before OooOOO, so callbacks started from that call find it.
+        this.responseQueue = new LinkedBlockingQueue<>();
+
+        this.client.OooOOO();
+
+    }
+
+    /**
+     * Always logs 3004 with the elapsed time. Interrupted or empty waits return an empty
+     * BytesParcel.
+     */
+    public final BytesParcel awaitResult(int timeoutMs) {
+        BytesParcel result;
+        try {
+            // returns null if the wait timed out
+            result = this.responseQueue.poll(50000, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException e) {
+            // An interrupt is logged as 2009 and then treated like an empty wait.
+            logError(2009, this.startTime, e);
+            result = null;
+        }
+        logError(3004, this.startTime, null);
+        if (result == null) {
+            return emptyResult();
+        }
+        return result;
+    }
+
+    private static BytesParcel emptyResult() {
+        return new BytesParcel(null);
+    }
+
+    private final void disconnect() {
+        com.google.android.gms.common.internal.OooO0OO_2 baseClient = this.client;
+        // A null client is tolerated. OooO0o0 runs only when one of the two state checks holds.
+        if (baseClient != null && (baseClient.OooO0oO() || this.client.OooO0OO())) {
+            this.client.OooO0o0();
+        }
+    }
+
+    // Unblocks awaitResult with an empty result.
+    @Override
+    public final void OooO00o(com.google.android.gms.common.OooO0O0_2 result) {
+        try {
+            this.responseQueue.put(emptyResult());
+        } catch (InterruptedException unused) {
+        }
+    }
+
+    /**
+     * No-op without a logger. For example, a start of 1000 and a current time of 1350 log 350.
+     */
+    private final void logError(int i, long j, Exception exc) {
+        if (this.logger != null) {
+            this.logger.logError(i, System.currentTimeMillis() - j, exc);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.io;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.channels.ReadableByteChannel;
+import java.nio.charset.Charset;
+
+/**
+ * A DataSource that is also an NIO ReadableByteChannel.
+ */
+public interface ByteReader extends DataSource, ReadableByteChannel {
+    long indexOf(byte value) throws IOException;
+
+    long readAll(DataSink sink) throws IOException;
+
+    String readString(Charset charset) throws IOException;
+
+    /**
+     * Returns a boolean, while ensureAvailable returns nothing and can only report a shortage by
+     * throwing.
+     */
+    boolean isAvailable(long byteCount) throws IOException;
+
+    boolean matchesAt(long offset, ByteSequence bytes) throws IOException;
+
+    ByteSequence readSequence(long byteCount) throws IOException;
+
+    DataBuffer buffer();
+
+    String readText(long byteCount) throws IOException;
+
+    /**
+     * Takes a long count, though a Java array holds at most Integer.MAX_VALUE elements.
+     */
+    byte[] readByteArray(long byteCount) throws IOException;
+
+    void ensureAvailable(long byteCount) throws IOException;
+
+    byte[] readByteArray() throws IOException;
+
+    boolean isExhausted() throws IOException;
+
+    String readLine() throws IOException;
+
+    int readIntLe() throws IOException;
+
+    short readShortLe() throws IOException;
+
+    long readLongLe() throws IOException;
+
+    InputStream inputStream();
+
+    byte readByte() throws IOException;
+
+    void readFully(byte[] sink) throws IOException;
+
+    int readInt() throws IOException;
+
+    short readShort() throws IOException;
+
+    void skip(long byteCount) throws IOException;
+
+}

@@ -1,0 +1,240 @@
+package app.kit.core;
+
+import app.device.identity.AppUtils;
+import app.device.identity.BuildCodeHasher;
+import app.device.identity.DeviceIdProvider;
+import app.device.identity.KitDependencies;
+import app.kit.core.base.support.network.HttpClientFactory;
+import app.kit.core.base.support.network.HttpClientFactoryImpl;
+import app.sync.model.AppCreator;
+import app.sync.model.CacheEntry;
+import app.sync.model.CacheStore;
+import app.sync.model.IconInfo;
+import app.sync.model.PutRequest;
+import app.sync.model.SettingsController;
+import app.sync.model.SettingsData;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Future;
+
+/**
+ * Reports this app and the other kits to the settings service. Depending on the returned status,
+ * it creates the app there, reloads settings, or pushes an update. The result says whether
+ * configuration succeeded.
+ */
+class ConfigurationKit extends Kit<Boolean>
+{
+    private final Collection<Kit> kits;
+    private final HttpClientFactory cache = new HttpClientFactoryImpl();
+    private final Future<Map<String, KitInfo>> settingsFuture;
+    private PackageManager packageManager;
+    private String packageName;
+    private PackageInfo packageInfo;
+    private String versionCode;
+    private String versionName;
+    private String appLabel;
+    private String appIdentifier;
+    private String targetSdkVersion;
+
+    /**
+     * setting may be null, in which case doInBackground starts from an empty map before the kits
+     * are merged in.
+     */
+    public ConfigurationKit(Future<Map<String, KitInfo>> setting, Collection<Kit> kitCollection)
+    {
+        this.settingsFuture = setting;
+        this.kits = kitCollection;
+    }
+
+    private boolean createAppWithService(String appIdentif, CacheStore cacheStore, Collection<KitInfo> kitInfos)
+    {
+        SettingsData setingsData=this.createSettingsData(IconInfo.load(this.getContext(), appIdentif), kitInfos);
+        return new AppCreator(this, this.getApiEndpoint(), cacheStore.updateUrl, this.cache).createApp(setingsData);
+    }
+
+    private boolean performFullUpdate(String appIdentif, CacheStore cacheStore, Collection<KitInfo> kitInfos)
+    {
+        IconInfo iconInfo=IconInfo.load(this.getContext(), appIdentif);
+        return this.performUpdate(cacheStore, iconInfo, kitInfos);
+    }
+
+    /**
+     * Returns null on any exception, which makes doInBackground skip configuration and return
+     * false.
+     */
+    private CacheEntry fetchSettings()
+    {
+        try
+        {
+            SettingsController controller=SettingsController.getInstance();
+            // Reads versionCode and versionName, so onPreExecute must have filled them first.
+            controller.initialize(this, this.environment, this.cache, this.versionCode, this.versionName, this.getApiEndpoint(), KitDependencies.forContext(this.getContext()));
+            controller.refreshSettings();
+            return SettingsController.getInstance().getSettings();
+        }
+        catch (Exception e)
+        {
+            KitManager.getLogger().error("Fabric", "Error dealing with settings", e);
+            return null;
+        }
+    }
+
+    /**
+     * Mutates and returns the given map. Entries already present are kept, and only missing kits
+     * are added as "binary". Example: map {a} with kits a, b adds only b.
+     */
+    Map<String, KitInfo> mergeKits(Map<String, KitInfo> kitInfos, Collection<Kit> kitCollection)
+    {
+        for (Kit kit : kitCollection)
+        {
+            if (!kitInfos.containsKey(kit.getIdentifier()))
+            {
+                KitInfo kitInfo = new KitInfo(kit.getIdentifier(), kit.getVersion(), "binary");
+                kitInfos.put(kit.getIdentifier(), kitInfo);
+            }
+        }
+
+        return kitInfos;
+    }
+
+    @Override
+    protected boolean onPreExecute()
+    {
+        try
+        {
+            // Fills the fields that fetchSettings and createSettingsData read. If the package is
+            // not found, the method logs and returns false.
+            this.appIdentifier=this.getEnvironment().getIdProviderId();
+            this.packageManager=this.getContext().getPackageManager();
+            this.packageName=this.getContext().getPackageName();
+            this.packageInfo=this.packageManager.getPackageInfo(this.packageName, 0);
+            this.versionCode=Integer.toString(this.packageInfo.versionCode);
+            // versionName can be null, and "0.0" is sent then.
+            this.versionName=this.packageInfo.versionName == null ? "0.0" : this.packageInfo.versionName;
+            this.appLabel=this.packageManager.getApplicationLabel(this.getContext().getApplicationInfo()).toString();
+            this.targetSdkVersion=Integer.toString(this.getContext().getApplicationInfo().targetSdkVersion);
+            return true;
+        }
+        catch (PackageManager.NameNotFoundException backException)
+        {
+            KitManager.getLogger().error("Fabric", "Failed init", backException);
+        }
+
+        return false;
+    }
+
+    String getApiEndpoint()
+    {
+        return AppUtils.readMetaValue(this.getContext(), "com.crashlytics.ApiEndpoint");
+    }
+
+     @Override
+    protected Boolean doInBackground()
+    {
+        String appIdentifier=AppUtils.getAppIdentifier(this.getContext());
+        boolean finalResult=false;
+
+        CacheEntry settings=this.fetchSettings();
+        if (settings != null)
+        {
+            try
+            {
+                Map<String, KitInfo> kitInfos;
+                if (this.settingsFuture != null)
+                {
+                    // Blocks until the future completes. A failed or interrupted get lands in the
+                    // catch below, leaving the result false.
+                    kitInfos = this.settingsFuture.get();
+                }
+                else
+                {
+                    kitInfos = new HashMap<String, KitInfo>();
+                }
+
+                boolean result = this.configureApp(appIdentifier, settings.key, mergeKits(kitInfos, this.kits).values());
+                finalResult = result;
+            }
+            catch (Exception e)
+            {
+                KitManager.getLogger().error("Fabric", "Error performing auto configuration.", e);
+            }
+        }
+
+        return finalResult;
+    }
+
+    /**
+     * "new" creates the app and then reloads, and "configured" only reloads. Any other status
+     * pushes an update when updateRequired is set. Both of those last branches return true.
+     */
+    private boolean configureApp(String appIdentifier, CacheStore cacheStore, Collection<KitInfo> kitInfos)
+    {
+        boolean appConfiguredResult=false;
+
+        if ("new".equals(cacheStore.status))
+        {
+            if (this.createAppWithService(appIdentifier, cacheStore, kitInfos))
+            {
+                appConfiguredResult=SettingsController.getInstance().forceReload();
+            }
+            else
+            {
+                KitManager.getLogger().error("Fabric", "Failed to create app with Crashlytics service.", null);
+            }
+        }
+        else if ("configured".equals(cacheStore.status))
+        {
+            appConfiguredResult=SettingsController.getInstance().forceReload();
+        }
+        else if (cacheStore.updateRequired)
+        {
+            KitManager.getLogger().warn("Fabric", "Server says an update is required - forcing a full App update.");
+            this.performFullUpdate(appIdentifier, cacheStore, kitInfos);
+            appConfiguredResult=true;
+        }
+        else
+        {
+            appConfiguredResult=true;
+        }
+
+        return appConfiguredResult;
+
+    }
+
+    private boolean performUpdate(CacheStore cacheStore, IconInfo iconInfo, Collection<KitInfo> kitInfos)
+    {
+        SettingsData settingsData=this.createSettingsData(iconInfo, kitInfos);
+        return new PutRequest(this, this.getApiEndpoint(), cacheStore.updateUrl, this.cache).update(settingsData);
+    }
+
+    private SettingsData createSettingsData(IconInfo iconInfo, Collection<KitInfo> kitInfos)
+    {
+        Context context=this.getContext();
+        DeviceIdProvider deviceIdProvider=new DeviceIdProvider();
+        String deviceIdentifier = deviceIdProvider.getDeviceId(context);
+        String buildNumber = AppUtils.join(new String[] { AppUtils.getBuildNumber(context) });
+        // Hashes the id captured in onPreExecute, not the appIdentifier argument passed to
+        // doInBackground.
+        int buildCode=BuildCodeHasher.forBuildCode(this.appIdentifier).getHash();
+        String appIdentifier=this.getEnvironment().getAppIdentifier();
+        return new SettingsData(deviceIdentifier, appIdentifier, this.versionName, this.versionCode, buildNumber, this.appLabel, buildCode, this.targetSdkVersion, "0", iconInfo, kitInfos);
+    }
+
+    @Override
+    public String getIdentifier()
+    {
+        return "io.fabric.sdk.android:fabric";
+    }
+
+    @Override
+    public String getVersion()
+    {
+        return "1.4.8.32";
+    }
+}

@@ -1,0 +1,6 @@
+package app.measurement.flags;
+
+final class MatchTypeInitializer {
+    MatchTypeInitializer() {
+    }
+}

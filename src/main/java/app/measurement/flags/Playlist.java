@@ -1,0 +1,236 @@
+package app.measurement.flags;
+
+import java.util.List;
+
+public final class Playlist extends MessageBase<Playlist, Playlist.Builder> implements FeatureState {
+    private LongValueList ids = MessageBase.emptyLongList();
+    private LongValueList extraIds = MessageBase.emptyLongList();
+    private ElementList<PlaylistItem> items = MessageBase.emptyList();
+    private ElementList<Segment> segments = MessageBase.emptyList();
+    private static final Playlist DEFAULT_INSTANCE;
+    private static volatile MessageParser<Playlist> PARSER;
+
+    public static final class Builder extends MessageBase.BuilderBase<Playlist, Builder> implements FeatureState {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public final Builder addAllIds(Iterable<? extends Long> values) {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
+            }
+            ((Playlist) this.instance).addAllIds(values);
+            return this;
+        }
+
+        public final Builder addAllExtraIds(Iterable<? extends Long> values) {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
+            }
+            ((Playlist) this.instance).addAllExtraIds(values);
+            return this;
+        }
+
+        public final Builder addAllItems(Iterable<? extends PlaylistItem> values) {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
+            }
+            ((Playlist) this.instance).addAllItems(values);
+            return this;
+        }
+
+        public final Builder addAllSegments(Iterable<? extends Segment> values) {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
+            }
+            ((Playlist) this.instance).addAllSegments(values);
+            return this;
+        }
+
+        public final Builder clearExtraIds() {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
+            }
+            ((Playlist) this.instance).clearExtraIds();
+            return this;
+        }
+
+        public final Builder clearIds() {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
+            }
+            ((Playlist) this.instance).clearIds();
+            return this;
+        }
+
+        public final Builder removeSegments(int index) {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
+            }
+            ((Playlist) this.instance).removeSegments(index);
+            return this;
+        }
+
+        public final Builder removeItems(int index) {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
+            }
+            ((Playlist) this.instance).removeItems(index);
+            return this;
+        }
+    }
+
+    private Playlist() {
+    }
+
+    private final void addAllIds(Iterable<? extends Long> values) {
+        if (!this.ids.isModifiable()) {
+            this.ids = MessageBase.mutableLongListCopy(this.ids);
+        }
+        Lists.addAll(values, this.ids);
+    }
+
+    private final void addAllExtraIds(Iterable<? extends Long> values) {
+        if (!this.extraIds.isModifiable()) {
+            this.extraIds = MessageBase.mutableLongListCopy(this.extraIds);
+        }
+        Lists.addAll(values, this.extraIds);
+    }
+
+    private final void addAllItems(Iterable<? extends PlaylistItem> values) {
+        ensureItemsIsMutable();
+        Lists.addAll(values, this.items);
+    }
+
+    private final void addAllSegments(Iterable<? extends Segment> values) {
+        ensureSegmentsIsMutable();
+        Lists.addAll(values, this.segments);
+    }
+
+    private final void clearExtraIds() {
+        this.extraIds = MessageBase.emptyLongList();
+    }
+
+    private final void clearIds() {
+        this.ids = MessageBase.emptyLongList();
+    }
+
+    private final void removeSegments(int index) {
+        ensureSegmentsIsMutable();
+        this.segments.remove(index);
+    }
+
+    private final void ensureSegmentsIsMutable() {
+        if (!this.segments.isModifiable()) {
+            this.segments = MessageBase.mutableListCopy(this.segments);
+        }
+    }
+
+    public final Segment getSegments(int index) {
+        return this.segments.get(index);
+    }
+
+    private final void removeItems(int index) {
+        ensureItemsIsMutable();
+        this.items.remove(index);
+    }
+
+    private final void ensureItemsIsMutable() {
+        if (!this.items.isModifiable()) {
+            this.items = MessageBase.mutableListCopy(this.items);
+        }
+    }
+
+    public final PlaylistItem getItems(int index) {
+        return this.items.get(index);
+    }
+
+    public final int getItemsCount() {
+        return this.items.size();
+    }
+
+    public final List<PlaylistItem> getItemsList() {
+        return this.items;
+    }
+
+    public final List<Long> getIdsList() {
+        return this.ids;
+    }
+
+    public final int getIdsCount() {
+        return this.ids.size();
+    }
+
+    public final List<Long> getExtraIdsList() {
+        return this.extraIds;
+    }
+
+    public final int getExtraIdsCount() {
+        return this.extraIds.size();
+    }
+
+    public final List<Segment> getSegmentsList() {
+        return this.segments;
+    }
+
+    public final int getSegmentsCount() {
+        return this.segments.size();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Playlist getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int operation, Object firstArg, Object secondArg) {
+        switch (SwitchMap.caseIndex[operation - 1]) {
+            case 1:
+                return new Playlist();
+            case 2:
+                return new Builder();
+            case 3:
+                Object[] infoObjects = new Object[]{"", "", "", PlaylistItem.class, "", Segment.class};
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", infoObjects);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                // lazily created parser, double-checked under the class lock
+                MessageParser<Playlist> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Playlist.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            MessageParser<Playlist> defaultInstanceBasedParser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return parser;
+            case 6:
+                return Byte.valueOf((byte) 1);
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        Playlist playlist = new Playlist();
+        DEFAULT_INSTANCE = playlist;
+        MessageBase.registerDefaultInstance(Playlist.class, playlist);
+    }
+}

@@ -1,0 +1,157 @@
+package app.measurement.flags;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class RuleSet extends MessageBase<RuleSet, RuleSet.RuleSetBuilder> implements FeatureState {
+    private static final RuleSet defaultInstance;
+    private static volatile MessageParser<RuleSet> parser;
+    private int bitField;
+    private long version;
+    private ItemList<FilterSet> extras = MessageBase.emptyList();
+    private String name = "";
+    private ItemList<Pair2> pairs = MessageBase.emptyList();
+    private ItemList<NamedRule> rules = MessageBase.emptyList();
+    private String label = "";
+    private boolean enabled;
+    private int revision;
+
+    private void clearExtras() {
+        this.extras = MessageBase.emptyList();
+    }
+
+    private void setRule(int index, NamedRule value) {
+        if (value != null) {
+            // Copy the list before writing when it is not modifiable
+            if (!this.rules.isModifiable()) {
+                this.rules = MessageBase.mutableCopy(this.rules);
+            }
+            this.rules.set(index, value);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private RuleSet() {
+    }
+
+    public final List<FilterSet> getExtrasList() {
+        return this.extras;
+    }
+
+    public final boolean hasVersion() {
+        return (this.bitField & 1) != 0;
+    }
+
+    public final boolean hasName() {
+        return (this.bitField & 2) != 0;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final List<Pair2> getPairsList() {
+        return this.pairs;
+    }
+
+    public final int getRulesCount() {
+        return this.rules.size();
+    }
+
+    public final NamedRule getRule(int index) {
+        return this.rules.get(index);
+    }
+
+    public final long getVersion() {
+        return this.version;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    // Operations requested by the message runtime, selected by index
+    @Override
+    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        switch (RuleSwitchMap.methodIndex[method - 1]) {
+            case 1:
+                return new RuleSet();
+            case 2:
+                return new RuleSetBuilder();
+            case 3:
+                Object[] objects = {"", "", "", "", "", Pair2.class, "", NamedRule.class, "", FilterSet.class, "", ""};
+                return newMessageInfo(defaultInstance, "", objects);
+            case 4:
+                return defaultInstance;
+            case 5:
+                MessageParser<RuleSet> parser2 = parser;
+                if (parser2 == null) {
+                    synchronized (RuleSet.class) {
+                        parser2 = parser;
+                        if (parser2 == null) {
+                            parser2 = new MessageBase.DefaultParser<>(defaultInstance);
+                            parser = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static RuleSet getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static final class RuleSetBuilder extends MessageBase.BuilderBase<RuleSet, RuleSetBuilder> implements FeatureState {
+        public final int getRulesCount() {
+            return ((RuleSet) this.instance).getRulesCount();
+        }
+
+        public final NamedRule getRule(int index) {
+            return ((RuleSet) this.instance).getRule(index);
+        }
+
+        public final RuleSetBuilder setRule(int index, NamedRule.NamedRuleBuilder value) {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
+            }
+            ((RuleSet) this.instance).setRule(index, (NamedRule) (MessageBase) value.build());
+            return this;
+        }
+
+        public final List<FilterSet> getExtrasList() {
+            return Collections.unmodifiableList(((RuleSet) this.instance).getExtrasList());
+        }
+
+        public final RuleSetBuilder clearExtras() {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
+            }
+            ((RuleSet) this.instance).clearExtras();
+            return this;
+        }
+
+        private RuleSetBuilder() {
+            super(RuleSet.defaultInstance);
+        }
+    }
+
+    static {
+        RuleSet ruleSet = new RuleSet();
+        defaultInstance = ruleSet;
+        MessageBase.registerDefaultInstance(RuleSet.class, ruleSet);
+    }
+
+    public static RuleSetBuilder newBuilder() {
+        return (RuleSetBuilder) defaultInstance.createBuilder();
+    }
+}

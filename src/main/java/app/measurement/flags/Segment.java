@@ -1,0 +1,146 @@
+package app.measurement.flags;
+
+import java.util.List;
+
+public final class Segment extends MessageBase<Segment, Segment.Builder> implements FeatureState {
+    private int bitField0_;
+    private LongValueList values = MessageBase.emptyLongList();
+    private int index_;
+    private static final Segment DEFAULT_INSTANCE;
+    private static volatile MessageParser<Segment> PARSER;
+
+    public static final class Builder extends BuilderBase<Segment, Builder> implements FeatureState {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public final Builder setIndex(int value) {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
+            }
+            ((Segment) this.instance).setIndex(value);
+            return this;
+        }
+
+        public final Builder addValues(long value) {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
+            }
+            ((Segment) this.instance).addValues(value);
+            return this;
+        }
+
+        public final Builder addAllValues(Iterable<? extends Long> values) {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
+            }
+            ((Segment) this.instance).addAllValues(values);
+            return this;
+        }
+
+        public final Builder clearValues() {
+            if (this.isBuilt) {
+                copyOnWrite();
+                this.isBuilt = false;
+            }
+            ((Segment) this.instance).clearValues();
+            return this;
+        }
+    }
+
+    private Segment() {
+    }
+
+    private final void setIndex(int value) {
+        this.bitField0_ |= 1;
+        this.index_ = value;
+    }
+
+    private final void addValues(long value) {
+        ensureValuesIsMutable();
+        this.values.addLong(value);
+    }
+
+    private final void ensureValuesIsMutable() {
+        if (!this.values.isModifiable()) {
+            this.values = MessageBase.mutableLongListCopy(this.values);
+        }
+    }
+
+    private final void clearValues() {
+        this.values = MessageBase.emptyLongList();
+    }
+
+    public final boolean hasIndex() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public final int getIndex() {
+        return this.index_;
+    }
+
+    public final long getValues(int index) {
+        return this.values.getLong(index);
+    }
+
+    public final int getValuesCount() {
+        return this.values.size();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    private final void addAllValues(Iterable<? extends Long> values) {
+        ensureValuesIsMutable();
+        Lists.addAll(values, this.values);
+    }
+
+    public final List<Long> getValuesList() {
+        return this.values;
+    }
+
+    @Override
+    protected final Object dynamicMethod(int operation, Object firstArg, Object secondArg) {
+        switch (SwitchMap.caseIndex[operation - 1]) {
+            case 1:
+                return new Segment();
+            case 2:
+                return new Builder();
+            case 3:
+                Object[] infoObjects = new Object[]{"", "", ""};
+                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", infoObjects);
+            case 4:
+                return DEFAULT_INSTANCE;
+            case 5:
+                // lazily created parser, double-checked under the class lock
+                MessageParser<Segment> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Segment.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            MessageParser<Segment> defaultInstanceBasedParser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return parser;
+            case 6:
+                return Byte.valueOf((byte) 1);
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        Segment segment = new Segment();
+        DEFAULT_INSTANCE = segment;
+        MessageBase.registerDefaultInstance(Segment.class, segment);
+    }
+}

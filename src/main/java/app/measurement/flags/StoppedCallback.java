@@ -1,0 +1,26 @@
+package app.measurement.flags;
+
+import android.app.Activity;
+import android.os.RemoteException;
+import app.dynamic.ObjectWrapper2;
+
+//
+// StoppedCallback
+//   onActivityStopped(Activity).
+//
+final class StoppedCallback extends MeasurementClient.TaskBase {
+
+    private final MeasurementClient.ActivityLifecycleCallbacks owner;
+    private final Activity activity;
+
+    StoppedCallback(MeasurementClient.ActivityLifecycleCallbacks owner, Activity activity) {
+        owner.outer.super();
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    final void run() throws RemoteException {
+        owner.outer.delegate.onActivityStopped(ObjectWrapper2.wrap(activity), timestamp);
+    }
+}

@@ -1,0 +1,14 @@
+package app.measurement.flags;
+
+final class StringFlag extends Flag {
+	StringFlag(FlagBuilder builder, String key, String defValue) {
+		super(builder, key, defValue);
+	}
+
+	/**
+	 * A stored value of another type yields null instead of throwing.
+	 */
+	final Object coerce(Object value) {
+		return value instanceof String?(String)value:null;
+	}
+}

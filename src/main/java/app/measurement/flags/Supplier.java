@@ -1,0 +1,8 @@
+package app.measurement.flags;
+
+/**
+ * Has a single method, so a lambda can implement it.
+ */
+public interface Supplier<T> {
+	T get();
+}

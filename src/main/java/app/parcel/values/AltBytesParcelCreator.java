@@ -1,0 +1,43 @@
+package app.parcel.values;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/**
+ * Reads the same field layout as BytesParcelCreator but builds DrumPlayer instances.
+ */
+public final class AltBytesParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel p) {
+        // A missing field 1 leaves version 0. A missing field 2 leaves payload null.
+        int version = 0;
+        int end = SafeParcelReader.OooO0O0(p);
+        byte[] payload = null;
+        while (p.dataPosition() < end) {
+            int chunk = SafeParcelReader.OooO00o(p);
+            switch (SafeParcelReader.getFieldId(chunk)) {
+                case 1: {
+                    version = SafeParcelReader.OooOOOo(p, chunk);
+                    break;
+                }
+                case 2: {
+                    payload = SafeParcelReader.createByteArray(p, chunk);
+                    break;
+                }
+                default: {
+                    SafeParcelReader.OooOo00(p, chunk);
+                }
+            }
+        }
+        SafeParcelReader.OooO(p, end);
+        return new DrumPlayer(version, payload);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        // The array type matches the type that createFromParcel returns.
+        return new DrumPlayer[i];
+    }
+}

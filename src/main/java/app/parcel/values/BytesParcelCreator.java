@@ -1,0 +1,40 @@
+package app.parcel.values;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class BytesParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel p) {
+        // Without field 1 the version stays 0. Without field 2 the payload stays null.
+        int version = 0;
+        int end = SafeParcelReader.OooO0O0(p);
+        byte[] payload = null;
+        while (p.dataPosition() < end) {
+            int chunk = SafeParcelReader.OooO00o(p);
+            // Fields may come in any order. Only the id decides which variable is set.
+            switch (SafeParcelReader.getFieldId(chunk)) {
+                case 1: {
+                    version = SafeParcelReader.OooOOOo(p, chunk);
+                    break;
+                }
+                case 2: {
+                    payload = SafeParcelReader.createByteArray(p, chunk);
+                    break;
+                }
+                default: {
+                    SafeParcelReader.OooOo00(p, chunk);
+                }
+            }
+        }
+        SafeParcelReader.OooO(p, end);
+        return new BytesParcel(version, payload);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new BytesParcel[i];
+    }
+}

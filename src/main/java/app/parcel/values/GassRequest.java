@@ -1,0 +1,41 @@
+package app.parcel.values;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Asks for signals for one appId and signalType. Field ids 1 to 3 must match GassRequestCreator.
+ */
+public final class GassRequest
+        extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+
+    public static final Parcelable.Creator<GassRequest> CREATOR = new GassRequestCreator();
+    private final int            version;
+    private final String appId;
+    private final String signalType;
+
+    /**
+     * New requests always carry version 1. The package-private constructor keeps whatever version
+     * was read.
+     */
+    public GassRequest(String appId, String signalType) {
+        this(1, appId, signalType);
+    }
+
+    GassRequest(int version, String appId, String signalType) {
+        this.version          = version;
+        this.appId                 = appId;
+        this.signalType = signalType;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int j = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
+        // Fields are written in id order; the reader matches them by id.
+        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 1, version);
+        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 2, appId, false);
+        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 3, signalType, false);
+        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, j);
+    }
+
+}

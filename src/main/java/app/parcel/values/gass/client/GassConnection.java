@@ -1,0 +1,87 @@
+package app.parcel.values.gass.client;
+
+import android.content.Context;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Looper;
+
+import app.parcel.values.GassClient;
+import app.parcel.values.GassPayload;
+import app.parcel.values.GassService;
+
+import com.google.android.gms.internal.ads.ooOooO;
+
+/**
+ * Connects once, sends one payload and then releases the client. It serves as both the connection
+ * callback and the failure listener, and both of those callbacks are empty here.
+ */
+final class GassConnection implements   com.google.android.gms.common.internal.OooO0OO_2.OooO00o_2,   com.google.android.gms.common.internal.OooO0OO_2.OooO0O0_2 {
+
+    private final Object          lock = new Object();
+    private final GassClient client;
+    private final ooOooO payloadSource;
+    private       boolean      connectRequested = false;
+    private       boolean      connected         = false;
+
+    GassConnection(Context context, Looper looper, ooOooO payloadSource) {
+        this.payloadSource = payloadSource;
+        this.client = new GassClient(context, looper, this, this);
+    }
+
+    @Override
+    public final void OooO0OO(int cause) {
+    }
+
+    @Override
+    public final void OooO00o(com.google.android.gms.common.OooO0O0_2 result) {
+    }
+
+    /**
+     * Disconnects only if the client reports one of the two checked states. The Binder flush runs
+     * in every case.
+     */
+    private final void releaseClient() {
+        synchronized (this.lock) {
+            if (this.client.OooO0oO() || this.client.OooO0OO()) {
+                this.client.OooO0o0();
+            }
+
+            Binder.flushPendingCommands();
+        }
+    }
+
+    /**
+     * Only the first call starts a connection. Later calls do nothing, even after the client has
+     * been released.
+     */
+    final void connect() {
+        synchronized (this.lock) {
+            if (!this.connectRequested) {
+                this.connectRequested = true;
+                this.client.OooOOO();
+            }
+
+        }
+    }
+
+    @Override
+    public final void OooO0oO(Bundle bundle) {
+        // A repeated callback is ignored, so the payload is sent at most once per instance.
+        synchronized (this.lock) {
+            if (this.connected) {
+                return;
+            }
+
+            this.connected = true;
+
+            // Send failures are swallowed. The finally block still releases the client.
+            try {
+                GassService gassService = this.client.getGassService();
+                gassService.sendPayload(new GassPayload(payloadSource.OooO0Oo()));
+            } catch (Exception exception) {
+            } finally {
+                releaseClient();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.phenotype.tokens;
+
+/**
+ * Has no members. The static block of ExperimentTokens constructs it.
+ */
+final class ExperimentTokensTag {
+}

@@ -1,0 +1,61 @@
+package app.signin.rpc;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.OooO0O0_2;
+import com.google.android.gms.common.api.Status;
+
+import app.play.services.client.ipc.binder.ParcelHelper;
+import ipc.binder.RemoteStub;
+
+/**
+ * Binder stub that turns each incoming sign-in callback transaction into a call on the matching
+ * SignInCallbacks method.
+ */
+public abstract class SignInCallbacksStub extends RemoteStub implements SignInCallbacks {
+
+    public SignInCallbacksStub() {
+        super("com.google.android.gms.signin.internal.ISignInCallbacks");
+    }
+
+    @Override
+    protected boolean dispatchTransact(int code, Parcel src, Parcel dest, int flags) throws RemoteException {
+        // Transaction codes must match the ones the sender uses. An unknown code returns false and
+        // writes no reply header.
+        switch (code) {
+            case 3: {
+                // Parcelables are read in the order they were written, so the argument order here
+                // must not change.
+                onSignIn(ParcelHelper.readParcelable(src, OooO0O0_2.CREATOR),
+                        ParcelHelper.readParcelable(src, SignInResult.CREATOR));
+                break;
+            }
+            case 4: {
+                onSignOutComplete(ParcelHelper.readParcelable(src, Status.CREATOR));
+                break;
+            }
+            case 6: {
+                onRevokeAccessComplete(ParcelHelper.readParcelable(src, Status.CREATOR));
+                break;
+            }
+            case 7: {
+                onSignInComplete(
+                        ParcelHelper.readParcelable(src, Status.CREATOR),
+                        ParcelHelper.readParcelable(src, GoogleSignInAccount.CREATOR));
+                break;
+            }
+            case 8: {
+                onResolveAccount(ParcelHelper.readParcelable(src, SignInResponse.CREATOR));
+                break;
+            }
+            default: {
+                return false;
+            }
+        }
+        // Only a handled code reaches this point and writes the no-exception reply header.
+        dest.writeNoException();
+        return true;
+    }
+}

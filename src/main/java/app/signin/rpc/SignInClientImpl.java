@@ -1,0 +1,191 @@
+package app.signin.rpc;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.util.Log;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.ResolveAccountRequest;
+
+import signin.SignInClient;
+import signin.SignInOptions;
+
+/**
+ * The extras bundle is built once at construction. The same object is handed out by OooOo0 and is
+ * changed in place there.
+ */
+public class SignInClientImpl extends GmsClient implements SignInClient{
+	private final ClientSettings clientSettings;
+	private final Bundle extras;
+	private Integer sessionId;
+	private final boolean signInEnabled;
+	private SignInClientImpl(Context context, 
+			Looper looper, 
+			boolean clientRequested, 
+			ClientSettings clientSettings,
+			Bundle extraBundle, 
+			com.google.android.gms.common.api.OooO0o_2.OooO00o_2 connectedListener, 
+			com.google.android.gms.common.api.OooO0o_2.OooO0O0_2 connectionFailedListener) {
+		
+		super(context, looper, 44, clientSettings, connectedListener, connectionFailedListener);
+		this.signInEnabled = true;
+		this.clientSettings = clientSettings;
+		extras = extraBundle;
+		// May be null; createSignInBundle checks for that. The value is kept for the
+		// ResolveAccountRequest in signIn.
+		sessionId = clientSettings.OooO0Oo();
+	}
+	
+
+	
+	public SignInClientImpl(Context context,
+            Looper looper,
+            boolean signInEnabled,
+            ClientSettings clientSettings,
+			SignInOptions signInOptions,
+            com.google.android.gms.common.api.OooO0o_2.OooO00o_2 connectedListener,
+            com.google.android.gms.common.api.OooO0o_2.OooO0O0_2 connectionFailedListener) {
+        this(context, looper, true, clientSettings, createSignInBundle(clientSettings), connectedListener, connectionFailedListener);
+
+    }
+	
+	/**
+	 * Builds the extras bundle from the client settings and their sign-in options.
+	 */
+	public static Bundle createSignInBundle(ClientSettings clientSettings) {
+		SignInOptions signInOptions = clientSettings.OooO0oo();
+		Integer sessionId = clientSettings.OooO0Oo();
+		Bundle newBundle = new Bundle();
+		newBundle.putParcelable("com.google.android.gms.signin.internal.clientRequestedAccount",clientSettings.OooO00o());
+        if (sessionId != null) {
+        	newBundle.putInt("com.google.android.gms.common.internal.ClientSettings.sessionId", sessionId.intValue());
+        }
+        if (signInOptions != null) {
+            newBundle.putBoolean("com.google.android.gms.signin.internal.offlineAccessRequested", signInOptions.isOfflineAccessRequested());
+            newBundle.putBoolean("com.google.android.gms.signin.internal.idTokenRequested", signInOptions.isIdTokenRequested());
+            newBundle.putString("com.google.android.gms.signin.internal.serverClientId", signInOptions.getServerClientId());
+            // Always true, whatever the options hold.
+            newBundle.putBoolean("com.google.android.gms.signin.internal.usePromptModeForAuthCode", true);
+            newBundle.putBoolean("com.google.android.gms.signin.internal.forceCodeForRefreshToken", signInOptions.isForceCodeForRefreshToken());
+            newBundle.putString("com.google.android.gms.signin.internal.hostedDomain", signInOptions.getHostedDomain());
+            newBundle.putString("com.google.android.gms.signin.internal.logSessionId", signInOptions.getLogSessionId());
+            newBundle.putBoolean("com.google.android.gms.signin.internal.waitForAccessTokenRefresh", signInOptions.isWaitForAccessTokenRefresh());
+            // Bundle.putLong takes a primitive, so unboxing a null version would throw
+            // NullPointerException; null versions are therefore skipped.
+            if (signInOptions.getAuthApiSignInModuleVersion() != null) {
+            	newBundle.putLong("com.google.android.gms.signin.internal.authApiSignInModuleVersion", signInOptions.getAuthApiSignInModuleVersion().longValue());
+            }
+            if (signInOptions.getRealClientLibraryVersion() != null) {
+            	newBundle.putLong("com.google.android.gms.signin.internal.realClientLibraryVersion", signInOptions.getRealClientLibraryVersion().longValue());
+            }
+        }
+        return newBundle;
+    }
+
+
+
+	@Override
+	protected IInterface OooO00o(IBinder iBinder) {
+		// With no binder there is nothing to wrap, so null is returned instead of a proxy.
+		if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.signin.internal.ISignInService");
+        // In the same process the binder's own object is used directly; otherwise calls go through
+        // a SignInServiceProxy.
+        if (queryLocalInterface instanceof SignInService) {
+            return queryLocalInterface;
+        }
+        return new SignInServiceProxy(iBinder);
+		
+	}
+
+
+
+	@Override
+	protected String OooO0oo() {
+		// Must match the descriptor queried in OooO00o(IBinder), or the local lookup never
+		// succeeds.
+		return "com.google.android.gms.signin.internal.ISignInService";
+	}
+
+
+
+	@Override
+	public boolean OooOO0o() {
+		return this.signInEnabled;
+	}
+
+
+
+	@Override
+	protected String OooOOO0() {
+		return "com.google.android.gms.signin.service.START";
+	}
+
+
+
+	/*
+	 * Adds the real client package name to the extras when it differs from this context's package.
+	 */
+	@Override
+	protected Bundle OooOo0() {
+		String oldClientPackageName = this.clientSettings.OooO0o();
+        // The key is added only when the client package differs from this context's. Since the
+        // bundle is shared, once added it stays for later calls.
+        if (!OooOo00().getPackageName().equals(oldClientPackageName)) {
+            this.extras.putString("com.google.android.gms.signin.internal.realClientPackageName", this.clientSettings.OooO0o());
+        }
+        return this.extras;
+	}
+
+	@Override
+	public int OooOO0() {
+        return 12451000;
+	}
+
+
+
+	@Override
+	public final void signIn(SignInCallbacks callbacks) {
+		Preconditions.OooO00o(callbacks, "Expecting a valid ISignInCallbacks");
+		try {
+			Account clientRequestedAccount = this.clientSettings.OooO0O0();
+			GoogleSignInAccount googleSignInAccount = null;
+			// clientSettings must supply an account, since its name is read here and a null
+			// account throws. Only the placeholder name fetches a GoogleSignInAccount; otherwise
+			// it stays null.
+			if ("<<default account>>".equals(clientRequestedAccount.name)) {
+				googleSignInAccount = com.google.android.gms.auth.api.signin.OooO00o.OooO00o_2.OooO00o(OooOo00()).OooO00o();
+			}
+			
+			ResolveAccountRequest resolveAccountRequest = new ResolveAccountRequest(clientRequestedAccount, this.sessionId, googleSignInAccount);
+			((SignInService) OooOo()).signIn(new SignInRequest(resolveAccountRequest), callbacks);
+		} catch (RemoteException e) {
+			// The callbacks still get a response, with code 8, so the caller is not left waiting
+			// after the remote call fails.
+			Log.w("SignInClientImpl", "Remote service probably died when signIn is called");
+			try {
+				callbacks.onResolveAccount(new SignInResponse(8));
+			} catch (RemoteException e2) {
+				Log.wtf("SignInClientImpl", "ISignInCallbacks#onSignInComplete should be executed from the same process, unexpected RemoteException.", e);
+			}
+		}
+		
+	}
+	
+	
+	@Override
+	public final void signInDefault() {
+		OooO00o(new com.google.android.gms.common.internal.OooO0OO_2.OooO0Oo_2());
+		
+	}
+}

@@ -1,0 +1,62 @@
+package app.signin.rpc;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.OooO0O0_2;
+import com.google.android.gms.common.internal.OooOo00;
+import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
+import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+
+/**
+ * Parcelable reply that carries a connection result and an account response. SignInResponseCreator
+ * reads it back.
+ */
+public final class SignInResponse extends OooO00o_2 {
+
+    public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
+
+    private final int versionCode;
+    private final OooO0O0_2 connectionResult;
+    private final OooOo00 resolveAccountResponse;
+
+    SignInResponse(int versionCode, OooO0O0_2 connectionResult, OooOo00 resolveAccountResponse) {
+        this.versionCode = versionCode;
+        this.connectionResult = connectionResult;
+        this.resolveAccountResponse = resolveAccountResponse;
+    }
+
+    public final OooO0O0_2 getConnectionResult() {
+        return connectionResult;
+    }
+
+    public final OooOo00 getAccountResult() {
+        return resolveAccountResponse;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Field ids 1 to 3 must match the ids in SignInResponseCreator. The value from the first
+        // call is handed to the closing call.
+        int start = OooO0OO_2.OooO00o(parcel);
+        OooO0OO_2.OooO00o(parcel, 1, versionCode);
+        OooO0OO_2.OooO00o(parcel, 2, connectionResult, flags, false);
+        OooO0OO_2.OooO00o(parcel, 3, resolveAccountResponse, flags, false);
+        OooO0OO_2.OooO00o(parcel, start);
+    }
+
+    /**
+     * The argument is not used. The response gets a fixed connection result and a null account
+     * response.
+     */
+    public SignInResponse(int unused) {
+        this(new OooO0O0_2(8, null), null);
+    }
+
+    /**
+     * Fixes the version at 1.
+     */
+    private SignInResponse(OooO0O0_2 connectionResult, OooOo00 resolveAccountResponse) {
+        this(1, connectionResult, null);
+    }
+}

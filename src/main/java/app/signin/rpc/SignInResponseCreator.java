@@ -1,0 +1,53 @@
+package app.signin.rpc;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.OooO0O0_2;
+import com.google.android.gms.common.internal.OooOo00;
+
+/**
+ * Rebuilds a SignInResponse from tagged fields, reading until the object's end position.
+ */
+public final class SignInResponseCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0O0(parcel);
+        // A field that is absent from the parcel keeps its default: version 0, and null for both
+        // objects.
+        int versionCode = 0;
+        OooO0O0_2 connectionResult = null;
+        OooOo00 resolveAccountResponse = null;
+        // Fields are matched by id rather than by position, so their order in the parcel does not
+        // matter.
+        while (parcel.dataPosition() < end) {
+            int header = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(parcel);
+            int id = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(header);
+            switch (id) {
+                case 1:
+                    versionCode = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooOOOo(parcel, header);
+                    break;
+                case 2:
+                    connectionResult = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(parcel, header,
+                            OooO0O0_2.CREATOR);
+                    break;
+                case 3:
+                    resolveAccountResponse = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(parcel,
+                            header, OooOo00.CREATOR);
+                    break;
+                default:
+                    // Unknown ids are skipped, so extra fields still let the loop advance to the
+                    // end.
+                    com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooOo00(parcel, header);
+            }
+        }
+        com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO(parcel, end);
+        return new SignInResponse(versionCode, connectionResult, resolveAccountResponse);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new SignInResponse[size];
+    }
+}

@@ -1,0 +1,56 @@
+package app.signin.rpc;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class SignInResult extends AbstractSafeParcelable implements Result {
+	
+	public static final Parcelable.Creator<SignInResult> CREATOR = new SignInResultCreator();
+	private int statusCode;
+	private Intent resultIntent;
+	private final int versionCode;
+	
+	@Override
+	public final void writeToParcel(Parcel parcel, int flags) {
+		 int headerStart = SafeParcelWriter.OooO00o(parcel);
+	        // Field ids 1 to 3 must match SignInResultCreator. Renumbering one makes the other
+	        // side read the wrong field.
+	        SafeParcelWriter.OooO00o(parcel, 1, this.versionCode);
+	        SafeParcelWriter.OooO00o(parcel, 2, this.statusCode);
+	        SafeParcelWriter.OooO00o(parcel, 3, this.resultIntent, flags, false);
+	        SafeParcelWriter.OooO00o(parcel, headerStart);
+	}
+	
+	SignInResult(int versionCode, int statusCode, Intent intent) {
+		this.versionCode = versionCode;
+		this.statusCode = statusCode;
+		resultIntent = intent;
+	}
+	
+	/**
+	 * Yields versionCode 2, statusCode 0 and no intent.
+	 */
+	public SignInResult() {
+		this(0,null);
+	}
+	
+	private SignInResult(int versionCode, Intent intent) {
+		this(2, 0, null);
+	}
+	@Override
+	public final Status OooOoOO() {
+		// Only statusCode 0 maps to Status.OooO0oO. Any other value, negative included, maps to
+		// Status.OooO.
+		if (statusCode == 0) {
+			return Status.OooO0oO;
+		}
+		return Status.OooO;
+	}
+
+}

@@ -1,0 +1,20 @@
+package app.util2;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+public class DimenUtil {
+
+    /**
+     * convert dp to px, used often in drawing operation.
+     * @param dp
+     * @return
+     */
+    public static int dpToPx(int dp) {
+        DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
+        // Scales by the physical horizontal dpi over the 160 dpi baseline. Example: xdpi 320 makes
+        // 10 dp into 20 px.
+        int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        return px;
+    }
+}

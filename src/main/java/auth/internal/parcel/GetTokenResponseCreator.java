@@ -1,0 +1,59 @@
+package auth.internal.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.OooOo0o.OooO0O0_2;
+
+/**
+ * Reads the layout written by GetTokenResponse.writeToParcel; field ids 2 to 6 here must stay in
+ * step with the ids used there.
+ */
+public final class GetTokenResponseCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        String refreshToken = null;
+        int end = OooO0O0_2.OooO0O0(parcel);
+        // Fields whose id never appears in the parcel stay null in the result.
+        Long expiresIn = null;
+        Long issuedAt = null;
+        String accessToken = null;
+        String tokenType = null;
+        while (parcel.dataPosition() < end) {
+            int header = OooO0O0_2.OooO00o(parcel);
+            int fieldId = OooO0O0_2.OooO00o(header);
+            if (fieldId != 2) {
+                if (fieldId != 3) {
+                    if (fieldId != 4) {
+                        if (fieldId != 5) {
+                            if (fieldId != 6) {
+                                // Any other field id goes to OooOo00, so unknown fields do not
+                                // stop the read.
+                                OooO0O0_2.OooOo00(parcel, header);
+                            } else {
+                                issuedAt = OooO0O0_2.OooOOo(parcel, header);
+                            }
+                        } else {
+                            tokenType = OooO0O0_2.OooO0o(parcel, header);
+                        }
+                    } else {
+                        expiresIn = OooO0O0_2.OooOOo(parcel, header);
+                    }
+                } else {
+                    accessToken = OooO0O0_2.OooO0o(parcel, header);
+                }
+            } else {
+                refreshToken = OooO0O0_2.OooO0o(parcel, header);
+            }
+        }
+        OooO0O0_2.OooO(parcel, end);
+        // Arguments follow field id order 2 to 6, which matches the package-private constructor's
+        // parameter order.
+        return new GetTokenResponse(refreshToken, accessToken, expiresIn, tokenType, issuedAt);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new GetTokenResponse[i];
+    }
+}

@@ -1,0 +1,40 @@
+package com.crashlytics.android.report;
+
+import app.kit.sdk.core.sync.transfer.ReportSource;
+
+import java.io.InputStream;
+
+/**
+ * Adapts a report to the transport layer API.
+ */
+class ReportAdapter implements ReportSource {
+    /**
+     * Every call delegates to the wrapped content except getSize.
+     */
+    private final ReportContent source;
+
+    public ReportAdapter(final ReportContent source) {
+        this.source = source;
+    }
+
+    @Override
+    public String getIdentifier() {
+        return source.getIdentifier();
+    }
+
+    @Override
+    public InputStream openStream() {
+        return source.openStream();
+    }
+
+    @Override
+    public String[] getFiles() {
+        return source.getFiles();
+    }
+
+    @Override
+    public long getSize() {
+        // -1 marks the size as unknown; the stream length is never computed.
+        return -1L;
+    }
+}

@@ -1,0 +1,28 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.common.internal.OooOOo;
+import com.google.android.gms.internal.ads.tm;
+
+public final class OooO0o_2 extends OooO0oO_2 {
+
+    public OooO0o_2(Context context) {
+        super(context, 0);
+        OooOOo.OooO00o(context, "Context cannot be null");
+    }
+
+    /**
+     * Returns null while the inherited OooO0OO delegate is unset. Otherwise it returns whatever
+     * that delegate's OooO() gives.
+     */
+    public final OooOOO0_2 getVideoController() {
+        tm delegate = OooO0OO;
+        OooOOO0_2 videoController = null;
+        if(delegate != null){
+            videoController = delegate.OooO();
+        }
+
+        return videoController;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.ads.internal.overlay;
+
+import android.app.Activity;
+
+/**
+ * This adds no behavior and relies entirely on OooO0OO_2.
+ */
+public final class OooOoO extends OooO0OO_2 {
+
+    public OooOoO(Activity activity) {
+        super(activity);
+    }
+}

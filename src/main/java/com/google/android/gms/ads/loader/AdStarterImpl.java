@@ -1,0 +1,8 @@
+package com.google.android.gms.ads.loader;
+
+/**
+ * Implementation of the AdStarter interface.
+ */
+final class AdStarterImpl implements AdStarter {
+
+}

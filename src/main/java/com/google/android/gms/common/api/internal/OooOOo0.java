@@ -1,0 +1,16 @@
+package com.google.android.gms.common.api.internal;
+
+import android.os.RemoteException;
+
+/**
+ * Defines a method that executes an operation on the given client and reports through the completion source.
+ */
+public abstract class OooOOo0<ApiService extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, TApiType> {
+    /**
+     * Implementations call the service and complete the Boolean source; a RemoteException from the
+     * call propagates.
+     */
+    protected abstract void OooO00o(ApiService service,
+            OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<Boolean> completionSource)
+            throws RemoteException;
+}

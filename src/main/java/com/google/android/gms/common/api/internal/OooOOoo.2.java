@@ -1,0 +1,20 @@
+package com.google.android.gms.common.api.internal;
+
+import com.google.android.gms.common.api.Status;
+
+final class OooOOoo implements com.google.android.gms.common.api.OooO0oO_2.OooO00o_2 {
+	private final OoooOOo OooO0O0;
+    private final BasePendingResult OooO00o;
+
+	OooOOoo(OoooOOo resultTracker, BasePendingResult pendingResult) {
+		this.OooO0O0 = resultTracker;
+		this.OooO00o = pendingResult;
+	}
+	
+	@Override
+	public final void OooO00o(Status status) {
+		// Once a status arrives, the pending result is dropped from the tracker's OooO00o
+		// collection.
+		this.OooO0O0.OooO00o.remove(OooO00o);
+	}
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.common.api.internal;
+
+final class OooOoo0 implements com.google.android.gms.common.internal.OooO0OO_2.OooO0o0_2 {
+	final OooO0o_2.OooO00o_2 OooO00o;
+	
+	OooOoo0(OooO0o_2.OooO00o_2 listener) {
+			this.OooO00o = listener;
+		}
+	
+	@Override
+	public final void OooO00o() {
+			// Posted rather than called directly, so OooO0o0 runs on the handler's thread instead
+			// of the caller's.
+			this.OooO00o.this$0.OooOOOO.post(new OooOoOO(this));
+		}
+}

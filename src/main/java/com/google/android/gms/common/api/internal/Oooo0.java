@@ -1,0 +1,129 @@
+package com.google.android.gms.common.api.internal;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
+// Builds the sign-in client and reports the resolved account or the failure to its callbacks.
+public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0.OooO0o0_2 implements
+		com.google.android.gms.common.api.OooO0o_2.OooO00o_2,
+		com.google.android.gms.common.api.OooO0o_2.OooO0O0_2 {
+	private Set<Scope> OooO0o;
+	private final Context OooO0OO_4;
+	private final Handler OooO0Oo;
+	private com.google.android.gms.common.internal.OooO0Oo_2 OooO0oO;
+	private final com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO00o_2> OooO0o0;
+	private OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2 OooO0oo;
+	Oooo0O0 OooO;
+
+	public Oooo0(Context context, Handler handler,
+			com.google.android.gms.common.internal.OooO0Oo_2 clientSettings) {
+		this(context, handler, clientSettings, OooOO0);
+	}
+
+	private static com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO00o_2> OooOO0 = OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0Oo_2.OooO0OO;
+
+	public Oooo0(Context context, Handler handler,
+			com.google.android.gms.common.internal.OooO0Oo_2 clientSettings,
+			com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO00o_2> clientFactory) {
+		this.OooO0OO_4 = context;
+		this.OooO0Oo = handler;
+		// This check comes before the scope set is read from clientSettings two lines below.
+		com.google.android.gms.common.internal.OooOOo.OooO00o(clientSettings,
+                "ClientSettings must not be null");
+		this.OooO0oO = clientSettings;
+		this.OooO0o = clientSettings.OooO0oO();
+		this.OooO0o0 = clientFactory;
+	}
+
+	@Override
+	public final void OooO00o(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0.OooOO0o_2 signInResponse) {
+		// The response is handed to the handler, so OooO0O0 runs on the handler's thread rather
+		// than the caller's.
+		this.OooO0Oo.post(new Oooo0OO(this, signInResponse));
+	}
+
+	// Runs on the handler thread with the response posted by the sign-in callback.
+	final void OooO0O0(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0.OooOO0o_2 signInResponse) {
+		com.google.android.gms.common.OooO0O0_2 connectionResult = signInResponse.Oooo00o();
+		if (connectionResult.OoooO0O()) {
+			com.google.android.gms.common.internal.OooOo00 resolveAccountResponse = signInResponse
+					.Oooo0o0();
+			connectionResult = resolveAccountResponse.Oooo0o0();
+			// A sign-in that succeeded can still carry a failed account resolution. That case is
+			// reported as a failure, and OooO0o0 is still called on the client before returning.
+			if (!connectionResult.OoooO0O()) {
+				String str = "SignInCoordinator";
+				String str2 = "Sign-in succeeded with resolve account failure: ";
+				String valueOf = String.valueOf(connectionResult);
+				// The builder's capacity is the 48-character prefix plus the length of the result
+				// text.
+				Log.wtf(str,
+						new StringBuilder(String.valueOf(valueOf).length() + 48).append(
+								str2 + valueOf).toString(),
+						new Exception());
+				this.OooO.OooO0O0(connectionResult);
+				this.OooO0oo.OooO0o0();
+				return;
+			}
+			this.OooO.OooO00o(resolveAccountResponse
+					.Oooo00o(), this.OooO0o);
+		} else {
+			this.OooO.OooO0O0(connectionResult);
+		}
+		this.OooO0oo.OooO0o0();
+	}
+
+	/**
+	 * Does nothing when no client has been built yet.
+	 */
+	public final void o0OoOo0() {
+		if (this.OooO0oo != null) {
+			this.OooO0oo.OooO0o0();
+		}
+	}
+
+	@Override
+	public final void OooO0oO(Bundle bundle) {
+		this.OooO0oo.OooO00o(this);
+	}
+
+	@Override
+	public final void OooO00o(com.google.android.gms.common.OooO0O0_2 connectionResult) {
+		this.OooO.OooO0O0(connectionResult);
+	}
+
+	@Override
+	public final void OooO0OO(int cause) {
+		this.OooO0oo.OooO0o0();
+	}
+
+	/**
+	 * Any earlier client is released first, so at most one is held. The settings get this object's
+	 * identity hash before the new client is built from them.
+	 */
+	public final void OooO00o(Oooo0O0 callbacks2) {
+		if (this.OooO0oo != null) {
+			this.OooO0oo.OooO0o0();
+		}
+		this.OooO0oO.OooO00o(Integer
+				.valueOf(System.identityHashCode(this)));
+		this.OooO0oo = this.OooO0o0.OooO00o(this.OooO0OO_4, this.OooO0Oo
+				.getLooper(), this.OooO0oO, this.OooO0oO.OooO0oo(), this, this);
+		// The callbacks are stored before the empty-scope post below, because that posted runnable
+		// reads them when it runs.
+		this.OooO = callbacks2;
+		// With a null or empty scope set nothing is requested, and the callbacks receive code 4 on
+		// the handler thread instead.
+		if (this.OooO0o == null || this.OooO0o.isEmpty()) {
+			this.OooO0Oo.post(new Oooo00o(this));
+		} else {
+			this.OooO0oo.OooO0o();
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package com.google.android.gms.common.api.internal;
+
+import android.os.RemoteException;
+
+/**
+ * Wraps remoteCall as an OooOOOo. The required features and the default flag go to the superclass.
+ */
+final class Oooo0o extends OooOOOo {
+	private final OooOOOo.OooO00o_2 OooO0OO;
+
+	Oooo0o(OooOOOo.OooO00o_2 remoteCall,
+			com.google.android.gms.common.OooO0Oo_2[] required, boolean defaultOn) {
+		super(required, defaultOn);
+		this.OooO0OO = remoteCall;
+	}
+
+	@Override
+	protected final void OooO00o(com.google.android.gms.common.api.OooO00o_2.OooO0O0_2 client,
+			OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2 taskCompletionSource) throws RemoteException {
+	    // The call is forwarded to the OooO00o field of remoteCall with the same client and task.
+	    this.OooO0OO.OooO00o.OooO00o(client, taskCompletionSource);
+	}
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.common.api.internal;
+
+final class Oooo0o0 {
+}

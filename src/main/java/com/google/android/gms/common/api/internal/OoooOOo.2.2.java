@@ -1,0 +1,74 @@
+package com.google.android.gms.common.api.internal;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+// Keeps pending results and tasks so they can be failed with a status later.
+public final class OoooOOo {
+    public OoooOOo() {
+        // Weak keys let entries drop once a result or task is otherwise unreachable. The
+        // synchronized wrappers allow registration from any thread.
+        this.OooO00o = Collections.synchronizedMap(new WeakHashMap());
+        this.OooO0O0 = Collections.synchronizedMap(new WeakHashMap());
+    }
+	final Map<OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<?>, Boolean> OooO0O0;
+
+	final Map<BasePendingResult<?>, Boolean> OooO00o;
+
+	final void OooO00o(BasePendingResult<? extends com.google.android.gms.common.api.OooOO0O_2> basePendingResult,
+			boolean cancelOnSwipe) {
+		OooO00o.put(basePendingResult, Boolean.valueOf(cancelOnSwipe));
+		basePendingResult.OooO00o(new OooOOoo(this, basePendingResult));
+	}
+
+	public final void OooO0O0() {
+		// Fails only the entries stored with true, using OooO0o_2.OooOOOo.
+		OooO00o(false, OooO0o_2.OooOOOo);
+	}
+	
+	public final void OooO0OO() {
+		// Fails every entry with the connection-lost status.
+		OooO00o(true, Oooo0oO.OooO00o);
+	}
+
+	final <TResult> void OooO00o(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<TResult> taskCompletionSource,
+			boolean cancelOnSwipe) {
+		this.OooO0O0.put(taskCompletionSource, Boolean.valueOf(cancelOnSwipe));
+		taskCompletionSource.OooO00o().OooO00o(new OooOOo(this, taskCompletionSource));
+	}
+
+	final boolean OooO00o() {
+		return (this.OooO00o.isEmpty() && this.OooO0O0.isEmpty()) ? false : true;
+	}
+
+	// Fails every tracked entry when the flag is set, otherwise only entries stored with true.
+	private final void OooO00o(boolean cancelOnSwipe, Status status) {
+		Map hashMap;
+		Map hashMap2;
+		// Each map is copied under its own lock. The loops then run without holding the lock, and
+		// changes made during them do not affect the iteration.
+		synchronized (this.OooO00o) {
+			hashMap = new HashMap(this.OooO00o);
+		}
+		synchronized (this.OooO0O0) {
+			hashMap2 = new HashMap(this.OooO0O0);
+		}
+		for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+			if (cancelOnSwipe || ((Boolean) entry.getValue()).booleanValue()) {
+				((BasePendingResult) entry.getKey()).OooO0O0(status);
+			}
+		}
+		for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
+			if (cancelOnSwipe || ((Boolean) entry2.getValue()).booleanValue()) {
+				((OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2) entry2.getKey())
+						.OooO0O0(new com.google.android.gms.common.api.OooO0O0_2(status));
+			}
+		}
+	}
+
+}

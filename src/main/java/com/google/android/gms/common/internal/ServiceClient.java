@@ -1,0 +1,47 @@
+package com.google.android.gms.common.internal;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+/**
+ * Each overridden method forwards unchanged to delegate.
+ */
+public class ServiceClient<T extends IInterface> extends OooO0oo_2<T> {
+    private com.google.android.gms.common.api.OooO00o_2.OooO0oo_2<T> delegate;
+
+    @Override
+    protected T OooO00o(IBinder remoteService) {
+        return delegate.OooO00o(remoteService);
+    }
+
+    @Override
+    protected void OooO0O0(int id, T iInterface) {
+        delegate.OooO00o(id, iInterface);
+    }
+
+    @Override
+    protected String OooO0oo() {
+        return delegate.OooO0oo();
+    }
+
+    @Override
+    protected String OooOOO0() {
+        return delegate.OooOOO0();
+    }
+
+    public com.google.android.gms.common.api.OooO00o_2.OooO0oo_2<T> getDelegate() {
+        return delegate;
+    }
+
+    /**
+     * Builds the base with a null context, looper and callbacks and 0 for the int argument.
+     */
+    protected ServiceClient() {
+        super((Context) null, (Looper) null, 0, (OooO0Oo_2) null,
+                (com.google.android.gms.common.api.internal.OooO0o0_2) null,
+                (com.google.android.gms.common.api.internal.OooOO0O_2) null);
+    }
+
+}

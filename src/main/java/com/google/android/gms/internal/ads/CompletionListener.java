@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+final class CompletionListener implements ResultCallback2 {
+	private final ChainedTask task;
+	private final TaggedFuture result;
+
+	CompletionListener(ChainedTask task, TaggedFuture result) {
+		this.task = task;
+		this.result = result;
+	}
+
+	@Override
+	public final void onSuccess(Object result) {
+		task.builder.callbackHandler.onSuccess(this.result);
+	}
+
+	@Override
+	public final void onFailure(Throwable t) {
+		task.builder.callbackHandler.onFailure(result, t);
+	}
+}

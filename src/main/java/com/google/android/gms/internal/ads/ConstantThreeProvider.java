@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+public final class ConstantThreeProvider
+        implements Factory {
+    private static final ConstantThreeProvider INSTANCE = new ConstantThreeProvider();
+
+    public static ConstantThreeProvider getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final Object get() {
+        // Always yields the boxed integer 3 from a stateless singleton.
+        return Integer.valueOf(3);
+    }
+}

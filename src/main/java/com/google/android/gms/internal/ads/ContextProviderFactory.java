@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class ContextProviderFactory implements Provider
+{
+	private final Lazy<Context> contextProvider;
+	private final Lazy<AdSizeInfo> configProvider;
+
+	@Override
+	public final Object get()
+	{
+		Context context = contextProvider.get();
+		AdSizeInfo info = configProvider.get();
+		JsEngineFactory factory = new JsEngineFactory();
+
+		JavascriptFactory javascriptFactory = factory.getWebEngine(context, info);
+
+    Preconditions.checkNotNull(javascriptFactory, "Cannot return null from a non-@Nullable @Provides method");
+		return javascriptFactory;
+	}
+
+	public ContextProviderFactory(EmptyModule instance, Lazy<Context> contextProvider, Lazy<AdSizeInfo> configProvider)
+	{
+		this.contextProvider = contextProvider;
+		this.configProvider = configProvider;
+	}
+}

@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptySetProvider implements BindingFactory {
+
+  private EmptySetProvider(AdRequestOptions adRequestOptions) {}
+
+  public static EmptySetProvider create(AdRequestOptions adRequestOptions) {
+    return new EmptySetProvider(adRequestOptions);
+  }
+
+  @Override
+  public final Object get() {
+    Set set = Collections.emptySet();
+    NullChecks.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
+    return set;
+  }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+final class EmptyTaskSource implements SignalSource {
+    static final SignalSource INSTANCE = new EmptyTaskSource();
+
+    private EmptyTaskSource() {
+    }
+
+    @Override
+    public final ListenableFuture fetchSignals() {
+        return Futures.immediateFuture(SdkEnvJsonModifier.INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.ExecutorService;
+
+public interface ExecutorFactory4 {
+    ExecutorService newCachedExecutor(int i);
+
+    ExecutorService newSingleExecutor(int i);
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+public final class InterstitialTypeProvider
+        implements Factory {
+    private static final InterstitialTypeProvider INSTANCE = new InterstitialTypeProvider();
+
+    public static InterstitialTypeProvider getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public final Object get() {
+        // A constant string, so the null check only mirrors the non-nullable provides contract and
+        // never fails.
+        String str = "interstitial";
+        Preconditions.checkNotNull(str, "Cannot return null from a non-@Nullable @Provides method");
+        return str;
+    }
+}

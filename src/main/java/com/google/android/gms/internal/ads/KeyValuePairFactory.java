@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+public final class KeyValuePairFactory implements Factory {
+  private static final KeyValuePairFactory INSTANCE =
+      new KeyValuePairFactory();
+
+  public static KeyValuePairFactory getInstance() {
+    return INSTANCE;
+  }
+
+  @Override
+  public final Object get() {
+    // Every call returns a new, distinct pair; only the factory itself is shared.
+    return new KeyValuePair();
+  }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+public final class ListenerSetFactory4 implements Provider
+{
+    private final Lazy<Set<ProvidedOverlayComponent<OmidLogger>>> listenerSetProvider;
+
+    private ListenerSetFactory4(Lazy<Set<ProvidedOverlayComponent<OmidLogger>>> lazy)
+    {
+        listenerSetProvider = lazy;
+    }
+
+    public static ListenerSetFactory4 create(Lazy<Set<ProvidedOverlayComponent<OmidLogger>>> lazy)
+    {
+        return new ListenerSetFactory4(lazy);
+    }
+
+    @Override
+    public final Object get()
+    {
+        return new ListenerSet(listenerSetProvider.get());
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+public final class ListenerSetProviderE implements BindingFactory {
+  private final AdRequestOptions adRequestOptions;
+
+  private ListenerSetProviderE(AdRequestOptions adRequestOptions) {
+    this.adRequestOptions = adRequestOptions;
+  }
+
+  public static ListenerSetProviderE create(AdRequestOptions adRequestOptions) {
+    return new ListenerSetProviderE(adRequestOptions);
+  }
+
+  @Override
+  public final Object get() {
+    Set<ChainProvider<AdLifecycleListener>> listeners =
+        adRequestOptions.provideAdLifecycleListeners();
+    NullChecks.checkNotNull(
+        listeners, "Cannot return null from a non-@Nullable @Provides method");
+    return listeners;
+  }
+}

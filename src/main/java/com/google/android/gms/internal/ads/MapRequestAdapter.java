@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.OooOOoo;
+
+import java.util.Map;
+
+public final class MapRequestAdapter
+		implements OooOOoo.OooO0O0_2
+{
+    public MapRequestAdapter(Map<String, Object> m)
+	{
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.common.util.OooO0o0_2;
+
+public final class ModuleOptionFactory implements g2 {
+    private final oOo000OO module;
+    private final o2<OooO0o0_2> provider;
+
+    private ModuleOptionFactory(oOo000OO module, o2<OooO0o0_2> provider) {
+        this.module = module;
+        this.provider = provider;
+    }
+
+    public static ModuleOptionFactory create(oOo000OO module, o2<OooO0o0_2> provider) {
+        return new ModuleOptionFactory(module, provider);
+    }
+
+    @Override
+    public final Object get() {
+        oo00Oo latencyLogger = this.module.OooO00o(this.provider.get());
+        l2.OooO00o(latencyLogger, "Cannot return null from a non-@Nullable @Provides method");
+        return latencyLogger;
+    }
+}

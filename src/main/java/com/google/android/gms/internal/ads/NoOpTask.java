@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+public final class NoOpTask implements Task {
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,75 @@
+package com.google.android.gms.internal.ads;
+
+import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class OmidProxy extends y4 implements OmidApi {
+    OmidProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.omid.IOmid");
+    }
+
+    @Override
+    public final void attachViews(OooO00o_2 objectWrapper, OooO00o_2 objectWrapper2) throws RemoteException {
+        Parcel data = o0OoOo0();
+        z4.OooO00o(data, objectWrapper);
+        z4.OooO00o(data, objectWrapper2);
+        OooO0O0(8, data);
+    }
+
+    @Override
+    public final void detachViews(OooO00o_2 objectWrapper, OooO00o_2 objectWrapper2) throws RemoteException {
+        Parcel data = o0OoOo0();
+        z4.OooO00o(data, objectWrapper);
+        z4.OooO00o(data, objectWrapper2);
+        OooO0O0(5, data);
+    }
+
+    @Override
+    public final void startSession(OooO00o_2 objectWrapper) throws RemoteException {
+        Parcel data = o0OoOo0();
+        z4.OooO00o(data, objectWrapper);
+        OooO0O0(7, data);
+    }
+
+    @Override
+    public final boolean isActive(OooO00o_2 objectWrapper) throws RemoteException {
+        Parcel data = o0OoOo0();
+        z4.OooO00o(data, objectWrapper);
+        Parcel reply = OooO00o(2, data);
+        boolean result = z4.OooO00o(reply);
+        reply.recycle();
+        return result;
+    }
+
+    @Override
+    public final void finishSession(OooO00o_2 objectWrapper) throws RemoteException {
+        Parcel data = o0OoOo0();
+        z4.OooO00o(data, objectWrapper);
+        OooO0O0(4, data);
+    }
+
+    @Override
+    public final String getVersion() throws RemoteException {
+        Parcel reply = OooO00o(6, o0OoOo0());
+        String readString = reply.readString();
+        reply.recycle();
+        return readString;
+    }
+
+    @Override
+    public final OooO00o_2 openSession(String str, OooO00o_2 objectWrapper, String str2, String str3, String str4, String str5) throws RemoteException {
+        Parcel data = o0OoOo0();
+        data.writeString(str);
+        z4.OooO00o(data, objectWrapper);
+        data.writeString(str2);
+        data.writeString(str3);
+        data.writeString(str4);
+        data.writeString(str5);
+        Parcel reply = OooO00o(9, data);
+        OooO00o_2 result = OooO00o_2.OooO00o_3.OooO00o(reply.readStrongBinder());
+        reply.recycle();
+        return result;
+    }
+}

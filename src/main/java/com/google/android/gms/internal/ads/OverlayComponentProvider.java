@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+public final class OverlayComponentProvider
+        implements Factory {
+    private final Provider<NoOpListener> listenerProvider;
+
+    public OverlayComponentProvider(Provider<NoOpListener> listenerProvider2) {
+        listenerProvider = listenerProvider2;
+    }
+
+    @Override
+    public final Object get() {
+        NoOpListener listener = listenerProvider.get();
+
+        // Binds the listener to the lightweight executor. The null check enforces the non-nullable
+        // provides contract.
+        ProvidedOverlayComponent provider = new ProvidedOverlayComponent<>(listener, AdExecutors.lightweightExecutor);
+        Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
+        return provider;
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.ads;
+
+public final class OverlayEventRelayFactory
+        implements Factory {
+    private final Provider<OverlayListenerSet> listenerSet;
+    private final Provider<ListenerBroadcaster2> broadcaster;
+
+    private OverlayEventRelayFactory(Provider<OverlayListenerSet> listenerSet2, Provider<ListenerBroadcaster2> broadcaster2) {
+        listenerSet = listenerSet2;
+        broadcaster = broadcaster2;
+    }
+
+    public static OverlayEventRelayFactory create(Provider<OverlayListenerSet> listenerSet2, Provider<ListenerBroadcaster2> broadcaster2) {
+        return new OverlayEventRelayFactory(listenerSet2, broadcaster2);
+    }
+
+    /**
+     * Builds a new handler on every call and pulls both dependencies from their providers at that
+     * moment.
+     */
+    @Override
+    public final Object get() {
+        return new AdEventHandler(listenerSet.get(), broadcaster.get());
+    }
+}

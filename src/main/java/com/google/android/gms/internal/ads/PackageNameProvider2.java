@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+public final class PackageNameProvider2 implements Factory {
+    private final RequestInfoHolder config;
+
+    public PackageNameProvider2(RequestInfoHolder infoHolder) {
+        config = infoHolder;
+    }
+
+    @Override
+    public final Object get() {
+        // Supplies the request id from the holder; a null id fails the check.
+        String requestId = config.getRequestId();
+        Preconditions.checkNotNull(requestId, "Cannot return null from a non-@Nullable @Provides method");
+        return requestId;
+    }
+}

@@ -1,0 +1,38 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import com.google.android.gms.ads.internal.AdComponents;
+
+public final class ParallelSignalCollector<T> {
+    private final Executor executor;
+
+    private final Set<SignalSource<? extends BundleConsumer<T>>> providers;
+
+    public ParallelSignalCollector(Executor executor, Set<SignalSource<? extends BundleConsumer<T>>> set) {
+        this.executor = executor;
+        this.providers = set;
+    }
+
+    /**
+     * Starts all sources at once, then applies their consumers to t after all are done. The same t
+     * is changed in place and returned.
+     */
+    public final AdFuture<T> collect(T t) {
+        ArrayList arrayList = new ArrayList(this.providers.size());
+        for (SignalSource<? extends BundleConsumer<T>> source : this.providers) {
+            AdFuture<? extends BundleConsumer<T>> fetchSignals = source.fetchSignals();
+            if (TimingFlags.timingEnabled.isEnabled().booleanValue()) {
+                // The start time is taken after fetchSignals returns, so any synchronous work
+                // inside it is not counted.
+                long currentTimeMillis = AdComponents.getDeviceInfo().currentTimeMillis();
+                fetchSignals.addListener(new TimingListener(source, currentTimeMillis), NullCheckPolicy.lightweightExecutor);
+            }
+            arrayList.add(fetchSignals);
+        }
+        return FutureUtils.allAsList(arrayList).transform(new ConsumerApplier(arrayList, t), this.executor);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Each get() wraps the provider's ListenerHolder in a new AdEventDispatcher.
+ */
+public final class RewardedAdFactory2 implements Factory {
+    private final Provider<ListenerHolder> provider;
+
+    public RewardedAdFactory2(Provider<ListenerHolder> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        return new AdEventDispatcher(this.provider.get());
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.internal.ads;
+
+public final class RewardedVideoListenerFactory implements Factory {
+    private final Provider<OnceListenerSet> listenerSet;
+    private final Provider<AdConfig4> config;
+
+    private RewardedVideoListenerFactory(Provider<OnceListenerSet> listenerSet2, Provider<AdConfig4> config2) {
+        listenerSet = listenerSet2;
+        config = config2;
+    }
+
+    public static RewardedVideoListenerFactory create(Provider<OnceListenerSet> listenerSet2, Provider<AdConfig4> config2) {
+        return new RewardedVideoListenerFactory(listenerSet2, config2);
+    }
+
+    /**
+     * Builds a fresh listener per call, with the once-set and config taken from the providers at
+     * that time.
+     */
+    @Override
+    public final Object get() {
+        return new RewardedVideoEventListener(listenerSet.get(), config.get());
+    }
+}

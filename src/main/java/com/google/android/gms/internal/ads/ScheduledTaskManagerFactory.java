@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class ScheduledTaskManagerFactory implements Provider
+{
+    private final Lazy<AdConfigProvider> listenersProvider;
+    private final Lazy<ScheduledExecutorService> executorProvider;
+    private final Lazy<ListenerSet> listenerSetProvider;
+
+    private ScheduledTaskManagerFactory(Lazy<AdConfigProvider> lazy, Lazy<ScheduledExecutorService> lazy1, Lazy<ListenerSet> lazy2)
+    {
+        listenersProvider = lazy;
+        executorProvider = lazy1;
+        listenerSetProvider = lazy2;
+    }
+
+    public static ScheduledTaskManagerFactory create(Lazy<AdConfigProvider> lazy, Lazy<ScheduledExecutorService> lazy1, Lazy<ListenerSet> lazy2)
+    {
+        return new ScheduledTaskManagerFactory(lazy, lazy1, lazy2);
+    }
+
+    @Override
+    public final Object get()
+    {
+        return new ScheduledTaskManager(listenersProvider.get(), executorProvider.get(), listenerSetProvider.get());
+    }
+}

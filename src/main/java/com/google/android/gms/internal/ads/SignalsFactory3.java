@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class SignalsFactory3 implements Factory {
+    private final Provider<Context> context;
+    private final Provider<Executor> executor;
+    private final Provider<SignalsProvider> signalsProvider;
+    private final Provider<RequestComponentSource<RendererFactory, AdSlotView>> requestComponentSource;
+    private final Provider<ChainedAdListener> chainedAdListener;
+    private final Provider<AdBuilder2> adBuilder;
+
+    public SignalsFactory3(Provider<Context> provider, Provider<Executor> provider2, Provider<SignalsProvider> provider3,
+            Provider<RequestComponentSource<RendererFactory, AdSlotView>> provider4, Provider<ChainedAdListener> provider5,
+            Provider<AdBuilder2> provider6) {
+        this.context = provider;
+        this.executor = provider2;
+        this.signalsProvider = provider3;
+        this.requestComponentSource = provider4;
+        this.chainedAdListener = provider5;
+        this.adBuilder = provider6;
+    }
+
+    @Override
+    public final Object get() {
+        return new AppOpenAdLoader((Context) this.context.get(), (Executor) this.executor.get(),
+                (SignalsProvider) this.signalsProvider.get(), (RequestComponentSource<RendererFactory, AdSlotView>) this.requestComponentSource.get(),
+                (ChainedAdListener) this.chainedAdListener.get(), (AdBuilder2) this.adBuilder.get());
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Callable;
+
+public final class SignalsTaskSource implements SignalSource<ConfigFlagsSignal> {
+    private final AdTimingProvider signalsFactory;
+
+    public SignalsTaskSource(AdTimingProvider adt) {
+        this.signalsFactory = adt;
+    }
+
+    @Override
+    public final ListenableFuture<ConfigFlagsSignal> fetchSignals() {
+        AdTimingProvider adt = this.signalsFactory;
+        Callable callable = ConfigFlagsCallable.INSTANCE;
+        return adt.submit(callable);
+    }
+}

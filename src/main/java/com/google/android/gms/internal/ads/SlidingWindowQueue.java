@@ -1,0 +1,91 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.LinkedList;
+
+/**
+ * Bounded FIFO of pool entries; age is checked lazily on each access, not by a timer.
+ */
+final class SlidingWindowQueue {
+
+    private final int windowMillis;
+    private final CacheStats stats;
+    private final LinkedList<PoolEntry<?>> queue = new LinkedList<>();
+    private final int maxSize;
+
+    public SlidingWindowQueue(int maxSize, int windowMillis) {
+        this.maxSize = maxSize;
+        this.windowMillis = windowMillis;
+        this.stats = new CacheStats();
+    }
+
+    // Drops entries from the head that are older than the window.
+    private final void evictExpired() {
+        while (true) {
+            // Stops at the first fresh head, so entries must arrive in load-time order. With
+            // windowMillis 1000, an entry loaded at 5000 is dropped at 6000.
+            if (!queue.isEmpty() && com.google.android.gms.ads.internal.AdComponents.getDeviceInfo().currentTimeMillis() - queue.getFirst().loadTimeMillis >= windowMillis) {
+                stats.recordStaleHit();
+                queue.remove();
+            } else {
+                return;
+            }
+        }
+    }
+
+    public final boolean tryAdd(PoolEntry<?> entry) {
+        stats.recordAccess();
+        evictExpired();
+        // Full after eviction: the new entry is rejected, and no older one is displaced.
+        if (queue.size() == maxSize) {
+            return false;
+        }
+        this.queue.add(entry);
+        return true;
+
+    }
+
+    public final int size() {
+        // Evicts as well, but records no access in stats.
+        evictExpired();
+        return this.queue.size();
+
+    }
+
+    public final PoolEntry<?> poll() {
+        this.stats.recordAccess();
+        evictExpired();
+        // An empty queue returns null and records no valid hit.
+        if (queue.isEmpty()) {
+            return null;
+        }
+        PoolEntry<?> remove = this.queue.remove();
+        if (remove != null) {
+            this.stats.recordValidHit();
+        }
+        return remove;
+    }
+
+    public final long getTimeMillis() {
+        return this.stats.getLastAccessTime();
+
+    }
+
+    public final String getTag() {
+        return this.stats.describe();
+
+    }
+
+    public final int getCount() {
+        return this.stats.getAccessCount();
+    }
+
+
+    public final SnapshotState getSnapshot() {
+        return this.stats.takeSnapshot();
+
+    }
+
+    public final long getElapsedMillis() {
+        return this.stats.getCreatedTime();
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.List;
+
+public final class StringListSignalSource implements SignalSource<ExperimentIdsJson> {
+  private AdTimingProvider executor;
+  ExperimentConfig requestBuilder;
+  List<String> keywords;
+
+  /**
+   * The list is kept by reference, not copied.
+   */
+  public StringListSignalSource(
+      ExperimentConfig requestBuilder,
+      AdTimingProvider executor,
+      List<String> list) {
+    this.requestBuilder = requestBuilder;
+    this.executor = executor;
+    this.keywords = list;
+  }
+
+  @Override
+  public final AdFuture<ExperimentIdsJson> fetchSignals() {
+    return executor.submit(new ExperimentIdsCallable(this));
+  }
+}

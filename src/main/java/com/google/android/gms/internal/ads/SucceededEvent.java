@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+final class SucceededEvent implements ListenerAction
+{
+    private final TaggedFuture task;
+
+    @Override
+    public final void onNotify(Object obj)
+    {
+        TaggedFuture taggedfuture = task;
+        ((OmidLogger)obj).logDebug((Record)taggedfuture.getTag(), taggedfuture.getDescription());
+    }
+
+	SucceededEvent(TaggedFuture task)
+  {
+        super();
+        this.task = task;
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.os.DeadObjectException;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.ads.internal.OooO0O0_2;
+import com.google.android.gms.common.internal.OooO0OO_2;
+
+/**
+ * Client for the service named by OooOOO0, bound through the descriptor returned by OooO0oo.
+ */
+public final class o000o0o extends OooO0O0_2 {
+    o000o0o(Context context, Looper looper, OooO0OO_2.OooO00o_2 connectionCallbacks,
+                          OooO0OO_2.OooO0O0_2 connectionFailedListener) {
+        super(o0O0o0O.OooO00o(context), looper, 166,
+                connectionCallbacks, connectionFailedListener, null);
+    }
+
+    @Override
+    protected final IInterface OooO00o(IBinder binder) {
+        IInterface service = null;
+        if (binder != null) {
+            // This descriptor must match the one in OooO0oo, or the local lookup never succeeds.
+            IInterface existingService = binder.queryLocalInterface("com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService");
+            if (existingService instanceof o000oo0) {
+                service = existingService;
+            } else {
+                service = new o000oo(binder);
+            }
+        }
+        return service;
+    }
+
+    /**
+     * The returned object is the one built by OooO00o, cast to o000oo0.
+     */
+    public final o000oo0 OooOooO()
+            throws DeadObjectException {
+        return (o000oo0) super.OooOo();
+    }
+
+    @Override
+    protected final String OooO0oo() {
+        return "com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService";
+    }
+
+    @Override
+    protected final String OooOOO0() {
+        return "com.google.android.gms.ads.service.HTTP";
+    }
+}

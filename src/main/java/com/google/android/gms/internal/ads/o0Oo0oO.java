@@ -1,0 +1,42 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.OooOo0o.OooO0O0_2;
+
+public final class o0Oo0oO implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+		// Any field that never appears keeps its default, so a missing field gives null text or
+		// zero.
+		int end = OooO0O0_2.OooO0O0(parcel);
+		String text = null;
+		int number  = 0;
+
+        // Field 1 holds the string, field 2 the int; other fields are skipped
+        while (parcel.dataPosition() < end) {
+            int header = OooO0O0_2.OooO00o(parcel);
+			int fieldId = OooO0O0_2.OooO00o(header);
+			if (fieldId != 1) {
+				if (fieldId != 2) {
+					OooO0O0_2.OooOo00(parcel, header);
+				} else {
+					number = OooO0O0_2.OooOOOo(parcel, header);
+				}
+            } else {
+				text = OooO0O0_2.OooO0o(parcel, header);
+			}
+        }
+
+		OooO0O0_2.OooO(parcel, end);
+		// Unknown field ids are skipped rather than rejected, so extra fields in the parcel do not
+		// stop parsing.
+		return new o0Oo0o0o(text, number);
+    }
+
+    @Override
+    public final Object[] newArray(int n) {
+        return new o0Oo0o0o[n];
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Every get() builds a new single-entry set that pairs the fetched handler with o0Ooo0oo.OooO0o.
+ * The viewHolder argument is not stored.
+ */
+public final class oO00o00O implements g2 {
+
+    private final o2<oO0O00> OooO00o;
+
+    public oO00o00O(oO0OOO00 viewHolder, o2<oO0O00> callbackProvider) {
+        OooO00o = callbackProvider;
+    }
+
+    @Override
+    public final Object get() {
+        oO0O00 callbackHandler = OooO00o.get();
+        Set entries = Collections.singleton(new ooooO0oo<>(callbackHandler, o0Ooo0oo.OooO0o));
+        l2.OooO00o(entries, "Cannot return null from a non-@Nullable @Provides method");
+        return entries;
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Declares no members; only the implicit default constructor exists.
+ */
+final class oo00 {}

@@ -1,0 +1,44 @@
+package com.google.android.gms.measurement.internal;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.common.internal.OooO0OO_2;
+
+public final class o000Oo extends OooO0OO_2 {
+    public o000Oo(Context context, Looper looper, OooO0OO_2.OooO00o_2 callbacks, OooO0OO_2.OooO0O0_2 listener) {
+        super(context, looper, 93, callbacks, listener, null);
+    }
+
+    @Override // com.google.android.gms.common.internal.OooO0OO_2
+    protected final String OooO0oo() {
+        return "com.google.android.gms.measurement.internal.IMeasurementService";
+    }
+
+    @Override // com.google.android.gms.common.internal.OooO0OO_2
+    protected final String OooOOO0() {
+        return "com.google.android.gms.measurement.START";
+    }
+
+    @Override // com.google.android.gms.common.internal.OooO0OO_2
+    public final IInterface OooO00o(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        // In the same process the binder hands back the implementation itself, so calls skip
+        // parceling. Across processes the proxy is used instead. This descriptor must match the
+        // one the proxy and the service use.
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
+        if (queryLocalInterface instanceof IMeasurementService) {
+            return (IMeasurementService) queryLocalInterface;
+        }
+        return new o000Oo00(iBinder);
+    }
+
+    @Override // com.google.android.gms.common.internal.OooO0OO_2
+    public final int OooOO0() {
+        return 12451000;
+    }
+}

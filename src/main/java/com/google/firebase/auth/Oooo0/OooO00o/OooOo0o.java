@@ -1,0 +1,78 @@
+package com.google.firebase.auth.Oooo0.OooO00o;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.OooOOOo;
+import com.google.android.gms.common.internal.OooOOo;
+import com.google.firebase.auth.internal.OooOoO;
+import com.google.firebase.auth.internal.Oooo000;
+
+/**
+ * Call object whose result is accepted only for the user already set on it. It wraps the given
+ * OooO0o0_2 at construction.
+ */
+final class OooOo0o
+    extends OoooOOo<com.google.firebase.auth.OooO0Oo_2, com.google.firebase.auth.internal.OooO0OO_2> {
+  private final OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OoooOo0
+      OooOoO;
+
+  public OooOo0o(com.google.firebase.auth.OooO0o0_2 phoneRequest) {
+    super(2);
+    // A null argument is rejected before it is wrapped.
+    OooOOo.OooO00o(phoneRequest, "credential cannot be null or empty");
+    OooOoO = new OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OoooOo0(phoneRequest);
+  }
+
+  @Override
+  public final OooOOOo<Oooo0o0, com.google.firebase.auth.OooO0Oo_2>
+      OooO0O0() {
+    boolean useFeatures = false;
+    OooOOOo.OooO00o_2 builder = OooOOOo.OooO0OO();
+    // The feature array is sent only when both OooOo00 and OooOo0 are false. Otherwise null is
+    // passed.
+    if (!this.OooOo00 && !this.OooOo0) {
+      useFeatures = true;
+    }
+    builder.OooO00o(false);
+    builder.OooO00o(
+        useFeatures
+            ? new com.google.android.gms.common.OooO0Oo_2[] {
+              OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0O0
+            }
+            : null);
+    builder.OooO00o(
+        (com.google.android.gms.common.api.internal.OooOOO0_2<
+                Oooo0o0, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2>)
+            (clientPair, taskCompletionSource) -> {
+              // Replaced on every run, so the callback completes this run's task source.
+              this.OooO0oO =
+                  new Oooooo0<>(this, taskCompletionSource);
+              // When OooOo00 is set, only OooOoO.OooO00o() is sent, not the wrapper.
+              if (this.OooOo00) {
+                clientPair.OooO00o().OooO00o(
+                    OooOoO.OooO00o(), this.OooO0O0);
+              } else {
+                clientPair.OooO00o().OooO00o(OooOoO, this.OooO0O0);
+              }
+            });
+    return builder.OooO00o();
+  }
+
+  @Override
+  public final void OooO0o0() {
+    Oooo000 firebaseUser =
+        OooO_2.OooO00o(OooO0OO_4, OooOO0O);
+    // Only succeeds when the result belongs to the user being reauthenticated.
+    if (this.OooO0Oo.Oooo0o().equalsIgnoreCase(firebaseUser.Oooo0o())) {
+      this.OooO0o0.OooO00o(OooOO0, firebaseUser);
+      OooO0O0(new OooOoO(firebaseUser));
+    } else {
+      // On a mismatch the call fails with status 17024, and OooO0o0 is not given the user.
+      OooO00o(new Status(17024));
+    }
+  }
+
+  @Override
+  public final String OooO00o() {
+    return "reauthenticateWithEmailLinkWithData";
+  }
+}

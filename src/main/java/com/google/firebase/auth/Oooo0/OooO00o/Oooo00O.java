@@ -1,0 +1,56 @@
+package com.google.firebase.auth.Oooo0.OooO00o;
+
+import com.google.android.gms.common.api.internal.OooOOOo;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.auth.internal.OooOoO;
+import com.google.firebase.auth.internal.Oooo000;
+
+/**
+ * Wraps an OooO0o0_2 credential. On completion, like the sign-in calls, it stores and posts the
+ * returned user.
+ */
+final class Oooo00O
+        extends OoooOOo<com.google.firebase.auth.OooO0Oo_2, com.google.firebase.auth.internal.OooO0OO_2> {
+
+    private final OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OoooOo0 OooOoO;
+
+    public Oooo00O(com.google.firebase.auth.OooO0o0_2 credential) {
+        super(2);
+        Preconditions.OooO00o(credential, "credential cannot be null");
+
+        // The credential is checked for null before the wrapper is built.
+        this.OooOoO = new OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OoooOo0(credential);
+    }
+
+    @Override
+    public final OooOOOo<Oooo0o0, com.google.firebase.auth.OooO0Oo_2> OooO0O0() {
+        OooOOOo.OooO00o_2 builder = OooOOOo.OooO0OO();
+        builder.OooO00o(false);
+        builder.OooO00o(OooOo00 || OooOo0
+                ? null
+                : new com.google.android.gms.common.OooO0Oo_2[]{OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0O0});
+
+        builder.OooO00o((com.google.android.gms.common.api.internal.OooOOO0_2<Oooo0o0, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2>) (authServiceProvider, tcs) -> {
+            Oooo00O.this.OooO0oO = new Oooooo0<>(Oooo00O.this, tcs);
+            // The branch on OooOo00 picks between the converted request and the wrapper.
+            if (Oooo00O.this.OooOo00) {
+                authServiceProvider.OooO00o().OooO00o(OooOoO.OooO00o(), Oooo00O.this.OooO0O0);
+            } else {
+                authServiceProvider.OooO00o().OooO00o(OooOoO, Oooo00O.this.OooO0O0);
+            }
+        });
+        return builder.OooO00o();
+    }
+
+    @Override
+    public final void OooO0o0() {
+        Oooo000 firebaseUser = OooO_2.OooO00o(this.OooO0OO_4, this.OooOO0O);
+        this.OooO0o0.OooO00o(this.OooOO0, firebaseUser);
+        OooO0O0(new OooOoO(firebaseUser));
+    }
+
+    @Override
+    public final String OooO00o() {
+        return "sendSignInLinkToEmail";
+    }
+}

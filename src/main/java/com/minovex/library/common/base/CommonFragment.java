@@ -1,0 +1,28 @@
+package com.minovex.library.common.base;
+
+import OooO0OO.OooOO0O.OooO00o.OooO0OO.OooO00o.OooO0O0_2;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+
+public abstract class CommonFragment extends OooO0O0_2 {
+
+  protected AppCompatActivity activity;
+
+  /**
+   * Fails at attach time on any host that is not an AppCompatActivity, so subclasses can use
+   * activity without a type check.
+   */
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    FragmentActivity activity = OooO0o();
+    if (activity instanceof AppCompatActivity) {
+      this.activity = ((AppCompatActivity) activity);
+    } else {
+      throw new IllegalArgumentException("Activity must be AppCompatActivity !");
+    }
+  }
+}

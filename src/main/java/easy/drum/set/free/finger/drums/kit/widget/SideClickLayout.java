@@ -1,0 +1,81 @@
+package easy.drum.set.free.finger.drums.kit.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.RelativeLayout;
+
+/**
+ * Sorts touches into the left or right half and reports when two fingers land on opposite halves.
+ */
+public class SideClickLayout extends RelativeLayout {
+    private boolean clickEnabled = true;
+    private SideClickListener listener;
+
+    public SideClickLayout(Context context) {
+        this(context, null);
+    }
+
+    public SideClickLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public SideClickLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setClickEnable(boolean z) {
+        this.clickEnabled = z;
+    }
+
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        // While disabled, no event is consumed, so touches pass on to other views.
+        if (!this.clickEnabled) {
+            return false;
+        }
+        // 5 is ACTION_POINTER_DOWN: a second finger goes down. Pointers 0 and 1 are compared
+        // against the halfway mark getRight()/2, which uses integer division.
+        if (motionEvent.getActionMasked() == 5) {
+            float x = motionEvent.getX(0);
+            float x2 = motionEvent.getX(1);
+            if ((x <= getRight() / 2 && x2 > getRight() / 2) || (x2 <= getRight() / 2 && x > getRight() / 2)) {
+                SideClickListener sideClickListener = this.listener;
+                if (sideClickListener != null) {
+                    sideClickListener.onSidesCrossed();
+                }
+            }
+            // Second finger consumed even when both fingers are on the same side.
+            return true;
+        } else if (motionEvent.getActionMasked() != 0) {
+            return false;
+        } else {
+            // 0 is ACTION_DOWN. The first finger uses the raw screen x. A touch exactly on the
+            // midpoint counts as left.
+            if (motionEvent.getRawX() * 2.0f > ((float) getRight())) {
+                SideClickListener sideClickListener2 = this.listener;
+                if (sideClickListener2 != null) {
+                    sideClickListener2.onRightSideDown();
+                }
+            } else {
+                SideClickListener sideClickListener3 = this.listener;
+                if (sideClickListener3 != null) {
+                    sideClickListener3.onLeftSideDown();
+                }
+            }
+            // Consuming ACTION_DOWN is what keeps later pointer events coming to this view.
+            return true;
+        }
+    }
+
+    public void setOnSideClickListener(SideClickListener sideClickListener) {
+        this.listener = sideClickListener;
+    }
+
+    public interface SideClickListener {
+        void onLeftSideDown();
+
+        void onRightSideDown();
+
+        void onSidesCrossed();
+    }
+}

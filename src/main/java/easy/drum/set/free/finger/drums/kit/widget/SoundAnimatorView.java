@@ -1,0 +1,244 @@
+package easy.drum.set.free.finger.drums.kit.widget;
+
+import app.util2.DensityUtils;
+
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.TimeInterpolator;
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import easy.drum.set.free.finger.drums.kit.R;
+
+/**
+ * Bottom indicator and bouncing ball that sweep left to right over one bar. Pause and resume need
+ * API 19, so animation is skipped below it.
+ */
+public class SoundAnimatorView extends LinearLayout {
+    private int travelDistance;
+    private float bounceDistance = -100.0f;
+
+    private View spacerView;
+    private ImageView ballView;
+    private ImageView indicatorView;
+    private AnimatorSet animatorSet;
+    private ObjectAnimator bounceAnimator;
+
+    private int count;
+    private int beat;
+
+    public interface AnimationDurationEndListener {
+    }
+
+    public void setAnimationDurationEnd(AnimationDurationEndListener animationDurationEndListener) {
+    }
+
+    public SoundAnimatorView(Context context) {
+        super(context);
+        initViews();
+    }
+
+    public SoundAnimatorView(Context context, AttributeSet attrSet) {
+        super(context, attrSet);
+        initViews();
+    }
+
+    public SoundAnimatorView(Context context, AttributeSet attrSet, int styleAttr) {
+        super(context, attrSet, styleAttr);
+        initViews();
+    }
+
+    private boolean isSdkSupported() {
+        if (Build.VERSION.SDK_INT >= 19) {
+            return true;
+        }
+        return false;
+    }
+
+    private class CubicEaseInOutInterpolator implements TimeInterpolator {
+        private CubicEaseInOutInterpolator() {
+        }
+
+        /**
+         * Cubic ease-in-out: 0 maps to 0, 0.5 to 0.5 and 1 to 1, flat at both ends and steepest in
+         * the middle.
+         */
+        public float getInterpolation(float f) {
+            float f2 = 8.0f * f;
+            f2 -= 4.0f;
+            return (((f2 * f2) * f2) / 128.0f) + 0.5f;
+        }
+    }
+
+    private void initViews() {
+        setOrientation(VERTICAL);
+        // Gravity.START.
+        setGravity(8388611);
+        if (spacerView == null) {
+            spacerView = new View(getContext());
+            // The weighted spacer takes the free height and pushes the ball and indicator to the
+            // bottom.
+            addView(spacerView, new LayoutParams(-2, -2));
+            ((LayoutParams) spacerView.getLayoutParams()).weight = 1.0f;
+        }
+        if (ballView == null) {
+            ballView = new ImageView(getContext());
+            ballView.setImageResource(R.drawable.drum_ball);
+            addView(ballView, new LayoutParams(-2, -2));
+        }
+        if (indicatorView == null) {
+            indicatorView = new ImageView(getContext());
+            indicatorView.setImageResource(R.drawable.drum_indicate);
+            addView(indicatorView, new LayoutParams(-2, -2));
+        }
+    }
+
+    private float getCursorWidth() {
+        if (indicatorView != null) {
+            return ((float) indicatorView.getMeasuredWidth()) / ((float) getMeasuredWidth());
+        }
+        return 0.0f;
+    }
+
+    public void pauseAnimation() {
+        ObjectAnimator objectAnimator = bounceAnimator;
+        if (objectAnimator == null) {
+            return;
+        }
+        // Animators are created and cleared together, so checking bounceAnimator covers
+        // animatorSet.
+        if (Build.VERSION.SDK_INT >= 19) {
+            objectAnimator.pause();
+            animatorSet.pause();
+        }
+    }
+
+    public void resumeAnimation() {
+        if (!(ballView == null || indicatorView == null || bounceAnimator == null || animatorSet == null)) {
+            if (Build.VERSION.SDK_INT >= 19) {
+                bounceAnimator.resume();
+                animatorSet.resume();
+                return;
+            }
+            return;
+        }
+    }
+
+    public void startAnimation() {
+        if (Build.VERSION.SDK_INT < 19) {
+            return;
+        }
+        ObjectAnimator animator_X_Cursor, animator_X_Ball;
+
+        animatorSet = new AnimatorSet();
+        animator_X_Cursor = ObjectAnimator.ofFloat(indicatorView, View.TRANSLATION_X, new float[]{0.0f, (float) travelDistance});
+        animator_X_Ball = ObjectAnimator.ofFloat(ballView, View.TRANSLATION_X, new float[]{0.0f, (float) travelDistance});
+        // The ball goes up by bounceDistance and back, repeating until stopped. The sideways sweep
+        // runs once.
+        bounceAnimator = ObjectAnimator.ofFloat(ballView, View.TRANSLATION_Y, new float[]{0.0f, bounceDistance, 0.0f});
+        bounceAnimator.setRepeatMode(ValueAnimator.RESTART);
+        animator_X_Cursor.setInterpolator(new LinearInterpolator());
+        animator_X_Ball.setInterpolator(new LinearInterpolator());
+        bounceAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        bounceAnimator.setInterpolator(new CubicEaseInOutInterpolator());
+        animatorSet.play(animator_X_Cursor).with(animator_X_Ball);
+        // Re-applies the stored beat and count now that the animators exist. Earlier calls only
+        // stored them.
+        updateDuration(beat, count);
+
+        animatorSet.removeAllListeners();
+        bounceAnimator.removeAllListeners();
+
+        animatorSet.start();
+        bounceAnimator.start();
+    }
+
+    public void updateDuration(int beat, int count) {
+        if (!isSdkSupported()) {
+            return;
+        }
+
+        this.beat = beat;
+        this.count = count;
+        // count of 0 is skipped to avoid dividing by zero.
+        if (!(ballView == null || indicatorView == null || count == 0 || bounceAnimator == null || animatorSet == null)) {
+            // Total sweep time for all beats at the given tempo; each bounce takes half a beat
+            int durationOfMS = (int) (60000.0f / count * beat);
+            // 2000 / (4 * 2) = 250 ms per bounce.
+            int singleBeatDurationOfMs = durationOfMS / (beat * 2);
+            bounceAnimator.setDuration((long) singleBeatDurationOfMs);
+            animatorSet.setDuration((long) durationOfMS);
+        }
+    }
+
+    public void setCount(int count) {
+        updateDuration(count, this.count);
+    }
+
+    public void setBeat(int beat) {
+        updateDuration(beat, this.beat);
+    }
+
+    public void setViewsVisible(boolean show) {
+        if ((Build.VERSION.SDK_INT >= 19)) {
+            if (show) {
+                ballView.setVisibility(VISIBLE);
+                indicatorView.setVisibility(VISIBLE);
+            } else {
+                // INVISIBLE keeps the views' space, so layout-derived distances do not change.
+                ballView.setVisibility(INVISIBLE);
+                indicatorView.setVisibility(INVISIBLE);
+            }
+        }
+    }
+
+    public void stopAnimation(boolean resetUI) {
+        if (ballView == null || indicatorView == null) {
+            return;
+        }
+        if ((Build.VERSION.SDK_INT >= 19)) {
+            if (!(animatorSet == null)) {
+                animatorSet.cancel();
+                // Nulling both makes pause and resume no-ops until startAnimation builds new
+                // animators.
+                animatorSet.end();
+                animatorSet = null;
+            }
+
+            if (!(bounceAnimator == null)) {
+                bounceAnimator.cancel();
+                bounceAnimator.end();
+                bounceAnimator = null;
+            }
+
+            if (resetUI) {
+                ballView.setTranslationX(0.0f);
+                ballView.setTranslationY(0.0f);
+                indicatorView.setTranslationX(0.0f);
+            } else {
+                // Without resetUI, the reset happens 50 ms later on the main thread.
+                new Handler().postDelayed(() -> {
+                    ballView.setTranslationX(0.0f);
+                    ballView.setTranslationY(0.0f);
+                    indicatorView.setTranslationX(0.0f);
+                }, 50);
+            }
+        }
+    }
+
+    protected void onLayout(boolean hasSizeChanged, int l, int t, int r, int b) {
+        super.onLayout(hasSizeChanged, l, t, r, b);
+        // Negative height so the ball rises to the top edge. Until the first layout the default of
+        // -100 px is used.
+        bounceDistance = (float) (((getMeasuredHeight() - ballView.getDrawable().getIntrinsicHeight()) - indicatorView.getDrawable().getIntrinsicHeight()) * -1);
+        // The indicator stops 1 dp short of the right edge instead of running past it.
+        travelDistance = (getMeasuredWidth() - DensityUtils.dpToPx(getContext(), 1)) - indicatorView.getMeasuredWidth();
+    }
+}

@@ -1,0 +1,143 @@
+package easy.drum.set.free.finger.drums.kit.widget.webview;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class ProgressWebView extends WebView {
+    /**
+     * Posted 200 ms after progress hits 100, so the full bar stays visible briefly before it
+     * disappears.
+     */
+    private Runnable hideProgressRunnable = new Runnable() {
+        @Override
+        public void run() {
+            ProgressWebView.this.progressBar.setVisibility(View.GONE);
+        }
+    };
+    private Handler handler;
+    private ProgressBarView2 progressBar;
+    private PageFinishedListener pageFinishedListener;
+
+    /**
+     * Called from onPageStarted, so it fires when a page starts loading, not when it finishes.
+     */
+    public interface PageFinishedListener {
+        void onPageFinished2();
+    }
+
+    @Override
+    public void destroy() {
+        // Drops a pending hide so it cannot run after the view is torn down.
+        this.handler.removeCallbacks(this.hideProgressRunnable);
+        super.destroy();
+    }
+
+    public void setOnPageFinishedListener(PageFinishedListener pageFinishedListener2) {
+        this.pageFinishedListener = pageFinishedListener2;
+    }
+
+    public ProgressWebView(Context context) {
+        this(context, (AttributeSet) null);
+    }
+
+    public ProgressWebView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        configureSettings();
+        // The bar is a child of the WebView itself, full width and wrap height, and stays hidden
+        // until progress below 100 is reported.
+        this.progressBar = new ProgressBarView2(context);
+        this.progressBar.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        this.progressBar.setVisibility(View.GONE);
+        addView(this.progressBar);
+        // With no looper given, the Handler posts to the thread that built this view.
+        this.handler = new Handler();
+        setWebViewClient(new ProgressWebViewClient());
+        setWebChromeClient(new ProgressChromeClient());
+    }
+
+    private void configureSettings() {
+        WebSettings settings = getSettings();
+        settings.setAllowFileAccess(true);
+        settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
+        settings.setSupportZoom(true);
+        settings.setBuiltInZoomControls(true);
+        settings.setDisplayZoomControls(false);
+        settings.setUseWideViewPort(true);
+        settings.setSupportMultipleWindows(false);
+        settings.setAppCacheEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setJavaScriptEnabled(true);
+        settings.setGeolocationEnabled(true);
+        settings.setAppCacheMaxSize(Long.MAX_VALUE);
+        settings.setAppCachePath(getContext().getCacheDir().getAbsolutePath());
+        settings.setDatabasePath(getContext().getCacheDir().getAbsolutePath());
+        settings.setCacheMode(2);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        settings.setGeolocationDatabasePath(getContext().getCacheDir().getAbsolutePath());
+        settings.setPluginState(WebSettings.PluginState.ON_DEMAND);
+    }
+
+    private class ProgressChromeClient extends WebChromeClient {
+        @Override
+        public void onReceivedTitle(WebView webView, String str) {
+            super.onReceivedTitle(webView, str);
+        }
+
+        @Override
+        public void onProgressChanged(WebView webView, int i) {
+            // At 100 the bar is filled and a hide is scheduled; any lower value reveals a hidden
+            // bar.
+            if (i == 100) {
+                ProgressWebView.this.progressBar.setProgress(100);
+                ProgressWebView.this.handler.postDelayed(ProgressWebView.this.hideProgressRunnable, 200);
+            } else if (ProgressWebView.this.progressBar.getVisibility() == View.GONE) {
+                ProgressWebView.this.progressBar.setVisibility(View.VISIBLE);
+            }
+            // Keep a minimal visible bar while loading starts
+            if (i < 10) {
+                i = 10;
+            }
+            // The clamped value, not the reported one, is passed on to super.
+            ProgressWebView.this.progressBar.setProgress(i);
+            super.onProgressChanged(webView, i);
+        }
+    }
+
+    private class ProgressWebViewClient extends WebViewClient {
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            // Returning false makes the WebView load every URL itself instead of handing it
+            // elsewhere.
+            return false;
+        }
+
+        @Override
+        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+            super.onPageStarted(webView, str, bitmap);
+            if (ProgressWebView.this.pageFinishedListener != null) {
+                ProgressWebView.this.pageFinishedListener.onPageFinished2();
+            }
+        }
+
+        @Override
+        public void onPageFinished(WebView webView, String str) {
+            super.onPageFinished(webView, str);
+        }
+
+        @Override
+        public void onScaleChanged(WebView webView, float f, float f2) {
+            super.onScaleChanged(webView, f, f2);
+            // Takes focus back after a zoom, both normally and in touch mode.
+            ProgressWebView.this.requestFocus();
+            ProgressWebView.this.requestFocusFromTouch();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package signin;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.ClientSettings;
+
+import app.signin.rpc.SignInClientImpl;
+
+/**
+ * Builds the sign-in client, falling back to the default
+ * SignInOptions when none are given.
+ */
+final class SignInClientBuilder extends Api.AbstractClientBuilder {
+	
+	@Override
+	public final Api.Client OooO00o(Context context, Looper looper, ClientSettings clientSettings, Object options,
+			com.google.android.gms.common.api.OooO0o_2.OooO00o_2 callback,
+			com.google.android.gms.common.api.OooO0o_2.OooO0O0_2 onContectFailedListener)
+	{
+		// A null options object passes this cast and is replaced by DEFAULT_OPTIONS. Any other
+		// type throws ClassCastException.
+		SignInOptions signInOptions = (SignInOptions)options;
+		if(signInOptions == null) {
+			signInOptions = SignInOptions.DEFAULT_OPTIONS;
+		}
+		return new SignInClientImpl(context, looper, true, clientSettings, signInOptions, callback, onContectFailedListener);
+	}
+	
+}
