@@ -1,9 +1,9 @@
 package app.measurement.flags;
 
-final class MatchTypeVerifier implements ComparisonTypeVerifier {
-    static final ComparisonTypeVerifier INSTANCE = new MatchTypeVerifier();
+final class ComparisonTypeRangeVerifier implements ComparisonTypeVerifier {
+    static final ComparisonTypeVerifier INSTANCE = new ComparisonTypeRangeVerifier();
 
-    private MatchTypeVerifier() {
+    private ComparisonTypeRangeVerifier() {
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class RewardedAdFactory
     public final Object get() {
         // The type is unboxed with intValue(), so a null from its provider throws. Each call
         // creates a listener with its own unset adUnitPath.
-        return new RewardedAdListener(helper.get(), context.get(), utils.get(), view.get(), type.get().intValue());
+        return new RewardedVideoReporter(helper.get(), context.get(), utils.get(), view.get(), type.get().intValue());
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
  * run() must execute before video start. Otherwise adUnitPath stays null and no impression is
  * sent.
  */
-public final class RewardedAdListener implements RewardedVideoListener, SingleAction {
+public final class RewardedVideoReporter implements RewardedVideoListener, SingleAction {
     private final AdRequestHelper helper;
     private final Context context;
     private final AdUtils utils;
@@ -16,7 +16,7 @@ public final class RewardedAdListener implements RewardedVideoListener, SingleAc
     private String adUnitPath;
     private final int adType;
 
-    public RewardedAdListener(AdRequestHelper helper2, Context context2, AdUtils utils2, View view2, int adType2) {
+    public RewardedVideoReporter(AdRequestHelper helper2, Context context2, AdUtils utils2, View view2, int adType2) {
         helper = helper2;
         context = context2;
         utils = utils2;
