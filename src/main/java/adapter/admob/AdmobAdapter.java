@@ -6,7 +6,7 @@ import ads.sdk.core.common.AdToggles;
 import ads.sdk.core.common.AdType;
 import ads.sdk.core.common.BannerHeight;
 import ads.sdk.core.common.ScreenSize;
-import ads.sdk.config.remote.AdError2;
+import ads.sdk.config.remote.AdError;
 import ads.sdk.config.remote.AdLog;
 
 import com.google.android.gms.ads.AdListener;
@@ -87,7 +87,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
      * stays null until loadNativeAd attaches a listener, and the loader's callbacks look it up
      * here so events reach whoever displayed the ad.
      */
-    private Map<String, Pair<AdLoader, AdListener2>> nativeAdPairs;
+    private Map<String, Pair<AdLoader, AdListener>> nativeAdPairs;
     // 只有 Native 广告用到了 listMap
     private Map<String, List<AdDisposer>> adListMap;
     /**
@@ -98,7 +98,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
     private AdLoadCallback splashCallback;
     private WeakReference<Activity> activityRef;
 
-    private void saveShowSplashParams2(String adId, ViewGroup container, AdListener2 adListener) {
+    private void saveShowSplashParams2(String adId, ViewGroup container, AdListener adListener) {
         AdLog.logInfo(TAG, "saveShowSplashParams()   Admob 广告商 还没有 初始化  ");
         pendingSplashId = adId;
         splashContainer = container;
@@ -149,7 +149,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         this.splashCallback = loadCallback;
         if (loadCallback != null) {
             // 还没有 初始化好
-            loadCallback.onLoaded(adId, AdError2.loadFail);
+            loadCallback.onLoaded(adId, AdError.loadFail);
         }
     }
 
@@ -228,7 +228,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                 AdLog.logInfo(TAG, "loadSplashAd()  fail " + adId);
                 handleLoadFailure(adId, adLoadCallback, loadAdError);
                 if (adLoadCallback != null) {
-                    adLoadCallback.onLoaded(adId, AdError2.loadFail);
+                    adLoadCallback.onLoaded(adId, AdError.loadFail);
                 }
             }
         };
@@ -239,7 +239,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void requestNative(String adId, ViewGroup container, AdListener2 adCloseListener) {
+    public void requestNative(String adId, ViewGroup container, AdListener adCloseListener) {
         super.requestNative(adId, container, adCloseListener);
         AdLog.logInfo(TAG, "showSplashAd() ----- ");
         if (!initialized) {
@@ -249,7 +249,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         // A null container is reported through the listener and nothing is shown.
         if (container == null) {
             if (adCloseListener != null) {
-                adCloseListener.onAdLoaded(adId, AdError2.JUST.appendMessage(" viewgroup == null"));
+                adCloseListener.onAdLoaded(adId, AdError.JUST.appendMessage(" viewgroup == null"));
             }
             return;
         }
@@ -260,7 +260,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         if (activityRef == null || activityRef.get() == null) {
             AdLog.logWarn(TAG, "weakRefActivity null");
             if (adCloseListener != null) {
-                adCloseListener.onAdLoaded(adId, AdError2.activityWeakrefNull);
+                adCloseListener.onAdLoaded(adId, AdError.activityWeakrefNull);
             }
             return;
         }
@@ -273,7 +273,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         if (appOpenAd == null) {
             AdLog.logInfo(TAG, "showSplashAd() AppOpenAd 为空");
             if (adCloseListener != null) {
-                adCloseListener.onAdLoaded(adId, AdError2.adNotAvailable);
+                adCloseListener.onAdLoaded(adId, AdError.adNotAvailable);
             }
             return;
         }
@@ -297,7 +297,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void prefetch(String adId, AdListener2 adListener) {
+    public void prefetch(String adId, AdListener adListener) {
         super.prefetch(adId, adListener);
         if (!checkAdReady(adId, adListener, AdType.REWARDED)) {
             return;
@@ -305,7 +305,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         if (activityRef == null || activityRef.get() == null) {
             AdLog.logWarn(TAG, "weakRefActivity null");
             if (adListener != null) {
-                adListener.onAdLoaded(adId, AdError2.activityWeakrefNull);
+                adListener.onAdLoaded(adId, AdError.activityWeakrefNull);
             }
             return;
         }
@@ -346,7 +346,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                 AdLog.logInfo(TAG, "onRewardedAdFailedToShow: " + adId);
                 if (adListener != null) {
                     // The SDK error code is appended to the reported error.
-                    adListener.onAdLoaded(adId, AdError2.POSID_STATE_ERROR.appendMessage("Admob:errorCode=" + i));
+                    adListener.onAdLoaded(adId, AdError.POSID_STATE_ERROR.appendMessage("Admob:errorCode=" + i));
                 }
             }
         });
@@ -371,7 +371,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                 if (disposer != null && disposer.isEmpty()) {
                     AdLog.logInfo(TAG, "ad is loading");
                     if (callback != null) {
-                        callback.onLoaded(adId, AdError2.adLoading);
+                        callback.onLoaded(adId, AdError.adLoading);
                     }
                     return false;
                 }
@@ -388,16 +388,16 @@ public class AdmobAdapter extends AdNetworkAdapter {
         if (errorCode == 3) {
             AdLog.logWarn(TAG, "no fill: " + adId);
             if (callback != null) {
-                callback.onLoaded(adId, AdError2.noFill);
+                callback.onLoaded(adId, AdError.noFill);
             }
         } else if (errorCode == 2) {
             AdLog.logWarn(TAG, "network error: " + adId);
             if (callback != null) {
-                callback.onLoaded(adId, AdError2.NETWORK);
+                callback.onLoaded(adId, AdError.NETWORK);
             }
         } else {
             if (callback != null) {
-                callback.onLoaded(adId, AdError2.loadFail.appendMessage("Admob: errorCode=" + errorCode));
+                callback.onLoaded(adId, AdError.loadFail.appendMessage("Admob: errorCode=" + errorCode));
             }
         }
     }
@@ -452,7 +452,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                     if (nativeAdPairs == null || !nativeAdPairs.containsKey(adId)) {
                         return;
                     }
-                    AdListener2 adListener = nativeAdPairs.get(adId).second;
+                    AdListener adListener = nativeAdPairs.get(adId).second;
                     if (adListener != null) {
                         adListener.onAdClicked(adId);
                     }
@@ -465,7 +465,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                     if (nativeAdPairs == null || !nativeAdPairs.containsKey(adId)) {
                         return;
                     }
-                    AdListener2 adListener = nativeAdPairs.get(adId).second;
+                    AdListener adListener = nativeAdPairs.get(adId).second;
                     if (adListener != null) {
                         adListener.onAdClosed(adId);
                     }
@@ -494,7 +494,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                     super.OooOOo0();
                     AdLog.logInfo(TAG, "onAdClicked:" + adId);
                     if (nativeAdPairs != null && nativeAdPairs.containsKey(adId)) {
-                        AdListener2 adListener = nativeAdPairs.get(adId).second;
+                        AdListener adListener = nativeAdPairs.get(adId).second;
                         if (adListener != null) {
                             adListener.onAdShown(adId);
                         }
@@ -717,7 +717,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void requestAd(String adId, AdListener2 adListener) {
+    public void requestAd(String adId, AdListener adListener) {
         super.requestAd(adId, adListener);
         if (!checkAdReady(adId, adListener, AdType.INTERSTITIAL)) {
             return;
@@ -791,18 +791,18 @@ public class AdmobAdapter extends AdNetworkAdapter {
      * isSupported is checked first because it guarantees an adMap entry exists, which makes the
      * get below non-null. The type check protects the casts done by each show method.
      */
-    private boolean checkAdReady(String adId, AdListener2 adListener, AdType adType) {
+    private boolean checkAdReady(String adId, AdListener adListener, AdType adType) {
         if (!isSupported(adId)) {
             AdLog.logWarn(TAG, "try to show an invalid ad: " + adId);
             if (adListener != null) {
-                adListener.onAdLoaded(adId, AdError2.tryShowInvalidAd);
+                adListener.onAdLoaded(adId, AdError.tryShowInvalidAd);
             }
             return false;
         }
         if (adMap.get(adId).getType() != adType) {
             AdLog.logInfo(TAG, "ad type not match");
             if (adListener != null) {
-                adListener.onAdLoaded(adId, AdError2.adTypeNotMatch);
+                adListener.onAdLoaded(adId, AdError.adTypeNotMatch);
             }
             return false;
         }
@@ -831,7 +831,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void showInContainer(String adId, ViewGroup container, AdListener2 listener) {
+    public void showInContainer(String adId, ViewGroup container, AdListener listener) {
         super.showInContainer(adId, container, listener);
         if (!checkAdReady(adId, listener, AdType.BANNER)) {
             return;
@@ -934,7 +934,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
 
     @Override
     public void loadNativeAd(String adId, ViewGroup container, int layoutRes,
-            AdListener2 nativeAdListener) {
+            AdListener nativeAdListener) {
         super.loadNativeAd(adId, container, layoutRes, nativeAdListener);
         if (!checkAdReady(adId, nativeAdListener, AdType.NATIVE)) {
             return;

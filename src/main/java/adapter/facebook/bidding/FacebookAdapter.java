@@ -6,7 +6,6 @@ import ads.sdk.core.common.AdToggles;
 import ads.sdk.core.common.AdType;
 import ads.sdk.core.common.BannerHeight;
 import ads.sdk.core.common.JsonCallback;
-import ads.sdk.config.remote.AdError2;
 import ads.sdk.config.remote.AdLog;
 
 import android.app.Activity;
@@ -79,7 +78,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
      */
     private Map<String, FacebookAdDisposer> bidderAdsByUnit = new HashMap<>();
     private Map<String, AdLoadCallback> bidderCallbacksByUnit = new HashMap<>();
-    private Map<String, AdListener2> rewardedCallbacksByUnit = new HashMap<>();
+    private Map<String, AdListener> rewardedCallbacksByUnit = new HashMap<>();
     /**
      * Banners currently attached to a container, kept so they can be destroyed on replace or
      * release.
@@ -186,7 +185,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void prefetch(final String adUnit, final AdListener2 callback) {
+    public void prefetch(final String adUnit, final AdListener callback) {
         super.prefetch(adUnit, callback);
         if (!checkAdType(adUnit, callback, AdType.REWARDED)) {
             return;
@@ -223,7 +222,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             public void onError(Ad ad, AdError adError) {
                 AdLog.logWarn("ADSDK_FacebookAdapter", "rewarded ad show error: " + adError.getErrorMessage());
                 if (callback != null) {
-                    callback.onAdLoaded(adUnit, AdError2.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
+                    callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
                 }
 
                 preload(adUnit);
@@ -257,7 +256,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
         rewardedAd.show();
     }
 
-    public Map<String, AdListener2> getRewardedAds() {
+    public Map<String, AdListener> getRewardedAds() {
         return rewardedCallbacksByUnit;
     }
 
@@ -315,7 +314,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
                             AdLog.logWarn("ADSDK_FacebookAdapter", "init fail: " + result.getMessage());
 
                             if (callback != null) {
-                                callback.onLoaded(AdError2.adPlatformInitFail.appendMessage(result.getMessage()));
+                                callback.onLoaded(ads.sdk.config.remote.AdError.adPlatformInitFail.appendMessage(result.getMessage()));
                             }
                         }
                     }
@@ -378,7 +377,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void requestAd(String adUnit, final AdListener2 callback) {
+    public void requestAd(String adUnit, final AdListener callback) {
         super.requestAd(adUnit, callback);
         if (!checkAdType(adUnit, callback, AdType.INTERSTITIAL)) {
             return;
@@ -403,7 +402,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             public void onError(Ad ad, AdError adError) {
                 AdLog.logWarn("ADSDK_FacebookAdapter", "interstitialAd ad show error: " + adError.getErrorMessage());
                 if (callback != null) {
-                    callback.onAdLoaded(adUnit, AdError2.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
+                    callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
                 }
 
                 preload(adUnit);
@@ -442,11 +441,11 @@ public class FacebookAdapter extends AdNetworkAdapter {
      * The adType argument is not consulted. Readiness depends only on the disposer holding a
      * value.
      */
-    private boolean isBidderAdReady(String adUnit, AdListener2 callback, AdType adType) {
+    private boolean isBidderAdReady(String adUnit, AdListener callback, AdType adType) {
         if (!isSupported(adUnit)) {
             AdLog.logWarn("ADSDK_FacebookAdapter", "try to show an invalid ad: " + adUnit);
             if (callback != null) {
-                callback.onAdLoaded(adUnit, AdError2.tryShowInvalidAd);
+                callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.tryShowInvalidAd);
             }
             return false;
         }
@@ -574,7 +573,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             } else {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "ad is loading");
                 if (callback != null) {
-                    callback.onLoaded(adUnit, AdError2.adLoading);
+                    callback.onLoaded(adUnit, ads.sdk.config.remote.AdError.adLoading);
                 }
 
                 return false;
@@ -591,7 +590,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
                 if (adsByUnit.containsKey(adUnit)) {
                     AdLog.logInfo("ADSDK_FacebookAdapter", "ad is loading");
                     if (callback != null) {
-                        callback.onLoaded(adUnit, AdError2.adLoading);
+                        callback.onLoaded(adUnit, ads.sdk.config.remote.AdError.adLoading);
                     }
 
                     return false;
@@ -603,7 +602,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void trackEvent(String adUnit, AdListener2 callback) {
+    public void trackEvent(String adUnit, AdListener callback) {
         super.requestAd(adUnit, callback);
         if (!isBidderAdReady(adUnit, callback, AdType.REWARDED)) {
             return;
@@ -722,13 +721,13 @@ public class FacebookAdapter extends AdNetworkAdapter {
 
     /**
      * Fails first when the unit is not ready, then when the stored ad's class does not match the
-     * requested type. Each failure reports a distinct AdError2 through the callback.
+     * requested type. Each failure reports a distinct AdError through the callback.
      */
-    private boolean checkAdType(String adUnit, AdListener2 callback, AdType type) {
+    private boolean checkAdType(String adUnit, AdListener callback, AdType type) {
         if (!isSupported(adUnit)) {
             AdLog.logWarn("ADSDK_FacebookAdapter", "try to show an invalid ad: " + adUnit);
             if (callback != null) {
-                callback.onAdLoaded(adUnit, AdError2.tryShowInvalidAd);
+                callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.tryShowInvalidAd);
             }
             return false;
         }
@@ -754,7 +753,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
         if (!supported) {
             AdLog.logInfo("ADSDK_FacebookAdapter", "ad type not match");
             if (callback != null) {
-                callback.onAdLoaded(adUnit, AdError2.adTypeNotMatch);
+                callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.adTypeNotMatch);
             }
             return false;
         }
@@ -762,7 +761,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void showInContainer(String adUnit, final ViewGroup container, final AdListener2 callback) {
+    public void showInContainer(String adUnit, final ViewGroup container, final AdListener callback) {
         super.showInContainer(adUnit, container, callback);
         if (!checkAdType(adUnit, callback, AdType.BANNER)) {
             return;
@@ -790,7 +789,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             public void onError(Ad ad, AdError adError) {
                 AdLog.logWarn("ADSDK_FacebookAdapter", "banner ad show error: " + adError.getErrorMessage());
                 if (callback != null) {
-                    callback.onAdLoaded(adUnit, AdError2.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
+                    callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
                 }
                 preload(adUnit);
             }
@@ -842,7 +841,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void loadNativeAd(String adUnit, final ViewGroup container, int layoutId, final AdListener2 callback) {
+    public void loadNativeAd(String adUnit, final ViewGroup container, int layoutId, final AdListener callback) {
         super.loadNativeAd(adUnit, container, layoutId, callback);
         if (!checkAdType(adUnit, callback, AdType.NATIVE)) {
             return;
@@ -857,7 +856,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
         if (activityRef.get() == null) {
             AdLog.logWarn("ADSDK_FacebookAdapter", "activity weak ref is null");
             if (callback != null) {
-                callback.onAdLoaded(adUnit, AdError2.activityWeakrefNull);
+                callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.activityWeakrefNull);
             }
             return;
         }
@@ -872,7 +871,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             public void onError(Ad ad, AdError adError) {
                 AdLog.logWarn("ADSDK_FacebookAdapter", "native ad show error: " + adError.getErrorMessage());
                 if (callback != null) {
-                    callback.onAdLoaded(adUnit, AdError2.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
+                    callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
                 }
                 preload(adUnit);
             }
@@ -1002,20 +1001,20 @@ public class FacebookAdapter extends AdNetworkAdapter {
     }
 
     static void reportAdError(String adUnit, AdError error, AdLoadCallback callback) {
-        // Three specific codes map to dedicated AdError2 values. Every other code becomes
+        // Three specific codes map to dedicated ads.sdk.config.remote.AdError values. Every other code becomes
         // loadFail, with the code and message appended.
         if (error.getErrorCode() == 1001) {
-            callback.onLoaded(adUnit, AdError2.noFill);
+            callback.onLoaded(adUnit, ads.sdk.config.remote.AdError.noFill);
         } else if (error.getErrorCode() == 1000) {
-            callback.onLoaded(adUnit, AdError2.NETWORK.appendMessage(error.getErrorMessage()));
+            callback.onLoaded(adUnit, ads.sdk.config.remote.AdError.NETWORK.appendMessage(error.getErrorMessage()));
         } else if (error.getErrorCode() == 1002) {
-            callback.onLoaded(adUnit, AdError2.facebookLoadTooFrequency.appendMessage(error.getErrorMessage()));
+            callback.onLoaded(adUnit, ads.sdk.config.remote.AdError.facebookLoadTooFrequency.appendMessage(error.getErrorMessage()));
         } else {
-            callback.onLoaded(adUnit, AdError2.loadFail.appendMessage("facebook:errorCode=" + error.getErrorCode() + ":msg=" + error.getErrorMessage()));
+            callback.onLoaded(adUnit, ads.sdk.config.remote.AdError.loadFail.appendMessage("facebook:errorCode=" + error.getErrorCode() + ":msg=" + error.getErrorMessage()));
         }
     }
 
-    static void notifyError(String adUnit, AdError2 error, AdLoadCallback callback) {
+    static void notifyError(String adUnit, ads.sdk.config.remote.AdError error, AdLoadCallback callback) {
         callback.onLoaded(adUnit, error);
     }
 
@@ -1059,7 +1058,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void setAdListener(String adUnit, AdListener2 callback) {
+    public void setAdListener(String adUnit, AdListener callback) {
         super.requestAd(adUnit, callback);
         if (!isBidderAdReady(adUnit, callback, AdType.INTERSTITIAL)) {
             return;

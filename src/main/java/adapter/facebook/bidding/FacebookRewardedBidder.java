@@ -3,7 +3,6 @@ package adapter.facebook.bidding;
 import ads.facebook.bidding.ItemSet;
 import ads.facebook.bidding.ScoredItem;
 import ads.sdk.core.common.AdPlatform;
-import ads.sdk.config.remote.AdError2;
 import ads.sdk.config.remote.AdLog;
 
 import android.app.Activity;
@@ -539,7 +538,7 @@ public class FacebookRewardedBidder {
             AdLog.logInfo("ADSDK_FacebookAdapter", "facebook bidding,    applovin   token  reward load_fail  errorCode = "+ errorCode);
             adapter.getBidderAds().remove(adUnitId);
             if (adapter.getBidderCallbacks().get(adUnitId) != null) {
-                adapter.reportAdError(adUnitId, AdError2.loadFail.appendMessage(" applovin bidding load fail"), adapter.getBidderCallbacks().get(adUnitId));
+                adapter.reportAdError(adUnitId, ads.sdk.config.remote.AdError.loadFail.appendMessage(" applovin bidding load fail"), adapter.getBidderCallbacks().get(adUnitId));
             }
         }
     }

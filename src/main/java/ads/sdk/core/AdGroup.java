@@ -1,6 +1,6 @@
 package ads.sdk.core;
 
-import ads.sdk.core.common.util.AdError;
+import ads.sdk.config.remote.AdError;
 import ads.sdk.config.remote.AdLog;
 import ads.sdk.core.common.AdNetworkAdapter;
 import ads.sdk.core.common.AdPlatform;

@@ -33,7 +33,7 @@ public class AdSdk extends AdToggles {
 
         // isDebuggable feeds the demo toggle and isTestMode the first toggle. Keep this mapping
         // when editing.
-        AdToggles.setDemoEnabled(isDebuggable);
+        AdToggles.setSecondEnabled(isDebuggable);
         AdToggles.setFirstEnabled(isTestMode);
 
         AdHelper.getInstance().initSdk(application, configContent, initCallback, eventCallback, isKhSdk, version);

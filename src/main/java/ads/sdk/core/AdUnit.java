@@ -1,6 +1,6 @@
 package ads.sdk.core;
 
-import ads.sdk.config.remote.AdError2;
+import ads.sdk.config.remote.AdError;
 import ads.sdk.config.remote.AdLog;
 import ads.sdk.core.common.AdNetworkAdapter;
 import ads.sdk.core.common.AdPlatform;
@@ -123,7 +123,7 @@ abstract class AdUnit extends AdUnitStatistic implements Serializable {
                     adUnit = new AdUnitOfferwall(placementId, adUnitId, platform, priority, config);
                     break;
                 case SPLASH:
-                    adUnit = new AdUnitSplash(placementId, adUnitId, platform, priority, config);
+                    adUnit = new SplashAdUnit(placementId, adUnitId, platform, priority, config);
                     break;
                 default:
                     break;
@@ -175,8 +175,8 @@ abstract class AdUnit extends AdUnitStatistic implements Serializable {
         // of being thrown.
         if (getAdapter() == null) {
             //初始化配置失败
-            AdError2 error2 = AdError2.adPlatformInitFail.appendMessage(platform.getName());
-            loadCallback.onLoaded(adUnitId, error2);
+            AdError error2 = AdError.adPlatformInitFail.appendMessage(platform.getName());
+            loadCallback.onError(adUnitId, error2);
             return;
         }
         // When the adapter reports not ready, the placement stays registered with
@@ -509,7 +509,7 @@ abstract class AdUnit extends AdUnitStatistic implements Serializable {
     /**
      * Does nothing. Subclasses call it first and then show through the adapter.
      */
-    public void show(ViewGroup viewGroup, AdNetworkAdapter.AdListener2 listener2) {
+    public void show(ViewGroup viewGroup, AdNetworkAdapter.AdListener listener2) {
 
     }
 

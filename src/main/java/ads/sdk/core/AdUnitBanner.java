@@ -21,7 +21,7 @@ class AdUnitBanner extends AdUnit implements Serializable {
     }
 
     @Override
-    public void show(ViewGroup viewGroup, AdNetworkAdapter.AdListener2 listener2) {
+    public void show(ViewGroup viewGroup, AdNetworkAdapter.AdListener listener2) {
         super.show(viewGroup, listener2);
 
         // Unlike native and offerwall, a missing container is only logged. The call returns

@@ -20,7 +20,7 @@ class AdUnitNative extends AdUnit implements Serializable {
     }
 
     @Override
-    public void show(ViewGroup viewGroup, AdNetworkAdapter.AdListener2 listener2) {
+    public void show(ViewGroup viewGroup, AdNetworkAdapter.AdListener listener2) {
         super.show(viewGroup, listener2);
 
         // A missing container throws, and the throw happens before the try, so the caller receives

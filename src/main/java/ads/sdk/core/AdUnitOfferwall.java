@@ -20,7 +20,7 @@ class AdUnitOfferwall extends AdUnit implements Serializable {
     }
 
     @Override
-    public void show(ViewGroup viewGroup, AdNetworkAdapter.AdListener2 listener2) {
+    public void show(ViewGroup viewGroup, AdNetworkAdapter.AdListener listener2) {
         super.show(viewGroup, listener2);
         // A missing container throws here, while AdUnitBanner only logs and returns.
         if (viewGroup == null) {
@@ -39,7 +39,7 @@ class AdUnitOfferwall extends AdUnit implements Serializable {
     public void load(Activity activity, AdNetworkAdapter.AdLoadCallback loadCallback, StatisticUploader.StatisticCallback statisticCallback) {
         super.load(activity, loadCallback, statisticCallback);
         if (getAdapter() != null) {
-            getAdapter().showAd(getAdUnitId(), activity, ScreenSize.getDefault(), loadCallback);
+            getAdapter().loadAd(getAdUnitId(), activity, ScreenSize.getDefault(), loadCallback);
         }
     }
 }

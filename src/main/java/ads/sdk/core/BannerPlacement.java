@@ -1,6 +1,6 @@
 package ads.sdk.core;
 
-import ads.sdk.config.remote.AdError2;
+import ads.sdk.config.remote.AdError;
 import ads.sdk.config.remote.AdLog;
 import ads.sdk.core.common.AdPlatform;
 import ads.sdk.core.common.AdType;
@@ -97,7 +97,7 @@ class BannerPlacement extends PlacementAdUnits {
     }
 
     @Override
-    public void onAdShow(String adTag) {
+    public void onAdShown(String adTag) {
         recordTrueShow(adTag);
     }
 
@@ -115,7 +115,7 @@ class BannerPlacement extends PlacementAdUnits {
         if (sortedUnits == null || sortedUnits.isEmpty() || parent == null) {
             AdLog.logError(logTag, "try to show empty adGroups");
             if (listener != null) {
-                listener.onAdLoaded("", AdError2.tryLoadEmptyGroups);
+                listener.onAdLoaded("", AdError.tryLoadEmptyGroups);
             }
             return;
         }
@@ -167,8 +167,8 @@ class BannerPlacement extends PlacementAdUnits {
     }
 
     @Override
-    public void onAdFilled(String adTag) {
-        super.onAdFilled(adTag);
+    public void onSuccess(String adTag) {
+        super.onSuccess(adTag);
 
         // Auto-show on fill only when the container has no child, so a visible banner stays until
         // the next refresh.
@@ -179,8 +179,8 @@ class BannerPlacement extends PlacementAdUnits {
     }
 
     @Override
-    public void onAdClick(String adTag) {
-        super.onAdClick(adTag);
+    public void onAdClicked(String adTag) {
+        super.onAdClicked(adTag);
 
         // Emptying the container lets the next fill auto-show, because onAdFilled requires no
         // child.

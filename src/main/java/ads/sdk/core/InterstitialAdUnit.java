@@ -46,7 +46,7 @@ class InterstitialAdUnit extends AdUnit implements Serializable {
     }
 
     @Override
-    public void show(ViewGroup container, AdNetworkAdapter.AdShowListener listener) {
+    public void show(ViewGroup container, AdNetworkAdapter.AdListener listener) {
         super.show(container, listener);
         try {
             // The bidding path only attaches the listener; the plain path first hands the adapter

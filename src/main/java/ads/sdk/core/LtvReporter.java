@@ -248,7 +248,7 @@ public class LtvReporter {
     * limits, and they are added on a later call.
     */
    private static void putServerLimits(JSONObject object) throws JSONException {
-      ViewFinder finder = ViewFinder.getInstance();
+      AdHelper finder = AdHelper.getInstance();
       List<Double> limits = finder.getSampleRatios();
       if (limits != null) {
          JSONArray reportLimits = new JSONArray();
@@ -277,17 +277,17 @@ public class LtvReporter {
       AdLog.logInfo(TAG, " event_name =  " + buildLimitKey(getInstallDays(), limit));
       AdLog.logInfo(TAG, "final realy upload，========= end =========== ");
 
-      ViewFinder.getInstance().logEvent(true, buildLimitKey(getInstallDays(), limit), parameters, true);
+      AdHelper.getInstance().logEvent(true, buildLimitKey(getInstallDays(), limit), parameters, true);
    }
 
    // Days since install, rounded up to the next reporting bucket; -1 if unknown.
    private static int getInstallDays() {
-      long firstInstallTime = ViewFinder.firstInstallTime;
+      long firstInstallTime = AdHelper.firstInstallTime;
       int installDays;
       if (firstInstallTime == -1) {
-         installDays = AdConfigStore.getInstallDays(ViewFinder.getApplication2());
+         installDays = AdConfigStore.getInstallDays(AdHelper.getApplication2());
          if (installDays == -1) {
-            long appInstallTime = ViewFinder.getInstance().getAppInstallTime();
+            long appInstallTime = AdHelper.getInstance().getAppInstallTime();
             if (appInstallTime == -1) {
                installDays = -1;
             } else {
@@ -353,7 +353,7 @@ public class LtvReporter {
     * duplicates.
     */
    private static List<Double> mergeLimits(List<Double> serverLimits) {
-      ViewFinder finder = ViewFinder.getInstance();
+      AdHelper finder = AdHelper.getInstance();
       List<Double> limits = finder.getSampleRatios();
       if (limits == null || limits.size() == 0) {
          return serverLimits;

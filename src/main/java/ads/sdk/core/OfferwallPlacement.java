@@ -1,6 +1,6 @@
 package ads.sdk.core;
 
-import ads.sdk.config.remote.AdError2;
+import ads.sdk.config.remote.AdError;
 import ads.sdk.config.remote.AdLog;
 
 import android.view.ViewGroup;
@@ -32,7 +32,7 @@ class OfferwallPlacement extends PlacementAdUnits {
 
             if (listener != null) {
 
-                listener.onAdLoaded("", AdError2.tryLoadEmptyGroups);
+                listener.onAdLoaded("", AdError.tryLoadEmptyGroups);
 
             }
             return;
@@ -58,8 +58,8 @@ class OfferwallPlacement extends PlacementAdUnits {
     }
 
     @Override
-    public void onAdFilled(String adTag) {
-        super.onAdFilled(adTag);
+    public void onSuccess(String adTag) {
+        super.onSuccess(adTag);
 
         // Auto-show on fill only into a live, empty container, so an ad already shown is not
         // replaced.

@@ -5,7 +5,7 @@ import ads.sdk.core.common.AdNetworkAdapter;
 import ads.sdk.core.common.AdPlatform;
 import ads.sdk.core.common.AdType;
 import ads.sdk.core.common.JsonCallback;
-import ads.sdk.config.remote.AdError2;
+import ads.sdk.config.remote.AdError;
 import ads.sdk.config.remote.AdLog;
 
 import android.app.Activity;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * to the listener and into per-unit statistic counters. Every unit appears in sortedUnits and
  * unitsById, but Facebook bidding units are kept out of the regular groups.
  */
-public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
+public class PlacementAdUnits extends AdNetworkAdapter.AdListener
         implements AdNetworkAdapter.AdLoadCallback, StatisticUploader.StatisticCallback, JsonCallback {
 
     private static String TAG = "ADSDK_PlacementAdUnits";
@@ -229,8 +229,8 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
     /**
      * A unit id present in several groups takes the state from the later group.
      */
-    private Map<String, AdError2> collectStates() {
-        Map<String, AdError2> hashMap = new HashMap<>();
+    private Map<String, AdError> collectStates() {
+        Map<String, AdError> hashMap = new HashMap<>();
         if (adGroups == null) {
             return hashMap;
         }
@@ -244,8 +244,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
     }
 
     /**
-     * Created once and reused on later loads. The casts select the two setCallback overloads so
-     * both callback roles are registered.
+     * Created once and reused on later loads; this placement takes both callback roles.
      */
     private void initGroupLoader() {
         if (groupLoader == null) {
@@ -253,7 +252,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
             groupLoader.setIntervalSeconds(timeoutMs);
             groupLoader.setGroups(adGroups);
             groupLoader.setCallback((AdNetworkAdapter.AdLoadCallback) this);
-            groupLoader.setCallback((StatisticUploader.StatisticCallback) this);
+            groupLoader.setListener(this);
         }
     }
 
@@ -328,7 +327,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
 
         boolean noLoading = true;
         for (int i = 0, size = adGroups.size(); i < size; i++) {
-            if (adGroups.get(i).isLoading2()) {
+            if (adGroups.get(i).isLoading()) {
                 AdLog.logInfo(TAG, " group is_requesting_state  group_name = " + adGroups.get(i).getGroupName());
                 noLoading = false;
                 break;
@@ -382,7 +381,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
         AdLog.logError(TAG, "no valid ad to show");
         // Splash placements get no failure callback here.
         if (listener != null && getAdType() != AdType.SPLASH) {
-            listener.onAdLoaded("", AdError2.noValidAdShow);
+            listener.onAdLoaded("", AdError.noValidAdShow);
         }
         reportNoShow();
         loadUnits(false);
@@ -404,8 +403,8 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
     }
 
     @Override
-    public void onAdClick(String adunitId) {
-        super.onAdClick(adunitId);
+    public void onAdClicked(String adunitId) {
+        super.onAdClicked(adunitId);
         AdLog.logInfo(TAG, String.format("onADClick: %s: %s", placement, adunitId));
         if (listener != null) {
             listener.onAdClicked(getPlatformName(adunitId));
@@ -436,7 +435,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
                 boolean requested = false;
                 for (AdGroup group : adGroups) {
                     if (group.getAdUnitStates().containsKey(unit.getAdUnitId())
-                            && group.getAdUnitStates().get(unit.getAdUnitId()) != AdError2.adLoading) {
+                            && group.getAdUnitStates().get(unit.getAdUnitId()) != AdError.adLoading) {
                         requested = true;
                         break;
                     }
@@ -459,8 +458,8 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
     }
 
     @Override
-    public void onAdShow(String adunitId) {
-        super.onAdShow(adunitId);
+    public void onAdShown(String adunitId) {
+        super.onAdShown(adunitId);
         AdLog.logInfo(TAG, String.format("onADShow: %s: %s", placement, adunitId));
         AdLog.logInfo(LtvReporter.TAG,String.format("onADShow: %s: %s", placement, adunitId));
         if (listener != null) {
@@ -523,8 +522,8 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
     }
 
     @Override
-    public void onAdClose(String adunitId) {
-        super.onAdClose(adunitId);
+    public void onAdClosed(String adunitId) {
+        super.onAdClosed(adunitId);
         AdLog.logInfo(TAG, String.format("onADClose: %s: %s", placement, adunitId));
         if (listener != null) {
             listener.onAdClosed(getPlatformName(adunitId));
@@ -567,14 +566,14 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
     }
 
     @Override
-    public void onRewardCompleted(String adunitId) {
-        super.onRewardCompleted(adunitId);
+    public void onAdRewarded(String adunitId) {
+        super.onAdRewarded(adunitId);
         AdLog.logInfo(TAG, String.format("onRewardedVideoCompleted: %s: %s", placement, adunitId));
         // rc_received is always reported, but rc_called only when a listener exists.
-        StatisticUploader.reportAdUnit(unitsById.get(adunitId), "adsdk_rc_received", statsEnabled);
+        StatisticUploader.rewardCompletedUpload(unitsById.get(adunitId), "adsdk_rc_received", statsEnabled);
         if (listener != null) {
             listener.onAdImpression(getPlatformName(adunitId));
-            StatisticUploader.reportAdUnit(unitsById.get(adunitId), "adsdk_rc_called", statsEnabled);
+            StatisticUploader.rewardCompletedUpload(unitsById.get(adunitId), "adsdk_rc_called", statsEnabled);
         }
     }
 
@@ -583,7 +582,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
         recordShowCount(adunitId);
     }
 
-    private void recordFillError(String adunitId, AdError2 error) {
+    private void recordFillError(String adunitId, AdError error) {
         AdUnit adUnit = findUnit(adunitId);
         Bundle bundle = new Bundle();
         bundle.putString("placement", placement);
@@ -601,7 +600,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
     private void removeFacebookBidding(AdUnit unit, List<AdUnit> sortedUnits) {
         for (Iterator<AdUnit> iterator = sortedUnits.iterator(); iterator.hasNext(); ) {
             AdUnit adUnit = iterator.next();
-            if (unit.getAdUnitIdMd52().equals(adUnit.getAdUnitIdMd52())) {
+            if (unit.getAdUnitIdMd5().equals(adUnit.getAdUnitIdMd5())) {
                 AdLog.logInfo(TAG, "removeFacebookBiddingFromList() " + unit.getAdUnitId());
                 iterator.remove();
             }
@@ -631,8 +630,8 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
             }
         }
         // Position is looked up by the unit's placement id and is null when no entry exists.
-        unit.setPosition((String) AdHelper.getInstance().getPositionMap().get(unit.getPlacementId()));
-        unit.show2(getContainer(), this);
+        unit.setShowPosition((String) AdHelper.getInstance().getPositionMap().get(unit.getPlacementId()));
+        unit.show(getContainer(), this);
         // lastShowTime is set only after show2, so skipped calls do not extend the window.
         lastShowTime = System.currentTimeMillis();
         onUnitShowStart(unit);
@@ -706,18 +705,18 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
      */
     private void fillReadyStatus(Bundle inout) {
         if (unitsById == null) return;
-        Map<String, AdError2> states = collectStates();
+        Map<String, AdError> states = collectStates();
 
         for (AdUnit unit : sortedUnits) {
             if (unit == null) continue;
-            String client = unit.getAdUnitIdNoMd52();
+            String client = unit.getAdUnitIdNoMd5();
             if (unit.isAdapterLoaded()) {
                 inout.putString(client, "fill");
             } else if (states.containsKey(unit.getAdUnitId())) {
-                AdError2 error = states.get(unit.getAdUnitId());
-                if (error == AdError2.noFill) {
+                AdError error = states.get(unit.getAdUnitId());
+                if (error == AdError.noFill) {
                     inout.putString(client, "no_fill");
-                } else if (error == AdError2.adLoading) {
+                } else if (error == AdError.adLoading) {
                     inout.putString(client, "requesting");
                 } else {
                     inout.putString(client, error.getDescription());
@@ -756,7 +755,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
         if (canAutoLoad()) {
             // no unit was filled
             initGroupLoader();
-            groupLoader.start();
+            groupLoader.loadGroupByPriority();
         } else {
             loadGroups();
         }
@@ -767,12 +766,20 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
     }
 
     @Override
-    public void onAdError(String unitId, AdError2 cause) {
+    public void onError(String unitId, AdError cause) {
         AdLog.logError(TAG, String.format("onError: %s:%s:%s", placement, unitId, cause));
         if (listener != null) {
             listener.onAdLoaded(getPlatformName(unitId), cause);
         }
         notifyLoadedIfReady();
+    }
+
+    /**
+     * A show that the network reports failed takes the load-error path.
+     */
+    @Override
+    public void onAdLoaded(String adunitId, AdError cause) {
+        onError(adunitId, cause);
     }
 
     @Override
@@ -786,7 +793,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
      * missing ecpm counts as 0.
      */
     @Override
-    public void onError2(JSONObject result) {
+    public void onFailure(JSONObject result) {
         if (result == null || sortedUnits == null) {
             return;
         }
@@ -827,7 +834,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
         if (adGroups == null || adGroups.isEmpty()) {
             AdLog.logError(TAG, "try to load empty adGroups");
             if (listener != null) {
-                listener.onAdLoaded("", AdError2.tryLoadEmptyGroups);
+                listener.onAdLoaded("", AdError.tryLoadEmptyGroups);
             }
             return;
         }
@@ -844,7 +851,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
         if (sortedUnits == null || sortedUnits.isEmpty()) {
             AdLog.logError(TAG, "try to show empty adGroups");
             if (listener != null) {
-                listener.onAdLoaded("", AdError2.tryLoadEmptyGroups);
+                listener.onAdLoaded("", AdError.tryLoadEmptyGroups);
             }
             return;
         }
@@ -855,15 +862,15 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
      * Only ids known to unitsById are reported. Others are logged and skipped.
      */
     private void fillGroupStates(Bundle inout) {
-        Map<String, AdError2> states = collectStates();
+        Map<String, AdError> states = collectStates();
 
         for (String unitId : states.keySet()) {
             if (unitsById != null && unitsById.containsKey(unitId)) {
-                String client = unitsById.get(unitId).getAdUnitIdNoMd52();
-                AdError2 error = states.get(unitId);
-                if (error == AdError2.noFill) {
+                String client = unitsById.get(unitId).getAdUnitIdNoMd5();
+                AdError error = states.get(unitId);
+                if (error == AdError.noFill) {
                     inout.putString(client, "no_fill");
-                } else if (error == AdError2.adLoading) {
+                } else if (error == AdError.adLoading) {
                     inout.putString(client, "requesting");
                 } else {
                     inout.putString(client, error.getDescription());
@@ -883,7 +890,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
             // notify facebook none fill
             for (AdUnit unit : sortedUnits) {
                 if (unit.getPlatform() == AdPlatform.FACEBOOK && unit.getAdapter() != null) {
-                    unit.getAdapter().setAdListener(adunitid, adType);
+                    unit.getAdapter().notifyBidderOnAdShow(adunitid, adType);
                 }
             }
         }
@@ -906,7 +913,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener2
     }
 
     @Override
-    public void addCallback(String adunitid, AdError2 cause) {
+    public void addCallback(String adunitid, AdError cause) {
         AdUnit unit = findUnit(adunitid);
         if (unit != null) {
             unit.no_fill_statistic += 1;

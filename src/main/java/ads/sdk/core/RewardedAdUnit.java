@@ -25,9 +25,9 @@ class RewardedAdUnit extends  AdUnit implements Serializable{
     }
 
     @Override
-    public void load2(final Activity activity, final AdNetworkAdapter.AdLoadCallback loadCallback, StatisticUploader.StatisticCallback callback) {
+    public void load(final Activity activity, final AdNetworkAdapter.AdLoadCallback loadCallback, StatisticUploader.StatisticCallback callback) {
         // The base load2 runs before any adapter request is made.
-        super.load2(activity, loadCallback, callback);
+        super.load(activity, loadCallback, callback);
         try {
             if (isBiddingEnabled()) {
                 AdLog.logInfo("ADSDK_AdUnitRewared", "load bidder rewarded");
@@ -48,8 +48,8 @@ class RewardedAdUnit extends  AdUnit implements Serializable{
     }
 
     @Override
-    public void show2(ViewGroup container, AdNetworkAdapter.AdListener2 listener) {
-        super.show2(container, listener);
+    public void show(ViewGroup container, AdNetworkAdapter.AdListener listener) {
+        super.show(container, listener);
         try {
             if (isBiddingEnabled()) {
                 AdLog.logInfo("ADSDK_AdUnitRewared", "show bidder rewarded ");

@@ -1,6 +1,6 @@
 package ads.sdk.core;
 
-import ads.sdk.config.remote.AdError2;
+import ads.sdk.config.remote.AdError;
 import ads.sdk.config.remote.AdLog;
 
 import android.view.ViewGroup;
@@ -29,7 +29,7 @@ class SimpleBannerPlacement extends PlacementAdUnits {
         if (sortedUnits == null || sortedUnits.isEmpty()) {
             AdLog.logError(logTag, "try to show empty adGroups");
             if (listener != null) {
-                listener.onAdLoaded("", AdError2.tryLoadEmptyGroups);
+                listener.onAdLoaded("", AdError.tryLoadEmptyGroups);
             }
             return;
         }

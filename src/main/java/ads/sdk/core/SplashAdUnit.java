@@ -27,8 +27,8 @@ class SplashAdUnit extends AdUnit implements Serializable {
 
 
     @Override
-    public void load2(final Activity activity, final AdNetworkAdapter.AdLoadCallback loadCallback, StatisticUploader.StatisticCallback callback) {
-        super.load2(activity, loadCallback, callback);
+    public void load(final Activity activity, final AdNetworkAdapter.AdLoadCallback loadCallback, StatisticUploader.StatisticCallback callback) {
+        super.load(activity, loadCallback, callback);
         try {
 
 
@@ -39,7 +39,7 @@ class SplashAdUnit extends AdUnit implements Serializable {
         }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.logError(TAG2, "AdUnitSplash load() exception = " + e.getMessage());
+            AdLog.logError(TAG2, "SplashAdUnit load() exception = " + e.getMessage());
         }
     }
 
@@ -53,8 +53,8 @@ class SplashAdUnit extends AdUnit implements Serializable {
 
 
     @Override
-    public void show2(final ViewGroup container, AdNetworkAdapter.AdListener2 listener) {
-        super.show2(container, listener);
+    public void show(final ViewGroup container, AdNetworkAdapter.AdListener listener) {
+        super.show(container, listener);
         try {
             if (getAdapter() != null) {
                 // A null adapter skips the show silently. Any exception is logged and not
@@ -63,7 +63,7 @@ class SplashAdUnit extends AdUnit implements Serializable {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AdLog.logError(TAG2, "AdUnitSplash show() exception = " + e.getMessage());
+            AdLog.logError(TAG2, "SplashAdUnit show() exception = " + e.getMessage());
         }
     }
 

@@ -1,7 +1,7 @@
 package ads.sdk.core;
 
 import ads.sdk.config.remote.AdLog;
-import ads.sdk.config.remote.AdError2;
+import ads.sdk.config.remote.AdError;
 
 import android.view.ViewGroup;
 
@@ -31,7 +31,7 @@ class SplashPlacement extends PlacementAdUnits {
             AdLog.logError(logTag, "try to show empty adGroups");
 
             if (listener != null) {
-                listener.onAdLoaded("", AdError2.tryLoadEmptyGroups);
+                listener.onAdLoaded("", AdError.tryLoadEmptyGroups);
             }
 
             return;
@@ -57,8 +57,8 @@ class SplashPlacement extends PlacementAdUnits {
     }
 
     @Override
-    public void onAdFilled(String adTag) {
-        super.onAdFilled(adTag);
+    public void onSuccess(String adTag) {
+        super.onSuccess(adTag);
 
         // A fill arriving after show3 retries the show, but only into a live container with no
         // children, so a shown splash is not replaced.

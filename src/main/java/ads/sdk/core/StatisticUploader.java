@@ -2,7 +2,7 @@ package ads.sdk.core;
 
 import ads.sdk.core.common.AdPlatform;
 import ads.sdk.core.common.AdType;
-import ads.sdk.config.remote.AdError2;
+import ads.sdk.config.remote.AdError;
 import ads.sdk.config.remote.AdLog;
 
 import android.os.Build;
@@ -321,7 +321,7 @@ class StatisticUploader {
     }
 
     public interface StatisticCallback {
-        void addCallback(String key, AdError2 error);
+        void addCallback(String key, AdError error);
         void setTimestamp(String key, long time);
         void onUploadStart(String key);
         void onUploadEnd(String key);

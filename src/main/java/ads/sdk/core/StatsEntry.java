@@ -5,9 +5,9 @@ package ads.sdk.core;
  */
 public class StatsEntry {
 
-    public String adUnitId = "";
-    public String placementId = "";
-    public double revenue;
-    public double cost;
+    public String id = "";
+    public String platform = "";
+    public double ecpm;
+    public double cpc;
 
 }

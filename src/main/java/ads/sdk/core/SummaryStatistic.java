@@ -307,7 +307,7 @@ public class SummaryStatistic {
             AdUnit adUnit = (AdUnit) adUnits.get(i);
             if (adUnit == null) continue;
             if (newAdUnit != null && newAdUnit.getAdUnitId().equals(adUnit.getAdUnitId())) {
-                if (newAdUnit.getPosition() != null && newAdUnit.getPosition().equals(adUnit.getPosition())) {
+                if (newAdUnit.getShowPosition() != null && newAdUnit.getShowPosition().equals(adUnit.getShowPosition())) {
                     return adUnit;
                 }
             }
@@ -367,10 +367,10 @@ public class SummaryStatistic {
             bundle.putString("config_version", StatisticUploader.parseAppVersion(placement));
             bundle.putString("summary_date", ReportJson.getUtcTimestamp());
             // The "default_position" marker is reported as the string "null".
-            if (u.getPosition().equals("default_position")) {
+            if (u.getShowPosition().equals("default_position")) {
                 bundle.putString("position", "null");
             } else {
-                bundle.putString("position", u.getPosition());
+                bundle.putString("position", u.getShowPosition());
             }
             bundle.putString("ad_type", u.getAdType().name);
             bundle.putString("platform", u.getPlatform().name);

@@ -1,6 +1,6 @@
 package ads.sdk.core.common;
 
-import ads.sdk.core.common.util.AdError;
+import ads.sdk.config.remote.AdError;
 
 /**
  * All callbacks are no-ops; subclasses override only the events they need.

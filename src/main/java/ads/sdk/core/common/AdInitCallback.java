@@ -1,6 +1,6 @@
 package ads.sdk.core.common;
 
-import ads.sdk.core.common.util.AdError;
+import ads.sdk.config.remote.AdError;
 
 /**
  * Passed to AdNetworkAdapter.init, whose base implementation never calls it.

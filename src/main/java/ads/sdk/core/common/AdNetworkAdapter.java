@@ -1,6 +1,6 @@
 package ads.sdk.core.common;
 
-import ads.sdk.core.common.util.AdError;
+import ads.sdk.config.remote.AdError;
 
 import android.app.Activity;
 import android.app.Application;
@@ -90,6 +90,19 @@ public abstract class AdNetworkAdapter {
     public void requestAd(final String adUnit, final Activity activity, final AdLoadCallback callback) {
     }
 
+    public void requestAd(final String adUnit, final AdListener listener) {
+    }
+
+    public void requestBanner(final String adUnit, final Activity activity, final AdLoadCallback callback) {
+    }
+
+    public boolean isAdLoaded(final String adUnit) {
+        return false;
+    }
+
+    public void notifyBidderOnAdShow(String adUnit, AdType adType) {
+    }
+
     public void requestNative(final String adUnit, final ViewGroup rootView, final AdListener listener) {
     }
 
@@ -109,9 +122,9 @@ public abstract class AdNetworkAdapter {
     }
 
     public interface AdLoadCallback {
-        void onLoaded(String adUnit, AdError error);
+        void onSuccess(String adUnit);
 
-        void onFailed(String adUnit);
+        void onError(String adUnit, AdError error);
     }
 
     /**

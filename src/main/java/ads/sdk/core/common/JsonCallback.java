@@ -7,5 +7,5 @@ import org.json.JSONObject;
  */
 public interface JsonCallback {
     void onResponse(JSONObject response);
-    void onError(JSONObject response);
+    void onFailure(JSONObject response);
 }

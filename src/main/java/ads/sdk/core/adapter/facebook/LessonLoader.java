@@ -3,7 +3,6 @@ package ads.sdk.core.adapter.facebook;
 import ads.facebook.bidding.ItemSet;
 import ads.facebook.bidding.ScoredItem;
 import ads.sdk.core.common.AdPlatform;
-import ads.sdk.config.remote.AdError2;
 import ads.sdk.config.remote.AdLog;
 
 import android.app.Activity;
@@ -469,7 +468,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
             AdLog.logInfo("ADSDK_FacebookAdapter", "facebook bidding,    applovin   token  interstital load_fail  errorCode = " + errorCode);
             adapter.getBidderAds().remove(adUnitId);
             if (adapter.getBidderCallbacks().get(adUnitId) != null) {
-                FacebookAdapter.reportAdError(adUnitId, AdError2.loadFail.appendMessage(" applovin bidding load fail"), adapter.getBidderCallbacks().get(adUnitId));
+                FacebookAdapter.reportAdError(adUnitId, ads.sdk.config.remote.AdError.loadFail.appendMessage(" applovin bidding load fail"), adapter.getBidderCallbacks().get(adUnitId));
             }
         }
     }
