@@ -49,10 +49,10 @@ public class SaveRecordDialog extends androidx.appcompat.app.AppCompatDialogFrag
     }
 
     @Override
-    public void OooO0OO(Bundle savedInstanceState) {
-        super.OooO0OO(savedInstanceState);
-        OooO0oo(false);
-        Bundle args = OooOO0O();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setCancelable(false);
+        Bundle args = getArguments();
         if (args != null) {
             recordName = args.getString("name", null);
         }
@@ -60,7 +60,7 @@ public class SaveRecordDialog extends androidx.appcompat.app.AppCompatDialogFrag
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        LayoutInflater inflater = LayoutInflater.from(OooOOO0());
+        LayoutInflater inflater = LayoutInflater.from(getContext());
         View view = inflater.inflate(R.layout.dialog_save_record_screen, null);
         nameInput = view.findViewById(R.id.editText);
         if (!TextUtils.isEmpty(recordName)) {
@@ -69,10 +69,10 @@ public class SaveRecordDialog extends androidx.appcompat.app.AppCompatDialogFrag
         view.findViewById(R.id.confirm).setOnClickListener(this);
         view.findViewById(R.id.cancel).setOnClickListener(this);
         view.findViewById(R.id.share).setOnClickListener(this);
-        AlertDialog.Builder builder = new AlertDialog.Builder(OooOOO0());
-        builder.OooO00o(false);
-        builder.OooO0O0(view);
-        return builder.OooO00o();
+        AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+        builder.setCancelable(false);
+        builder.setView(view);
+        return builder.create();
     }
 
     @Override

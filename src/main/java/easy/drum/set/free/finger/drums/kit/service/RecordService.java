@@ -56,6 +56,8 @@ public class RecordService extends Service {
 	 * prepare has run.
 	 */
 	private void createScreenDisplay() {
+		// From Android 14 a projection needs a registered callback before it can create a display.
+		mediaProjection.registerCallback(new MediaProjection.Callback() {}, null);
 		virtualDisplay = mediaProjection.createVirtualDisplay("MainScreen",
 				videoWidth, videoHeight, dpi, DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR,
 				mediaRecorder.getSurface(), null, null);
@@ -95,7 +97,7 @@ public class RecordService extends Service {
         String saveDir;
         // Recordings are only saved when external storage is mounted; otherwise there is no directory.
         if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
-        	saveDir = RecordPaths.RECORD_DIR;
+        	saveDir = RecordPaths.recordDirectory;
         	File dir = new File(saveDir);
         	if (!dir.exists()) {
         		if (!dir.mkdirs())

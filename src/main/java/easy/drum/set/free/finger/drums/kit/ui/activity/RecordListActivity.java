@@ -1,13 +1,13 @@
 package easy.drum.set.free.finger.drums.kit.ui.activity;
 
-import app.ui.dialog.CustomDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import app.drum.storage.RecordPaths;
 import app.drum.listeners.BaseLongClickListener;
 import app.util2.DimenUtil;
-import drumlib.core.common.shared.base.support.kit.util.FeatureFlag;
-import drumlib.core.common.shared.base.support.kit.util.TriggerEvent;
-import drumlib.core.common.shared.base.support.kit.util.ViewFinder;
+import app.util2.ToastUtils;
+import app.util2.TriggerEvent;
+import app.util2.ViewFinder;
 
 import android.Manifest;
 import android.content.Intent;
@@ -35,7 +35,7 @@ import easy.drum.set.free.finger.drums.kit.R;
 import easy.drum.set.free.finger.drums.kit.adapter.RecordListAdapter;
 import easy.drum.set.free.finger.drums.kit.base.BaseActivity;
 import easy.drum.set.free.finger.drums.kit.model.RecordList;
-import easy.drum.set.free.finger.drums.kit.widget.divider.DividerDecoration.DividerBuilder;
+import easy.drum.set.free.finger.drums.kit.widget.divider.ListDividerDecoration.DividerBuilder;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -122,31 +122,30 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
                 }
             }
         } else {
-            FeatureFlag.showToastResId(getApplicationContext(), R.string.permission_denied);
+            ToastUtils.showToastResId(getApplicationContext(), R.string.permission_denied);
         }
     }
 
     private void bindClickListeners() {
-        ViewFinder.findView(this, R.id.back).setOnClickListener(this);
-        ViewFinder.findView(this, R.id.preview).setOnClickListener(this);
+        ViewFinder.findActivityView(this, R.id.back).setOnClickListener(this);
+        ViewFinder.findActivityView(this, R.id.preview).setOnClickListener(this);
     }
 
     private void initViews() {
-        ((TextView) ViewFinder.findView(this, R.id.title)).setText(R.string.title_record_list);
-        titleContentView = (TextView) ViewFinder.findView(this, R.id.titleContent);
+        ((TextView) ViewFinder.findActivityView(this, R.id.title)).setText(R.string.title_record_list);
+        titleContentView = (TextView) ViewFinder.findActivityView(this, R.id.titleContent);
 
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(this, R.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findActivityView(this, R.id.recyclerView);
         // Dividers are 1dp high with 16dp padding on each side, converted to pixels for the
         // current density.
         int margin = DimenUtil.dpToPx(16);
         final int width = 1;
 
         DividerBuilder dividerBuilder = new DividerBuilder(this);
-        dividerBuilder.setColor(R.color.gray_divide);
-        dividerBuilder.setHeight(DimenUtil.dpToPx(width));
-        dividerBuilder.setPadding(margin, margin);
-        dividerBuilder.build();
-        recyclerView.addItemDecoration(dividerBuilder.create());
+        dividerBuilder.color(R.color.gray_divide);
+        dividerBuilder.size(DimenUtil.dpToPx(width));
+        dividerBuilder.margin(margin, margin);
+        recyclerView.addItemDecoration(dividerBuilder.build());
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
@@ -160,8 +159,8 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
 
         recyclerView.setAdapter(adapter);
 
-        previewImage = (ImageView) ViewFinder.findView(this, R.id.preview);
-        playButton = (ImageView) ViewFinder.findView(this, R.id.play);
+        previewImage = (ImageView) ViewFinder.findActivityView(this, R.id.preview);
+        playButton = (ImageView) ViewFinder.findActivityView(this, R.id.play);
     }
 
     private void openRecord() {
@@ -231,7 +230,7 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
 
     private List<RecordList> loadRecordList() {
         List<RecordList> recordLists = new ArrayList<>();
-        File recordDirectory = new File(RecordPaths.RECORD_DIRECTORY);
+        File recordDirectory = new File(RecordPaths.recordDirectory);
         // A missing directory yields an empty list.
         if (recordDirectory.exists()) {
             FileFilter filter = new FileFilter() {
@@ -281,28 +280,27 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
     }
 
     private void showDeleteDialog(int position) {
-        CustomDialog.DialogBuilder builder = new CustomDialog.DialogBuilder(this);
-        builder.setColor(getResources().getColor(R.color.colorPrimary));
-        builder.setTitle(R.string.delete);
-        builder.setTitleColor(Color.WHITE);
-        builder.setMessage(R.string.confirm_delete_content_dialog);
-        builder.setMessageColor(Color.WHITE);
-        builder.setPositiveText(R.string.delete_dialog);
-        builder.setPositiveColor(Color.WHITE);
-        builder.setNegativeText(R.string.cancel);
-        builder.setNegativeColor(Color.WHITE);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.backgroundColor(getResources().getColor(R.color.colorPrimary));
+        builder.title(R.string.delete);
+        builder.titleColor(Color.WHITE);
+        builder.content(R.string.confirm_delete_content_dialog);
+        builder.contentColor(Color.WHITE);
+        builder.positiveText(R.string.delete_dialog);
+        builder.positiveColor(Color.WHITE);
+        builder.negativeText(R.string.cancel);
+        builder.negativeColor(Color.WHITE);
 
-        builder.setPositiveListener((dialog, which) -> {
-            // On success the list is reloaded from disk rather than dropping the adapter row. On
-            // failure the dialog stays open.
+        builder.onPositive((dialog, which) -> {
+            // On success the list is reloaded from disk rather than dropping the adapter row.
             if (deleteRecord(position)) {
-                FeatureFlag.showToastResId(getApplicationContext(), R.string.delete_success);
+                ToastUtils.showToastResId(getApplicationContext(), R.string.delete_success);
 
                 dialog.dismiss();
 
                 loadRecordsAsync();
             } else {
-                FeatureFlag.showToastResId(getApplicationContext(), R.string.delete_failed);
+                ToastUtils.showToastResId(getApplicationContext(), R.string.delete_failed);
             }
         });
         builder.show();
@@ -320,8 +318,8 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
     }
 
     private File getRecordFile(String name) {
-        // Plain concatenation with no separator, so RECORD_DIRECTORY must end with one.
-        return new File(RecordPaths.RECORD_DIRECTORY.concat(name));
+        // Plain concatenation with no separator, so recordDirectory must end with one.
+        return new File(RecordPaths.recordDirectory.concat(name));
     }
 
     private void selectItem(int position) {
