@@ -5,6 +5,7 @@ import ads.sdk.core.common.AdNetworkAdapter;
 import ads.sdk.core.common.AdToggles;
 import ads.sdk.core.common.AdType;
 import ads.sdk.core.common.BannerHeight;
+import ads.sdk.core.adapter.facebook.LessonLoader;
 import ads.sdk.core.common.JsonCallback;
 import ads.sdk.config.remote.AdLog;
 
@@ -69,7 +70,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     private Map<String, List<Ad>> adListsByUnit;
     private WeakReference<Activity> activityRef;
     Application application;
-    InterstitialBidder interstitialBidder;
+    LessonLoader interstitialBidder;
     FacebookRewardedBidder rewardedBidder;
 
     PlaceholderHolder bannerBidder;
@@ -103,7 +104,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     private void initInterstitialBidder() {
         // One bidder instance is created lazily and shared across all ad units.
         if (interstitialBidder == null) {
-            interstitialBidder = new InterstitialBidder(this);
+            interstitialBidder = new LessonLoader(this);
         }
     }
 
@@ -144,7 +145,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "rewardedVideoAd loaded: " + adUnit);
 
                 if (callback != null) {
-                    callback.onFailed(adUnit);
+                    callback.onSuccess(adUnit);
                 }
             }
 
@@ -346,7 +347,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             @Override public void onAdLoaded(Ad ad) {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "nativeAd loaded: " + adUnit);
                 if (callback != null) {
-                    callback.onFailed(adUnit);
+                    callback.onSuccess(adUnit);
                 }
             }
 
@@ -566,14 +567,14 @@ public class FacebookAdapter extends AdNetworkAdapter {
             if (isSupported(adUnit)) {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "ad is available");
                 if (callback != null) {
-                    callback.onFailed(adUnit);
+                    callback.onSuccess(adUnit);
                 }
 
                 return false;
             } else {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "ad is loading");
                 if (callback != null) {
-                    callback.onLoaded(adUnit, ads.sdk.config.remote.AdError.adLoading);
+                    callback.onError(adUnit, ads.sdk.config.remote.AdError.adLoading);
                 }
 
                 return false;
@@ -582,7 +583,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             if (isSupported(adUnit)) {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "ad is available");
                 if (callback != null) {
-                    callback.onFailed(adUnit);
+                    callback.onSuccess(adUnit);
                 }
 
                 return false;
@@ -590,7 +591,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
                 if (adsByUnit.containsKey(adUnit)) {
                     AdLog.logInfo("ADSDK_FacebookAdapter", "ad is loading");
                     if (callback != null) {
-                        callback.onLoaded(adUnit, ads.sdk.config.remote.AdError.adLoading);
+                        callback.onError(adUnit, ads.sdk.config.remote.AdError.adLoading);
                     }
 
                     return false;
@@ -630,7 +631,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
 
         // Auto refresh is off, so each banner shows one ad until it is destroyed or replaced.
         banner.disableAutoRefresh(); // banner不做自动刷新
-        banner.setAdListener(new AdListener() {
+        banner.setAdListener(new com.facebook.ads.AdListener() {
             @Override
             public void onAdClicked(Ad ad) {
                 AdLog.logWarn("ADSDK_FacebookAdapter", "onAdClicked called when load");
@@ -640,7 +641,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             public void onAdLoaded(Ad ad) {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "bannerAd loaded: " + adUnit);
                 if (callback != null) {
-                    callback.onFailed(adUnit);
+                    callback.onSuccess(adUnit);
                 }
             }
 
@@ -686,7 +687,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "interstitialAd loaded: " + adUnit);
 
                 if (callback != null) {
-                    callback.onFailed(adUnit);
+                    callback.onSuccess(adUnit);
                 }
             }
 
@@ -779,7 +780,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
         // while this one is displayed.
         adsByUnit.remove(adUnit);
 
-        ad.setAdListener(new AdListener() {
+        ad.setAdListener(new com.facebook.ads.AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
                 AdLog.logWarn("ADSDK_FacebookAdapter", "onAdLoaded when show");
@@ -1004,18 +1005,18 @@ public class FacebookAdapter extends AdNetworkAdapter {
         // Three specific codes map to dedicated ads.sdk.config.remote.AdError values. Every other code becomes
         // loadFail, with the code and message appended.
         if (error.getErrorCode() == 1001) {
-            callback.onLoaded(adUnit, ads.sdk.config.remote.AdError.noFill);
+            callback.onError(adUnit, ads.sdk.config.remote.AdError.noFill);
         } else if (error.getErrorCode() == 1000) {
-            callback.onLoaded(adUnit, ads.sdk.config.remote.AdError.NETWORK.appendMessage(error.getErrorMessage()));
+            callback.onError(adUnit, ads.sdk.config.remote.AdError.NETWORK.appendMessage(error.getErrorMessage()));
         } else if (error.getErrorCode() == 1002) {
-            callback.onLoaded(adUnit, ads.sdk.config.remote.AdError.facebookLoadTooFrequency.appendMessage(error.getErrorMessage()));
+            callback.onError(adUnit, ads.sdk.config.remote.AdError.facebookLoadTooFrequency.appendMessage(error.getErrorMessage()));
         } else {
-            callback.onLoaded(adUnit, ads.sdk.config.remote.AdError.loadFail.appendMessage("facebook:errorCode=" + error.getErrorCode() + ":msg=" + error.getErrorMessage()));
+            callback.onError(adUnit, ads.sdk.config.remote.AdError.loadFail.appendMessage("facebook:errorCode=" + error.getErrorCode() + ":msg=" + error.getErrorMessage()));
         }
     }
 
     static void notifyError(String adUnit, ads.sdk.config.remote.AdError error, AdLoadCallback callback) {
-        callback.onLoaded(adUnit, error);
+        callback.onError(adUnit, error);
     }
 
     /**

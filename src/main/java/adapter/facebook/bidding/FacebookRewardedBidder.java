@@ -538,7 +538,7 @@ public class FacebookRewardedBidder {
             AdLog.logInfo("ADSDK_FacebookAdapter", "facebook bidding,    applovin   token  reward load_fail  errorCode = "+ errorCode);
             adapter.getBidderAds().remove(adUnitId);
             if (adapter.getBidderCallbacks().get(adUnitId) != null) {
-                adapter.reportAdError(adUnitId, ads.sdk.config.remote.AdError.loadFail.appendMessage(" applovin bidding load fail"), adapter.getBidderCallbacks().get(adUnitId));
+                adapter.notifyError(adUnitId, ads.sdk.config.remote.AdError.loadFail.appendMessage(" applovin bidding load fail"), adapter.getBidderCallbacks().get(adUnitId));
             }
         }
     }

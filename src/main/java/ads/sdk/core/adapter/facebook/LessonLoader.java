@@ -468,7 +468,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
             AdLog.logInfo("ADSDK_FacebookAdapter", "facebook bidding,    applovin   token  interstital load_fail  errorCode = " + errorCode);
             adapter.getBidderAds().remove(adUnitId);
             if (adapter.getBidderCallbacks().get(adUnitId) != null) {
-                FacebookAdapter.reportAdError(adUnitId, ads.sdk.config.remote.AdError.loadFail.appendMessage(" applovin bidding load fail"), adapter.getBidderCallbacks().get(adUnitId));
+                FacebookAdapter.notifyError(adUnitId, ads.sdk.config.remote.AdError.loadFail.appendMessage(" applovin bidding load fail"), adapter.getBidderCallbacks().get(adUnitId));
             }
         }
     }
