@@ -81,7 +81,7 @@ public class LessonFragment extends BaseFragment {
         RecyclerView rlvLesson = view.findViewById(R.id.rlv_lesson);
         // Starts with no data until setLessons supplies it.
         adapter = new DrumLessonAdapter(null);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(OooOOO0());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         rlvLesson.setLayoutManager(layoutManager);
         rlvLesson.setAdapter(adapter);
         adapter.setSubItemClickListener((group, child, subDrumLesson) -> {
@@ -93,7 +93,7 @@ public class LessonFragment extends BaseFragment {
             // Only expanding the last item scrolls, for example position 4 of length 5. Every
             // other expansion leaves the scroll position as it is.
             if (position == length-1){
-                layoutManager.OooO0o(scrollTo, 0);
+                layoutManager.scrollToPositionWithOffset(scrollTo, 0);
             }
         });
     }

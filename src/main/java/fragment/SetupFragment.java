@@ -190,7 +190,7 @@ public class SetupFragment extends BaseFragment implements View.OnClickListener,
         // Passes the current value with 240 and 1, the same limits the step buttons use.
         ModifyBeatDialog beatDlg = ModifyBeatDialog.newInstance(beat, 240, 1);
         if (!beatDlg.isAdded()) {
-            beatDlg.show(getFragmentManager(), ModifyBeatDialog.class.getSimpleName());
+            beatDlg.show(getChildFragmentManager(), ModifyBeatDialog.class.getSimpleName());
         }
     }
 

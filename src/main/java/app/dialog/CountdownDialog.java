@@ -38,7 +38,7 @@ public class CountdownDialog extends AppCompatDialogFragment {
         Bundle bundle = new Bundle();
         bundle.putInt("key_second", second);
         CountdownDialog dialog = new CountdownDialog();
-        dialog.OooOOO0(bundle);
+        dialog.setArguments(bundle);
         return dialog;
     }
 
@@ -66,7 +66,7 @@ public class CountdownDialog extends AppCompatDialogFragment {
     }
 
     public void stopCountdown() {
-        o00oO0O();
+        dismissAllowingStateLoss();
     }
 
     @Override
@@ -77,8 +77,8 @@ public class CountdownDialog extends AppCompatDialogFragment {
     }
 
     @Override
-    public void OooO0OO(Bundle savedInstanceState) {
-        super.OooO0OO(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Style 2 is DialogFragment.STYLE_NO_FRAME.
         setStyle(2, R.style.Dialog_Countdown);
     }
@@ -86,9 +86,9 @@ public class CountdownDialog extends AppCompatDialogFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        FragmentActivity activity = OooO0o();
+        FragmentActivity activity = getActivity();
         try {
-            // The activity from OooO0o() must implement CountdownListener; otherwise attaching
+            // The activity from getActivity() must implement CountdownListener; otherwise attaching
             // fails at once with a message naming that activity.
             countdownListener = (CountdownListener) activity;
         } catch (ClassCastException e) {
@@ -108,7 +108,7 @@ public class CountdownDialog extends AppCompatDialogFragment {
 
         countdownText = (AppCompatTextView) view.findViewById(R.id.countdown);
 
-        Bundle bundle = OooOO0O();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             seconds = bundle.getInt("key_second");
         }
@@ -119,12 +119,12 @@ public class CountdownDialog extends AppCompatDialogFragment {
     }
 
     @Override
-    public void OooO00o(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         try {
-            FragmentTransaction fragmentTrans = manager.OooO00o();
-            fragmentTrans.OooO0O0(this);
-            fragmentTrans.OooO00o();
-            super.OooO00o(manager, tag);
+            FragmentTransaction fragmentTrans = manager.beginTransaction();
+            fragmentTrans.remove(this);
+            fragmentTrans.commit();
+            super.show(manager, tag);
 
             // The timer starts here rather than when the view appears; if any step throws, the
             // exception is only printed and no tick is scheduled.

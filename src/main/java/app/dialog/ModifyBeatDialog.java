@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.FragmentManager;
 
 import app.util2.DigitChecker;
-import OooO0o0.OooO00o.OooO00o.OooO00o.OooO00o.OooO00o.OooO00o.OooOO0o.OooOoO.StringUtils;
+import app.util2.text.StringUtils;
 
 import easy.drum.set.free.finger.drums.kit.R;
 
@@ -33,18 +33,18 @@ public class ModifyBeatDialog extends BaseDialog implements View.OnClickListener
         bundle.putInt("key_max_beat", maxbeat);
         bundle.putInt("key_min_beat", minBeat);
         ModifyBeatDialog dialog = new ModifyBeatDialog();
-        dialog.OooOOO0(bundle);
+        dialog.setArguments(bundle);
         return dialog;
     }
 
     @SuppressLint("InflateParams")
     @Override
-    public Dialog OooOOO(Bundle savedInstanceState) {
-        View view = LayoutInflater.from(OooOOO0())
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        View view = LayoutInflater.from(getContext())
                 .inflate(R.layout.dialog_modify_beat, null);
         final EditText beatView = (EditText) view.findViewById(R.id.beatView);
 
-        Bundle bundle = OooOO0O();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // A value of -1 means no starting beat, and the field is left empty.
             int beat = bundle.getInt("key_beat", -1);
@@ -84,26 +84,26 @@ public class ModifyBeatDialog extends BaseDialog implements View.OnClickListener
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialog);
-        builder.OooO0O0(view);
-        builder.OooO0O0(R.string.drum_dialog_modify_beat_title);
-        builder.OooO00o(R.string.cancel, null);
-        builder.OooO0O0(R.string.modify, null);
-        Dialog dialog = builder.OooO00o();
+        builder.setView(view);
+        builder.setTitle(R.string.drum_dialog_modify_beat_title);
+        builder.setNegativeButton(R.string.cancel, null);
+        builder.setPositiveButton(R.string.modify, null);
+        Dialog dialog = builder.create();
         // The positive handler is replaced only after show, when the button exists; onClick then
         // runs in place of the builder's handler, so the dialog does not close by itself.
         dialog.setOnShowListener(dialog1 ->
-                ((AlertDialog) dialog1).OooO0O0(DialogInterface.BUTTON_POSITIVE)
+                ((AlertDialog) dialog1).getButton(DialogInterface.BUTTON_POSITIVE)
                         .setOnClickListener(ModifyBeatDialog.this));
         return dialog;
     }
 
     public void requestBeatFocus() {
-        // Waits 200 ms and gives up if Oooo0() returns null by then.
+        // Waits 200 ms and gives up if the dialog is gone by then.
         new Handler().postDelayed(() -> {
-            if (Oooo0() == null) {
+            if (getDialog() == null) {
                 return;
             }
-            final EditText beatView = Oooo0().findViewById(R.id.beatView);
+            final EditText beatView = getDialog().findViewById(R.id.beatView);
             if (beatView != null) {
                 // Focus is posted to the view's own queue before the keyboard is requested.
                 beatView.post(beatView::requestFocus);
@@ -119,7 +119,7 @@ public class ModifyBeatDialog extends BaseDialog implements View.OnClickListener
     public void onClick(View v) {
         BeatListener listener = findListener(BeatListener.class);
         if (listener != null) {
-            AppCompatEditText beatView = o0ooOOo().findViewById(R.id.beatView);
+            AppCompatEditText beatView = getDialog().findViewById(R.id.beatView);
             String sBeat = beatView.getText().toString();
             // Only non-empty, digits-only text reaches the listener; typed values are passed on
             // without clamping to minBeat or maxbeat.
@@ -130,9 +130,9 @@ public class ModifyBeatDialog extends BaseDialog implements View.OnClickListener
     }
 
     @Override
-    public void OooO00o(FragmentManager manager, String tag) {
-        super.OooO00o(manager, tag);
-        // Focus is requested after super.OooO00o has run.
+    public void show(FragmentManager manager, String tag) {
+        super.show(manager, tag);
+        // Focus is requested after super.show has run.
         requestBeatFocus();
     }
 

@@ -28,7 +28,7 @@ public class PauseDialog extends BaseDialog implements View.OnClickListener {
         PauseDialog dialog = new PauseDialog();
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
-        dialog.OooOOO0(bundle);
+        dialog.setArguments(bundle);
         return dialog;
     }
 
@@ -37,12 +37,12 @@ public class PauseDialog extends BaseDialog implements View.OnClickListener {
     }
 
     @Override
-    public void OooO0OO(Bundle savedInstanceState) {
-        super.OooO0OO(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Style 2 is DialogFragment.STYLE_NO_FRAME; theme 0 keeps the default theme.
         setStyle(2, 0);
 
-        Bundle bundle = OooOO0O();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             type = bundle.getInt("type");
             // The show event is tracked only when a bundle is present, with the type as its value.
@@ -51,8 +51,8 @@ public class PauseDialog extends BaseDialog implements View.OnClickListener {
     }
 
     @Override
-    public Dialog OooOOO(Bundle savedInstanceState) {
-        View view = LayoutInflater.from(OooOOO0()).inflate(R.layout.dialog_pause, null);
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_pause, null);
 
         view.findViewById(R.id.play).setOnClickListener(this);
         view.findViewById(R.id.score).setOnClickListener(this);
@@ -63,8 +63,8 @@ public class PauseDialog extends BaseDialog implements View.OnClickListener {
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialog);
-        builder.OooO0O0(view);
-        Dialog dialog = builder.OooO00o();
+        builder.setView(view);
+        Dialog dialog = builder.create();
         return dialog;
     }
 

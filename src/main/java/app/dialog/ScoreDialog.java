@@ -38,7 +38,7 @@ public class ScoreDialog extends BaseDialog implements View.OnClickListener {
     };
 
     /**
-     * These fields are filled from the bundle in OooO0OO and stay 0 if there is no bundle.
+     * These fields are filled from the bundle in onCreate and stay 0 if there is no bundle.
      */
     private int completeness;
     private int accuracy;
@@ -50,12 +50,12 @@ public class ScoreDialog extends BaseDialog implements View.OnClickListener {
         bundle.putInt("key_completeness", completeness);
         bundle.putInt("key_accuracy", accuracy);
         bundle.putInt("key_performance", performance);
-        dialog.OooOOO0(bundle);
+        dialog.setArguments(bundle);
         return dialog;
     }
 
     private void checkPermissionAndShare() {
-        FragmentActivity activity = OooO0o();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             return;
         }
@@ -88,8 +88,8 @@ public class ScoreDialog extends BaseDialog implements View.OnClickListener {
     }
 
     private void shareImage() {
-        Bitmap bitmap = BitmapFactory.decodeResource(OooOoOO(), R.drawable.ic_share_feature);
-        Context context = OooOOO0();
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.ic_share_feature);
+        Context context = getContext();
         if (bitmap != null && context != null) {
             // insertImage returns null when the image cannot be stored; in that case nothing is
             // shared.
@@ -98,18 +98,18 @@ public class ScoreDialog extends BaseDialog implements View.OnClickListener {
                 Uri uri = Uri.parse(url);
                 if (uri != null) {
                     // The share text carries this app's package name.
-                    String text = "https://play.google.com/store/apps/details?id=" + OooOOO0().getPackageName();
-                    TriggerEvent.share(OooOOO0(), uri, text);
+                    String text = "https://play.google.com/store/apps/details?id=" + getContext().getPackageName();
+                    TriggerEvent.share(getContext(), uri, text);
                 }
             }
         }
     }
 
     @Override
-    public void OooO0OO(Bundle savedInstanceState) {
-        super.OooO0OO(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        Bundle bundle = OooOO0O();
+        Bundle bundle = getArguments();
         if (bundle == null) {
             return;
         }
@@ -123,11 +123,11 @@ public class ScoreDialog extends BaseDialog implements View.OnClickListener {
     }
 
     @Override
-    public Dialog OooOOO(Bundle savedInstanceState) {
-        View view = LayoutInflater.from(OooOOO0())
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        View view = LayoutInflater.from(getContext())
                 .inflate(R.layout.dialog_user_score_new, null);
 
-        TextView title = view.findViewById(com.facebook.stetho.R.id.title);
+        TextView title = view.findViewById(R.id.title);
         title.setText(getTitleResId());
 
         ProgressBarView pbvCompleteness = view.findViewById(R.id.completeness);
@@ -140,14 +140,14 @@ public class ScoreDialog extends BaseDialog implements View.OnClickListener {
         view.findViewById(R.id.share).setOnClickListener(ScoreDialog.this);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialog);
-        builder.OooO0O0(view);
-        builder.OooO00o(R.string.dialog_negative_ask, (dialog, which) -> {
-            // Posts a Marker on the default EventBus before o00oO0O() runs.
-            EventBus.OooO0OO().OooO0O0(new Marker());
-            o00oO0O();
+        builder.setView(view);
+        builder.setNegativeButton(R.string.dialog_negative_ask, (dialog, which) -> {
+            // Posts a Marker on the default EventBus before the dialog closes.
+            EventBus.getDefault().post(new Marker());
+            dismissAllowingStateLoss();
         });
-        builder.OooO0O0(R.string.yeah, null);
-        Dialog dialog = builder.OooO00o();
+        builder.setPositiveButton(R.string.yeah, null);
+        Dialog dialog = builder.create();
         return dialog;
     }
 
@@ -166,10 +166,10 @@ public class ScoreDialog extends BaseDialog implements View.OnClickListener {
             // shown, but only while the dialog has a window.
             if (PermissionUtils.allGranted(grantResults)) {
                 shareImage();
-            } else if (o0ooOOo() != null
-                    && o0ooOOo().getWindow() != null) {
-                PermissionUtils.showPermissionDeniedSnackbar(OooOOO0()
-                        , o0ooOOo().getWindow().getDecorView());
+            } else if (getDialog() != null
+                    && getDialog().getWindow() != null) {
+                PermissionUtils.showPermissionDeniedSnackbar(getContext()
+                        , getDialog().getWindow().getDecorView());
             }
         }
     }

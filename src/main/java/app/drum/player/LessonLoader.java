@@ -2,7 +2,9 @@ package app.drum.player;
 
 import app.util2.DiskCache;
 import app.util2.JsonUtil;
-import OooO0o0.OooO00o.OooO00o.OooO00o.OooO00o.OooO00o.OooO00o.OooOO0o.OooOoO.StringUtils;
+import app.util2.text.StringUtils;
+
+import com.google.gson.reflect.TypeToken;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -29,8 +31,8 @@ public class LessonLoader {
             json = JsonUtil.readAsset(App.getAppContext(), assetName);
             DiskCache.get(App.getAppContext()).put(cacheKey, json);
         }
-        return JsonUtil.fromJsonType(json, new OooO0OO.OooO0oO.OooO0OO.OooOoO.OooO00o_2<ArrayList<Lesson>>() {
-        }.OooO0O0());
+        return JsonUtil.fromJsonType(json, new TypeToken<ArrayList<Lesson>>() {
+        }.getType());
     }
 
     /**

@@ -204,7 +204,7 @@ public class BeginnerSlideMenu extends FrameLayout implements View.OnClickListen
     }
 
     public void setMode( int modeId){
-         modeSettings.applyMode(modeId);
+         modeSettings.selectMode(modeId);
     }
 
     public void setOnSelectLessonListener(LessonFragment.LessonSelectListener listener) {

@@ -10,17 +10,17 @@ import fragment.LessonFragment;
 import fragment.TimbreFragment;
 import app.drum.bus.BusHelper;
 import app.drum.bus.Marker;
-import easy.drum.set.free.finger.drums.kit.instrument.BassDrumListener;
-import easy.drum.set.free.finger.drums.kit.instrument.CrashListener;
-import easy.drum.set.free.finger.drums.kit.instrument.DrumTouchListener;
-import easy.drum.set.free.finger.drums.kit.instrument.FloorTomListener;
-import easy.drum.set.free.finger.drums.kit.instrument.HiHatListener;
-import easy.drum.set.free.finger.drums.kit.instrument.HiHatPedalListener;
-import easy.drum.set.free.finger.drums.kit.instrument.HiTomListener;
-import easy.drum.set.free.finger.drums.kit.instrument.MedTomListener;
-import easy.drum.set.free.finger.drums.kit.instrument.RideListener;
-import easy.drum.set.free.finger.drums.kit.player.DrumPlayer;
-import easy.drum.set.free.finger.drums.kit.player.LessonLoader;
+import app.drum.sounds.BassDrum;
+import app.drum.sounds.Crash;
+import app.drum.sounds.Snare;
+import app.drum.sounds.FloorTom;
+import app.drum.sounds.HiHatOpen;
+import app.drum.sounds.HiHatClose;
+import app.drum.sounds.HiTom;
+import app.drum.sounds.MidTom;
+import app.drum.sounds.Ride;
+import app.drum.player.DrumPlayer;
+import app.drum.player.LessonLoader;
 import app.drum.player.SoundCache;
 import app.drum.player.TapDetector;
 import app.util2.CollectionUtil;
@@ -30,7 +30,7 @@ import app.util2.PrefsHelper;
 import app.util2.TipUtil;
 import app.util2.ToastUtils;
 import easy.drum.set.free.finger.drums.kit.util.TriggerEvent;
-import app.util2.ViewUtils;
+import app.util2.ViewFinder;
 import app.analytics.EventTracker;
 
 import android.content.ComponentName;
@@ -78,7 +78,14 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetSequence;
 
 public class AmateurActivity extends BaseActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener,
         View.OnTouchListener, LessonFragment.LessonSelectListener, DrumPlayer.PlaybackCallback, DrawerLayout.DrawerListener, TimbreFragment.PatternListener, TimbreFragment.ModeListener, CountdownDialog.CountdownListener {
@@ -158,7 +165,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      * or is not a DrumImageView.
      */
     private DrumImageView findDrumView(int i) {
-        View findActivityView = ViewUtils.findActivityView(this, drumPlayer.getKeyForInstrument(i));
+        View findActivityView = ViewFinder.findActivityView(this, drumPlayer.getKeyForInstrument(i));
         if (findActivityView == null || !(findActivityView instanceof DrumImageView)) {
             return null;
         }
@@ -200,7 +207,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      */
     private void setAmateurMode(int i) {
         if (i != currentMode) {
-            PrefsHelper.putInt("key_amateur_mode", i);
+            PrefsHelper.putInt3("key_amateur_mode", i);
             logMenuAdjust();
             currentMode = i;
         }
@@ -239,14 +246,14 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
             newInstance.setListener(new PauseDialog.PauseListener() {
                 @Override
                 public void onPlay(PauseDialog pauseDialog) {
-                    pauseDialog.close();
+                    pauseDialog.dismiss();
                     onPlaybackAction(2);
                     EventTracker.track("amateur_pause_continue_clk");
                 }
 
                 @Override
                 public void onReset(PauseDialog pauseDialog) {
-                    pauseDialog.close();
+                    pauseDialog.dismiss();
                     onPlaybackAction(4);
                     onPlaybackAction(1);
                     onPlaybackAction(2);
@@ -255,12 +262,12 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void onScore(PauseDialog pauseDialog) {
-                    pauseDialog.close();
+                    pauseDialog.dismiss();
                     showScoreResult(i4, i2, i3);
                     EventTracker.track("amateur_pause_score_clk");
                 }
             });
-            if (!newInstance.isShowing()) {
+            if (!newInstance.isAdded()) {
                 newInstance.show(getSupportFragmentManager(), PauseDialog.class.getSimpleName());
             }
         }
@@ -314,15 +321,15 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      */
     private List<Drum> buildDrumList() {
         List<Drum> arrayList = new ArrayList<>();
-        arrayList.add(new Drum(R.id.snare, new DrumTouchListener()));
-        arrayList.add(new Drum(R.id.ride, new RideListener()));
-        arrayList.add(new Drum(R.id.hiTom, new HiTomListener()));
-        arrayList.add(new Drum(R.id.medTom, new MedTomListener()));
-        arrayList.add(new Drum(R.id.floorTom, new FloorTomListener()));
-        arrayList.add(new Drum(R.id.crash, new CrashListener()));
-        arrayList.add(new Drum(R.id.bassDrum, new BassDrumListener()));
-        arrayList.add(new Drum(R.id.hihat, new HiHatListener()));
-        arrayList.add(new Drum(R.id.hihat, new HiHatPedalListener()));
+        arrayList.add(new Drum(R.id.snare, new Snare()));
+        arrayList.add(new Drum(R.id.ride, new Ride()));
+        arrayList.add(new Drum(R.id.hiTom, new HiTom()));
+        arrayList.add(new Drum(R.id.medTom, new MidTom()));
+        arrayList.add(new Drum(R.id.floorTom, new FloorTom()));
+        arrayList.add(new Drum(R.id.crash, new Crash()));
+        arrayList.add(new Drum(R.id.bassDrum, new BassDrum()));
+        arrayList.add(new Drum(R.id.hihat, new HiHatOpen()));
+        arrayList.add(new Drum(R.id.hihat, new HiHatClose()));
         return arrayList;
     }
 
@@ -335,7 +342,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      * drumPlayer.setBeat.
      */
     private void initSetup() {
-        selectedParentPosition = PrefsHelper.getInt("key_amateur_select_parent_position", 0);
+        selectedParentPosition = PrefsHelper.getInt3("key_amateur_select_parent_position", 0);
         drumPlayer = new DrumPlayer(this);
         scoreTracker = new TapDetector(this);
         drumPlayer.setListener(scoreTracker);
@@ -351,67 +358,67 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         if (loadLessons != null && loadLessons.size() > 0) {
             // The lesson id defaults to "config.json" here and in saveSelectedLesson, so both
             // agree on what "no change" means.
-            String string = PrefsHelper.getString("key_amateur_active_lesson_id", "config.json");
+            String string = PrefsHelper.getString4("key_amateur_active_lesson_id", "config.json");
             setupMenu.setLessonData(LessonLoader.toExpandableItems(loadLessons, string));
             // When no title is saved, the first child of the first lesson is used, which assumes
             // that group is not empty.
-            lessonText.setText(PrefsHelper.getString("key_amateur_lesson_title", loadLessons.get(0).getLessons().get(0).getContent()));
+            lessonText.setText(PrefsHelper.getString4("key_amateur_lesson_title", loadLessons.get(0).getLessons().get(0).getContent()));
         }
-        currentMode = PrefsHelper.getInt("key_amateur_mode", 1);
+        currentMode = PrefsHelper.getInt3("key_amateur_mode", 1);
         setupMenu.setMode(currentMode);
         applyModeSettings();
-        setupMenu.setTimbre(PrefsHelper.getInt("key_drum_pattern", 1));
-        setupMenu.setDrumMode(PrefsHelper.getInt("key_drum_mode", 1));
+        setupMenu.setTimbre(PrefsHelper.getInt3("key_drum_pattern", 1));
+        setupMenu.setDrumMode(PrefsHelper.getInt3("key_drum_mode", 1));
         // Leaves the screen in the stopped state (1), the only state besides paused (3) from which
         // action 2 starts a countdown.
         onPlaybackAction(1);
     }
 
     private void bindViews() {
-        ViewUtils.findActivityView(this, R.id.crash).setSoundEffectsEnabled(false);
-        ViewUtils.findActivityView(this, R.id.ride).setSoundEffectsEnabled(false);
-        ViewUtils.findActivityView(this, R.id.hiTom).setSoundEffectsEnabled(false);
-        ViewUtils.findActivityView(this, R.id.hihat).setSoundEffectsEnabled(false);
-        ViewUtils.findActivityView(this, R.id.snare).setSoundEffectsEnabled(false);
-        ViewUtils.findActivityView(this, R.id.floorTom).setSoundEffectsEnabled(false);
-        ViewUtils.findActivityView(this, R.id.bassDrum).setSoundEffectsEnabled(false);
-        ViewUtils.findActivityView(this, R.id.medTom).setSoundEffectsEnabled(false);
+        ViewFinder.findActivityView(this, R.id.crash).setSoundEffectsEnabled(false);
+        ViewFinder.findActivityView(this, R.id.ride).setSoundEffectsEnabled(false);
+        ViewFinder.findActivityView(this, R.id.hiTom).setSoundEffectsEnabled(false);
+        ViewFinder.findActivityView(this, R.id.hihat).setSoundEffectsEnabled(false);
+        ViewFinder.findActivityView(this, R.id.snare).setSoundEffectsEnabled(false);
+        ViewFinder.findActivityView(this, R.id.floorTom).setSoundEffectsEnabled(false);
+        ViewFinder.findActivityView(this, R.id.bassDrum).setSoundEffectsEnabled(false);
+        ViewFinder.findActivityView(this, R.id.medTom).setSoundEffectsEnabled(false);
         // These tags are the drum indices that onTouch sends to the score tracker and to
         // pendingHits. The hi-hat has none, because onTouch picks 3 or 4 from the touch position.
-        ViewUtils.findActivityView(this, R.id.crash).setTag(2);
-        ViewUtils.findActivityView(this, R.id.ride).setTag(5);
-        ViewUtils.findActivityView(this, R.id.hiTom).setTag(7);
-        ViewUtils.findActivityView(this, R.id.medTom).setTag(8);
-        ViewUtils.findActivityView(this, R.id.snare).setTag(6);
-        ViewUtils.findActivityView(this, R.id.floorTom).setTag(9);
-        ViewUtils.findActivityView(this, R.id.bassDrum).setTag(1);
-        menuCheckBox = (CheckBox) ViewUtils.findActivityView(this, R.id.menu);
-        playButton = (ImageButton) ViewUtils.findActivityView(this, R.id.play);
-        stopButton = (ImageButton) ViewUtils.findActivityView(this, R.id.stop);
-        recordButton = (ImageButton) ViewUtils.findActivityView(this, R.id.record);
-        lessonText = (FocusedTextView) ViewUtils.findActivityView(this, R.id.lessonTv);
-        recordTimer = (TimerTextView) ViewUtils.findActivityView(this, R.id.recordTime);
-        playSongImage = (ImageView) ViewUtils.findActivityView(this, R.id.playSong);
-        drawerLayout = (SuperDrawerLayout) ViewUtils.findActivityView(this, R.id.drawerLayout);
-        setupMenu = (NewSlideSetupMenu) ViewUtils.findActivityView(this, R.id.slideSetupMenu);
-        soundAnimator = (SoundAnimatorView) ViewUtils.findActivityView(this, R.id.soundAnimatorView);
-        drumLayout = ViewUtils.findActivityView(this, R.id.drumLayout);
-        gridDrumLayout = (GridDrumLayout) ViewUtils.findActivityView(this, R.id.gridDrumLayout);
+        ViewFinder.findActivityView(this, R.id.crash).setTag(2);
+        ViewFinder.findActivityView(this, R.id.ride).setTag(5);
+        ViewFinder.findActivityView(this, R.id.hiTom).setTag(7);
+        ViewFinder.findActivityView(this, R.id.medTom).setTag(8);
+        ViewFinder.findActivityView(this, R.id.snare).setTag(6);
+        ViewFinder.findActivityView(this, R.id.floorTom).setTag(9);
+        ViewFinder.findActivityView(this, R.id.bassDrum).setTag(1);
+        menuCheckBox = (CheckBox) ViewFinder.findActivityView(this, R.id.menu);
+        playButton = (ImageButton) ViewFinder.findActivityView(this, R.id.play);
+        stopButton = (ImageButton) ViewFinder.findActivityView(this, R.id.stop);
+        recordButton = (ImageButton) ViewFinder.findActivityView(this, R.id.record);
+        lessonText = (FocusedTextView) ViewFinder.findActivityView(this, R.id.lessonTv);
+        recordTimer = (TimerTextView) ViewFinder.findActivityView(this, R.id.recordTime);
+        playSongImage = (ImageView) ViewFinder.findActivityView(this, R.id.playSong);
+        drawerLayout = (SuperDrawerLayout) ViewFinder.findActivityView(this, R.id.drawerLayout);
+        setupMenu = (NewSlideSetupMenu) ViewFinder.findActivityView(this, R.id.slideSetupMenu);
+        soundAnimator = (SoundAnimatorView) ViewFinder.findActivityView(this, R.id.soundAnimatorView);
+        drumLayout = ViewFinder.findActivityView(this, R.id.drumLayout);
+        gridDrumLayout = (GridDrumLayout) ViewFinder.findActivityView(this, R.id.gridDrumLayout);
         setupMenu.setFragmentActivity(this);
     }
 
     private void bindListeners() {
-        ViewUtils.findActivityView(this, R.id.crash).setOnTouchListener(this);
-        ViewUtils.findActivityView(this, R.id.ride).setOnTouchListener(this);
-        ViewUtils.findActivityView(this, R.id.hiTom).setOnTouchListener(this);
-        ViewUtils.findActivityView(this, R.id.hihat).setOnTouchListener(this);
-        ViewUtils.findActivityView(this, R.id.snare).setOnTouchListener(this);
-        ViewUtils.findActivityView(this, R.id.floorTom).setOnTouchListener(this);
-        ViewUtils.findActivityView(this, R.id.bassDrum).setOnTouchListener(this);
-        ViewUtils.findActivityView(this, R.id.medTom).setOnTouchListener(this);
+        ViewFinder.findActivityView(this, R.id.crash).setOnTouchListener(this);
+        ViewFinder.findActivityView(this, R.id.ride).setOnTouchListener(this);
+        ViewFinder.findActivityView(this, R.id.hiTom).setOnTouchListener(this);
+        ViewFinder.findActivityView(this, R.id.hihat).setOnTouchListener(this);
+        ViewFinder.findActivityView(this, R.id.snare).setOnTouchListener(this);
+        ViewFinder.findActivityView(this, R.id.floorTom).setOnTouchListener(this);
+        ViewFinder.findActivityView(this, R.id.bassDrum).setOnTouchListener(this);
+        ViewFinder.findActivityView(this, R.id.medTom).setOnTouchListener(this);
         // Grid pads share this touch handler, so onTouch reads their tag as an Integer as well.
         for (int viewId : gridDrumLayout.getDrumViewIds()) {
-            ViewUtils.findActivityView(this, viewId).setOnTouchListener(this);
+            ViewFinder.findActivityView(this, viewId).setOnTouchListener(this);
         }
         drawerLayout.setFocusableInTouchMode(false);
         setupMenu.setOnSelectLessonListener(this);
@@ -457,9 +464,9 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         if (selectLesson == null) {
             return false;
         }
-        if (!PrefsHelper.getString("key_amateur_active_lesson_id", "config.json").equals(selectLesson.getId())) {
-            PrefsHelper.putString("key_amateur_active_lesson_id", selectLesson.getId());
-            PrefsHelper.putString("key_amateur_lesson_title", selectLesson.getTitle());
+        if (!PrefsHelper.getString4("key_amateur_active_lesson_id", "config.json").equals(selectLesson.getId())) {
+            PrefsHelper.putString3("key_amateur_active_lesson_id", selectLesson.getId());
+            PrefsHelper.putString3("key_amateur_lesson_title", selectLesson.getTitle());
             EventTracker.trackWithLabel("amateur_menu_title_clk", selectLesson.getTitle());
             return true;
         }
@@ -510,7 +517,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      * Action 3 does not change playState here. Only pausePlayback sets 3.
      */
     private void pauseDrumPlayer() {
-        drumPlayer.cancelPending();
+        drumPlayer.markPaused();
         EventTracker.track("amateur_pause_clk");
     }
 
@@ -578,7 +585,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     private void maybeShowWhatNextDialog() {
         // Offered only while the preference has not been turned off and both a mode and a lesson
         // are selected.
-        if (PrefsHelper.getBoolean("key_is_show_ask_what_next_do_dialog_for_begin", true) && setupMenu.isModeSelected() && setupMenu.isLessonSelected()) {
+        if (PrefsHelper.getBoolean3("key_is_show_ask_what_next_do_dialog_for_begin", true) && setupMenu.isModeSelected() && setupMenu.isLessonSelected()) {
             showWhatNextDialog(this);
         }
     }
@@ -605,38 +612,38 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     private void showGuideIfNeeded() {
         // The flag is cleared right away, so the guide appears once even if it is not completed.
         // Input stays disabled until the guide's finish callback runs.
-        if (PrefsHelper.getBoolean("key_amateur_guide_play", true)) {
+        if (PrefsHelper.getBoolean3("key_amateur_guide_play", true)) {
             inputEnabled = false;
             drawerLayout.setTouchDisable(true);
-            TipUtil.makeTipWithAction(this, menuCheckBox, getString(R.string.guider_menu), null, () -> startGuide());
-            PrefsHelper.putBoolean("key_amateur_guide_play", false);
+            TipUtil.show(this, menuCheckBox, getString(R.string.guider_menu), null, () -> startGuide());
+            PrefsHelper.putBoolean3("key_amateur_guide_play", false);
         }
     }
 
     private void startGuide() {
         drawerLayout.openDrawer(GravityCompat.START);
         setupMenu.setLessonIndex(0);
-        final OooO0OO.OooO0o.OooO00o.OooO0OO_2 guideBuilder = new OooO0OO.OooO0o.OooO00o.OooO0OO_2(this);
-        guideBuilder.OooO00o(TipUtil.makeTipWithColor(1, setupMenu.getLessonView(), getString(R.string.guider_lesson), null), TipUtil.makeTipWithColor(2, setupMenu.getTimbreView(), getString(R.string.guider_a_timbre), null), TipUtil.makeTipWithColor(3, setupMenu.getSetupView(), getString(R.string.guider_a_setup), null));
-        guideBuilder.OooO0O0(true);
-        guideBuilder.OooO00o(true);
-        guideBuilder.OooO00o(new OooO0OO.OooO0o.OooO00o.OooO0OO_2.OooO0O0_2() {
+        final TapTargetSequence guideBuilder = new TapTargetSequence(this);
+        guideBuilder.targets(TipUtil.makeTip(setupMenu.getLessonView(), getString(R.string.guider_lesson), null).id(1), TipUtil.makeTip(setupMenu.getTimbreView(), getString(R.string.guider_a_timbre), null).id(2), TipUtil.makeTip(setupMenu.getSetupView(), getString(R.string.guider_a_setup), null).id(3));
+        guideBuilder.continueOnCancel(true);
+        guideBuilder.considerOuterCircleCanceled(true);
+        guideBuilder.listener(new TapTargetSequence.Listener() {
             @Override
-            public void OooO00o(OooO0OO.OooO0o.OooO00o.OooO0O0_2 guideItem) {
+            public void onSequenceCanceled(TapTarget guideItem) {
             }
 
             @Override
-            public void OooO00o(OooO0OO.OooO0o.OooO00o.OooO0O0_2 guideItem, boolean z) {
-                if (guideItem.OooO0O0() == 1) {
+            public void onSequenceStep(TapTarget guideItem, boolean z) {
+                if (guideItem.id() == 1) {
                     setupMenu.showTimbre();
-                } else if (guideItem.OooO0O0() == 2) {
+                } else if (guideItem.id() == 2) {
                     setupMenu.showSetup();
                 }
             }
 
             // End of the guide: input and drawer touch come back, and a countdown starts.
             @Override
-            public void OooO00o() {
+            public void onSequenceFinish() {
                 inputEnabled = true;
                 drawerLayout.closeDrawer(GravityCompat.START);
                 drawerLayout.setTouchDisable(false);
@@ -644,10 +651,10 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
             }
         });
         // Show the guide shortly after the drawer has started opening.
-        OooOOO0.OooO0o_2.OooO00o(400L, TimeUnit.MILLISECONDS, Schedulers.newThread())
-                .OooO00o(OooOOO0.OooOOO.OooO0O0.OooO00o_2.OooO0O0())
-                .OooO00o((OooOOO0.OooOOOo.OooO0O0_2<Long>) l -> {
-                    guideBuilder.OooO0O0();
+        Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(l -> {
+                    guideBuilder.start();
                 });
     }
 
@@ -752,7 +759,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     private void showPauseDialog() {
         // A new dialog is created on every call and kept so onPause can stop its countdown.
         pauseFragment = CountdownDialog.newInstance(4);
-        if (!pauseFragment.isShowing()) {
+        if (!pauseFragment.isAdded()) {
             pauseFragment.show(getSupportFragmentManager(), CountdownDialog.class.getSimpleName());
         }
     }
@@ -930,8 +937,8 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         setFlash2(isModeSelected);
         setBeat2(isEmulateModeOn);
         setBeatNumber(beatNum);
-        PrefsHelper.putInt("key_drum_mode", drumMode2);
-        PrefsHelper.putInt("key_drum_pattern", timbre);
+        PrefsHelper.putInt3("key_drum_mode", drumMode2);
+        PrefsHelper.putInt3("key_drum_pattern", timbre);
         SubDrumLesson selectLesson = setupMenu.getSelectLesson();
         if (z3 && selectLesson != null) {
             EventTracker.trackWithValue(AmateurActivity.class.getSimpleName(), "Change", selectLesson.getTitle());
@@ -1165,7 +1172,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     public void onLessonClick(int i, int i2, SubDrumLesson subDrumLesson) {
         selectedParentPosition = i;
         // This stored position is used to reopen the lesson list when the lesson title is tapped.
-        PrefsHelper.putInt("key_amateur_select_parent_position", selectedParentPosition);
+        PrefsHelper.putInt3("key_amateur_select_parent_position", selectedParentPosition);
         // Assumes the cache has a sound for every lesson id the menu offers.
         Sound sound = SoundCache.getInstance().getSound(subDrumLesson.getId());
         setBeatNumber(sound.getBeat());
@@ -1192,7 +1199,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
 
     private void showScoreResult(int i, int i2, int i3) {
         ScoreDialog newInstance = ScoreDialog.newInstance(i, i2, i3);
-        if (!newInstance.isShowing()) {
+        if (!newInstance.isAdded()) {
             newInstance.show(getSupportFragmentManager(), ScoreDialog.class.getSimpleName());
         }
     }
@@ -1233,23 +1240,23 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
             public void onConfirm(String str, SaveRecordDialog saveRecordDialog) {
                 // The dialog stays open when the rename fails, so another name can be tried.
                 if (recordService.renameRecording(str)) {
-                    saveRecordDialog.close();
+                    saveRecordDialog.dismiss();
                 }
             }
 
             @Override
             public void onCancel(SaveRecordDialog saveRecordDialog) {
                 recordService.deleteRecording();
-                saveRecordDialog.close();
+                saveRecordDialog.dismiss();
             }
 
             @Override
             public void onShare(SaveRecordDialog saveRecordDialog) {
                 shareRecording();
-                saveRecordDialog.close();
+                saveRecordDialog.dismiss();
             }
         });
-        if (!newInstance.isShowing()) {
+        if (!newInstance.isAdded()) {
             newInstance.show(getSupportFragmentManager(), SaveRecordDialog.class.getSimpleName());
         }
     }
@@ -1265,31 +1272,31 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void showWhatNextDialog(Context context) {
-        OooO0OO.OooO00o.OooO00o.OooO0o_2.OooO0Oo_2 dialogBuilder = new OooO0OO.OooO00o.OooO00o.OooO0o_2.OooO0Oo_2(context);
-        dialogBuilder.OooO0O0(R.string.dialog_content_ask);
-        dialogBuilder.OooO0OO(-1);
-        dialogBuilder.OooO0oo(R.string.dialog_positive_ask);
-        dialogBuilder.OooO0oO(ContextCompat.getColor(this, R.color.colorAccent));
-        dialogBuilder.OooO0Oo(ContextCompat.getColor(this, R.color.colorAccent));
-        dialogBuilder.OooO00o(getResources().getColor(R.color.black_dialog_bg));
-        dialogBuilder.OooO0o0(R.string.cancel);
-        dialogBuilder.OooO0o(-1);
-        dialogBuilder.OooOO0O(ContextCompat.getColor(this, R.color.colorAccent));
-        dialogBuilder.OooO00o(R.string.dialog_checkbox_ask, false, null);
-        dialogBuilder.OooO00o((dialog, dialogAction) -> {
-            if (dialog.OooO0oo()) {
-                PrefsHelper.putBoolean("key_is_show_ask_what_next_do_dialog_for_begin", false);
+        MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(context);
+        dialogBuilder.content(R.string.dialog_content_ask);
+        dialogBuilder.contentColor(-1);
+        dialogBuilder.positiveText(R.string.dialog_positive_ask);
+        dialogBuilder.positiveColor(ContextCompat.getColor(this, R.color.colorAccent));
+        dialogBuilder.widgetColor(ContextCompat.getColor(this, R.color.colorAccent));
+        dialogBuilder.backgroundColor(getResources().getColor(R.color.black_dialog_bg));
+        dialogBuilder.negativeText(R.string.cancel);
+        dialogBuilder.negativeColor(-1);
+        dialogBuilder.buttonRippleColor(ContextCompat.getColor(this, R.color.colorAccent));
+        dialogBuilder.checkBoxPromptRes(R.string.dialog_checkbox_ask, false, null);
+        dialogBuilder.onAny((dialog, dialogAction) -> {
+            if (dialog.isPromptCheckBoxChecked()) {
+                PrefsHelper.putBoolean3("key_is_show_ask_what_next_do_dialog_for_begin", false);
             }
             // Positive restarts the lesson: reset it, mark stopped, then count down.
-            if (dialogAction == OooO0OO.OooO00o.OooO00o.OooO0O0_2.POSITIVE) {
+            if (dialogAction == DialogAction.POSITIVE) {
                 setupMenu.resetLesson();
                 onPlaybackAction(1);
                 onPlaybackAction(2);
                 dialog.dismiss();
-            } else if (dialogAction == OooO0OO.OooO00o.OooO00o.OooO0O0_2.NEGATIVE) {
+            } else if (dialogAction == DialogAction.NEGATIVE) {
                 dialog.dismiss();
             }
         });
-        dialogBuilder.OooO0OO();
+        dialogBuilder.show();
     }
 }

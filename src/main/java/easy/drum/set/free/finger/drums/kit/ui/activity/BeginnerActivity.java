@@ -1,26 +1,25 @@
 package easy.drum.set.free.finger.drums.kit.ui.activity;
 
 import app.drum.bus.BusHelper;
-import drumkit.app.core.common.shared.support.lib.engine.DrumPlayer;
-import drumkit.app.core.common.shared.support.lib.engine.LessonLoader;
+import app.drum.player.DrumPlayer;
+import app.drum.player.LessonLoader;
 import app.drum.player.SoundCache;
-import drumkit.app.core.common.shared.support.lib.listener.DrumTouchListener;
+import app.drum.sounds.Snare;
 import app.dialog.CountdownDialog;
 import app.dialog.QuitDialog;
 import fragment.LessonFragment;
 import app.util2.CollectionUtil;
-import drumkit.app.core.common.shared.support.lib.util.Preferences;
+import app.util2.PrefsHelper;
 import app.util2.TipUtil;
 import app.util2.ToastUtils;
-import drumkit.app.core.common.shared.support.lib.util.ViewFinder;
+import app.util2.ViewFinder;
 import app.analytics.EventTracker;
-import reactive.AsyncSource;
-import reactive.android.scheduling.RxSchedulers;
-import reactive.functions.ValueAction;
-import thirdparty.dialogs.material.DialogAction;
-import thirdparty.dialogs.material.StyledDialog;
-import thirdparty.guide.core.GuideBuilder;
-import thirdparty.guide.core.GuideStep;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetSequence;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -101,7 +100,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_beginner);
         EventTracker.track("beginner_show");
-        BusHelper.getBus().OooO0OO(this);
+        BusHelper.getBus().register(this);
         initViews();
         bindListeners();
         maybeStartGuide();
@@ -117,7 +116,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
             drumPlayer.startThread();
         }
         //取消注册
-        BusHelper.getBus().OooO0Oo(this);
+        BusHelper.getBus().unregister(this);
         super.onDestroy();
     }
 
@@ -148,7 +147,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         switch (view.getId()) {
             case R.id.title:
                 //lesson
-                drawerLayout.OooO0o(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
                 setupMenu.showLesson();
                 setupMenu.setLessonPosition(parentPosition);
                 break;
@@ -174,7 +173,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         int id = buttonView.getId();
         if (id == R.id.setup) {
             if (isChecked) {
-                drawerLayout.OooO0o(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
             }
         }
     }
@@ -182,8 +181,8 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
     @Override
     protected void onPause() {
         if (resultDialog != null) {
-            if (resultDialog.OoooO00()) {
-                resultDialog.o0Oo0oo();
+            if (resultDialog.isAdded()) {
+                resultDialog.stopCountdown();
             }
         }
         // Leaving the foreground pauses playback. This has no effect unless the state is 2.
@@ -196,8 +195,8 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         if (!guideDone) {
             return;
         }
-        if (drawerLayout.OooO0o0(Gravity.START)) {
-            drawerLayout.OooO00o(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
             return;
         }
         // Back while playing pauses and offers the quit dialog instead of leaving. In any other
@@ -256,7 +255,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    public void onPlayFail() {
+    public void onCompleted() {
         ToastUtils.showToastResId(getApplicationContext(), R.string.drum_play_fail);
         dispatchAction(4);
         dispatchAction(1);
@@ -271,7 +270,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onCountdownFinished(CountdownDialog dialog) {
-        dialog.o0ooOO0();
+        dialog.dismiss();
         // After the countdown, ready (1) starts from the beginning and paused (3) resumes. Any
         // other state starts nothing.
         if (playState == 1) {
@@ -293,7 +292,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         // The parent position is saved before the sound lookup, so it is kept even when the lesson
         // has no cached sound.
         this.parentPosition = parentPosition;
-        Preferences.putInt3("key_beginner_select_parent_position", parentPosition);
+        PrefsHelper.putInt3("key_beginner_select_parent_position", parentPosition);
         //获取对应的lessonContent
         Lesson.LessonContent lessonContent = (Lesson.LessonContent) this.lessonList.get(parentPosition).getLessons().get(childPosition);
         Sound sound = SoundCache.getInstance().getSound(lessonContent.getId());
@@ -324,22 +323,22 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         setupMenu.resetMode();//初始化状态
         setupMenu.setMode(10);
 
-        parentPosition = Preferences.getInt3("key_beginner_select_parent_position", 0);
+        parentPosition = PrefsHelper.getInt3("key_beginner_select_parent_position", 0);
         //加载节奏的数据
         lessonList = LessonLoader.loadLessons("begin_lesson.json", "key_begin_lesson_cache");
         //获取数据id
-        String defId = Preferences.getString4("key_beginner_active_lesson_id", "begin_config1_1.json");
+        String defId = PrefsHelper.getString4("key_beginner_active_lesson_id", "begin_config1_1.json");
         setupMenu.setLessonData(LessonLoader.toExpandableItems(lessonList, defId));
 
         if (lessonList != null && lessonList.size() > 0) {
             //设置lessonContent的數據
-            String defTitle = Preferences.getString4("key_beginner_lesson_title",
+            String defTitle = PrefsHelper.getString4("key_beginner_lesson_title",
                     ((Lesson.LessonContent) lessonList.get(0).getLessons().get(0)).getContent());
             titleView.setText(defTitle);
         }
         //获取音轨数据
         List<Drum> drums = new ArrayList<>();
-        drums.add(new Drum(R.id.drum, new DrumTouchListener()));
+        drums.add(new Drum(R.id.drum, new Snare()));
         // The player must exist before loadSound runs, because applyBeatNum inside it calls
         // drumPlayer.setBeat.
         this.drumPlayer = new DrumPlayer(this, drums);
@@ -360,7 +359,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         this.drawerLayout = (SuperDrawerLayout) ViewFinder.findActivityView(this, R.id.drawerLayout);
         //取消对焦
         drawerLayout.setFocusableInTouchMode(false);
-        drawerLayout.OooO00o(new DrawerLayout.SimpleDrawerListener() {
+        drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             /**
              * 关闭监听
              */
@@ -435,7 +434,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void maybeShowAskDialog() {
-        if (!Preferences.getBoolean3("key_is_show_ask_what_next_do_dialog_for_begin", true)) {
+        if (!PrefsHelper.getBoolean3("key_is_show_ask_what_next_do_dialog_for_begin", true)) {
             return;
         }
         // The dialog is shown only in flash mode, and only until the user ticks its checkbox.
@@ -449,15 +448,15 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
      * 第一次使用需要引导
      */
     private void maybeStartGuide() {
-        if (Preferences.getBoolean3("key_beginner_guide_play", true)) {
+        if (PrefsHelper.getBoolean3("key_beginner_guide_play", true)) {
             // While guideDone is false, clicks, back presses and drum hits are ignored.
             guideDone = false;//引导第一次没有完成
             drawerLayout.setTouchDisable(true);//不能滑动
-            TipUtil.showTip(this, setupCheckBox, getString(R.string.guider_menu),
+            TipUtil.show(this, setupCheckBox, getString(R.string.guider_menu),
                     null, this::startGuide);
             // The flag is cleared as soon as the tip is shown, so the guide appears only once even
             // if it is never finished.
-            Preferences.putBoolean3("key_beginner_guide_play", false);
+            PrefsHelper.putBoolean3("key_beginner_guide_play", false);
         }
     }
 
@@ -465,34 +464,34 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
      * 进行引导
      */
     private void startGuide() {
-        drawerLayout.OooO0o(Gravity.START);
+        drawerLayout.openDrawer(Gravity.START);
         setupMenu.setLessonPosition(0);
-        GuideBuilder builder = new GuideBuilder(this);
-        builder.addSteps(
-                TipUtil.buildStep(1, setupMenu.getLessonView(), getString(R.string.guider_lesson), null),
-                TipUtil.buildStep(2, setupMenu.getSetupView(), getString(R.string.guider_b_setup), null)
+        TapTargetSequence builder = new TapTargetSequence(this);
+        builder.targets(
+                TipUtil.makeTip(setupMenu.getLessonView(), getString(R.string.guider_lesson), null).id(1),
+                TipUtil.makeTip(setupMenu.getSetupView(), getString(R.string.guider_b_setup), null).id(2)
         );
-        builder.setOutsideTouchable(true);
-        builder.setAutoNext(true);
-        builder.setCallback(new GuideBuilder.GuideCallback() {
+        builder.continueOnCancel(true);
+        builder.considerOuterCircleCanceled(true);
+        builder.listener(new TapTargetSequence.Listener() {
             @Override
-            public void onStepClick(GuideStep step) {
+            public void onSequenceCanceled(TapTarget step) {
 
             }
 
             @Override
-            public void onStepShow(GuideStep step, boolean isCurrentStep) {
+            public void onSequenceStep(TapTarget step, boolean isCurrentStep) {
                 // When step 1 shows, the menu switches to setup, so the view targeted by step 2 is
                 // the one on screen.
-                if (step.getId() == 1) {
+                if (step.id() == 1) {
                     setupMenu.showSetup();
                 }
             }
 
             @Override
-            public void onDismiss() {
+            public void onSequenceFinish() {
                 guideDone = true;
-                drawerLayout.OooO00o(Gravity.START);
+                drawerLayout.closeDrawer(Gravity.START);
                 drawerLayout.setTouchDisable(false);
                 // With the state at ready, this opens the countdown rather than playing at once.
                 dispatchAction(2);
@@ -500,8 +499,8 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         });
         // show() is delayed 400 ms on a new thread and delivered on the main thread, since it
         // touches views.
-        AsyncSource.timer(400L, TimeUnit.MILLISECONDS, Schedulers.newThread())
-                .observeOn(RxSchedulers.mainThread()).subscribe((ValueAction<Long>) aLong -> builder.show());
+        Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> builder.start());
 
     }
 
@@ -681,11 +680,11 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         }
         // When nothing is stored, the default id applies. The id and title saved below are what
         // initLessons and loadSound read on the next start.
-        String activeLessonId = Preferences.getString4("key_beginner_active_lesson_id", "begin_config1_1.json");
+        String activeLessonId = PrefsHelper.getString4("key_beginner_active_lesson_id", "begin_config1_1.json");
         //如果之前的id 不相等
         if (!activeLessonId.equals(selectLesson.getId())) {
-            Preferences.putString3("key_beginner_active_lesson_id", selectLesson.getId());
-            Preferences.putString3("key_beginner_lesson_title", selectLesson.getTitle());
+            PrefsHelper.putString3("key_beginner_active_lesson_id", selectLesson.getId());
+            PrefsHelper.putString3("key_beginner_lesson_title", selectLesson.getTitle());
             EventTracker.trackWithLabel("begin_menu_title_clk", selectLesson.getTitle());
             return true;
         } else {
@@ -700,7 +699,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         Message msg = new Message();
         // what is 2 here. This activity's own subscriber acts only on what == 1.
         msg.what = 2;
-        EventBus.OooO0OO().OooO0O0(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -752,7 +751,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
      */
     private void pausePlayer() {
         if (this.drumPlayer != null) {
-            this.drumPlayer.suspend();
+            this.drumPlayer.markPaused();
         }
     }
 
@@ -825,8 +824,8 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
      */
     private void showResultDialog() {
         resultDialog = CountdownDialog.newInstance(4);
-        if (!resultDialog.Oooo0OO()) {
-            resultDialog.OooO00o(OooOO0o(), CountdownDialog.class.getSimpleName());
+        if (!resultDialog.isAdded()) {
+            resultDialog.show(getSupportFragmentManager(), CountdownDialog.class.getSimpleName());
         }
     }
 
@@ -835,12 +834,12 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
      */
     private void showTutorialDialog() {
         QuitDialog dialog = QuitDialog.newInstance();
-        dialog.OooO00o(OooOO0o(), QuitDialog.class.getSimpleName());
+        dialog.show(getSupportFragmentManager(), QuitDialog.class.getSimpleName());
     }
 
     private Sound loadSound() {
         Sound sound = SoundCache.getInstance().getSound(
-                Preferences.getString4("key_beginner_active_lesson_id", "begin_config1_1.json"));
+                PrefsHelper.getString4("key_beginner_active_lesson_id", "begin_config1_1.json"));
         // This early return leaves tempCount and the beat number unchanged. With tempCount still
         // 0, the beat interval works out to 0 ms.
         if (sound == null || sound.getSections() == null) {
@@ -904,25 +903,25 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
      * 是否询问
      */
     private void showAskDialog(Context mContext) {
-        StyledDialog.DialogBuilder builder = new StyledDialog.DialogBuilder(mContext);
-        builder.setContent(R.string.dialog_content_ask);
-        builder.setContentColor(Color.WHITE);
-        builder.setPositiveText(R.string.dialog_positive_ask);
-        builder.setPositiveColor(ContextCompat.OooO00o(this, R.color.colorAccent));
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(mContext);
+        builder.content(R.string.dialog_content_ask);
+        builder.contentColor(Color.WHITE);
+        builder.positiveText(R.string.dialog_positive_ask);
+        builder.positiveColor(ContextCompat.getColor(this, R.color.colorAccent));
 
-        builder.setWidgetColor(ContextCompat.OooO00o(this, R.color.colorAccent));
-        builder.setBackgroundColor(getResources().getColor(R.color.black_dialog_bg));
+        builder.widgetColor(ContextCompat.getColor(this, R.color.colorAccent));
+        builder.backgroundColor(getResources().getColor(R.color.black_dialog_bg));
 
-        builder.setNegativeText(R.string.cancel);
-        builder.setNegativeColor(Color.WHITE);
-        builder.setHighlightColor(ContextCompat.OooO00o(this, R.color.colorAccent));
+        builder.negativeText(R.string.cancel);
+        builder.negativeColor(Color.WHITE);
+        builder.buttonRippleColor(ContextCompat.getColor(this, R.color.colorAccent));
 
-        builder.setCheckBoxPrompt(R.string.dialog_checkbox_ask, false, null);
-        builder.setOnAnyListener((dialog, which) -> {
+        builder.checkBoxPromptRes(R.string.dialog_checkbox_ask, false, null);
+        builder.onAny((dialog, which) -> {
             // The checkbox is honoured whichever button closes the dialog.
-            boolean checked = dialog.isPromptChecked();
+            boolean checked = dialog.isPromptCheckBoxChecked();
             if (checked) {
-                Preferences.putBoolean3("key_is_show_ask_what_next_do_dialog_for_begin", false);
+                PrefsHelper.putBoolean3("key_is_show_ask_what_next_do_dialog_for_begin", false);
             }
             if (which == DialogAction.POSITIVE) {
                 //演奏模式
