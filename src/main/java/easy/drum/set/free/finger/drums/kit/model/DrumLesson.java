@@ -22,7 +22,6 @@ public class DrumLesson extends AbstractExpandableItem<SubDrumLesson> implements
         this.level = level;
     }
 
-    @Override
     public int getLevel() {
         return level;
     }
