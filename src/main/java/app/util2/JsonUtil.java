@@ -17,7 +17,7 @@ public class JsonUtil {
      * @return
      */
     public static String toJson(Object obj) {
-        return GsonHolder.INSTANCE.gson.OooO00o(obj);
+        return GsonHolder.INSTANCE.gson.toJson(obj);
     }
 
     /**
@@ -29,7 +29,7 @@ public class JsonUtil {
      * @return java bean ( java obj )
      */
     public static <T> T fromJson(String json, Class<T> claxx) {
-        return GsonHolder.INSTANCE.gson.OooO00o(json, claxx);
+        return GsonHolder.INSTANCE.gson.fromJson(json, claxx);
     }
 
     /**
@@ -41,7 +41,7 @@ public class JsonUtil {
      * @return
      */
     public static <T> T fromJsonType(String json, Type classOfType) {
-        return GsonHolder.INSTANCE.gson.OooO00o(json, classOfType);
+        return GsonHolder.INSTANCE.gson.fromJson(json, classOfType);
     }
 
     /**
@@ -75,10 +75,10 @@ public class JsonUtil {
      */
     enum GsonHolder {
         INSTANCE;
-        OooO0OO.OooO0oO.OooO0OO.OooO0o_2 gson;
+        com.google.gson.Gson gson;
 
         GsonHolder() {
-            gson = new OooO0OO.OooO0oO.OooO0OO.OooO0o_2();
+            gson = new com.google.gson.Gson();
         }
     }
 }

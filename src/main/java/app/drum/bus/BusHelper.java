@@ -18,7 +18,7 @@ public final class BusHelper {
     }
 
     public static void post(Object event) {
-        getBus().OooO0O0(event);
+        getBus().post(event);
     }
 
 }

@@ -2,7 +2,7 @@ package app.drum.player;
 
 import app.drum.bus.BusHelper;
 
-import OooOOO0.OooOOO0_2;
+import com.app.library.common.network.rx.SchedulerTransformers;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -19,6 +19,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Emitter;
+import rx.Observable;
+import rx.Subscription;
 import rx.schedulers.Schedulers;
 
 /**
@@ -44,7 +47,7 @@ public class DrumPlayer {
     private int clickSoundId = -1;
     private int voiceSoundId = -1;
     private int defaultDelay = 1000;
-    private OooOOO0_2 subscription;
+    private Subscription subscription;
 
     /**
      * Holds the player weakly so delayed messages do not keep it reachable.
@@ -296,7 +299,7 @@ public class DrumPlayer {
         if (drums != null) {
             for (Drum drum : drums) {
                 if (drum.getKey() == drumId) {
-                    Instrument instrument = drum.getInstrument();
+                    app.drum.sounds.Sound instrument = drum.getInstrument();
                     return instrument.play(soundPool, drum.getSoundId());
                 }
             }
@@ -336,12 +339,12 @@ public class DrumPlayer {
      * instrument before its sound loads.
      */
     public void loadDrumsAsync(final int adjust) {
-        subscription = OooOOO0.OooO0o_2.OooO00o(emitter -> {
+        subscription = Observable.create(emitter -> {
                     reloadSounds(drums, adjust);
-                    emitter.OooO00o();
-                }, OooOOO0.OooO0Oo_2.OooO00o_2.LATEST)
-                .OooO0O0(Schedulers.newThread())
-                .OooO0OO();
+                    emitter.onCompleted();
+                }, Emitter.BackpressureMode.LATEST)
+                .subscribeOn(Schedulers.newThread())
+                .subscribe();
     }
 
     public boolean isPaused() {
@@ -371,7 +374,7 @@ public class DrumPlayer {
         if (null == drums) return;
         for (Drum drum : drums) {
             if (drum != null && drum.getInstrument() != null) {
-                drum.getInstrument().applySetting(adjust);
+                drum.getInstrument().setStyle(adjust);
             }
         }
         // Already applied above, so the reload passes -1 to avoid applying it twice.
@@ -389,7 +392,7 @@ public class DrumPlayer {
     public int getSoundIdForInstrument(int instrumentCode) {
         if (drums != null) {
             for (Drum drum : drums) {
-                if (drum.getInstrument().getCode() == instrumentCode) {
+                if (drum.getInstrument().getId() == instrumentCode) {
                     return drum.getInstrument().play(soundPool, drum.getSoundId());
                 }
             }
@@ -414,7 +417,7 @@ public class DrumPlayer {
     private void reloadSounds(List<Drum> drums, int instrumentAdjust) {
         // Sound ids loaded into the old pool become invalid once it is released.
         if (soundPool != null) {
-            OooO0OO.OooO0oo.OooO0OO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2.OooO00o(subscription);
+            SchedulerTransformers.closeQuietly(subscription);
             soundPool.release();
             soundPool = null;
         }
@@ -432,11 +435,11 @@ public class DrumPlayer {
         voiceSoundId = loadSound(R.raw.pre_voice);
         for (int index = 0; index < drums.size(); index++) {
             Drum drum = drums.get(index);
-            Instrument instrument = drum.getInstrument();
+            app.drum.sounds.Sound instrument = drum.getInstrument();
             if (instrumentAdjust != -1) {
-                instrument.applySetting(instrumentAdjust);
+                instrument.setStyle(instrumentAdjust);
             }
-            int soundId = loadSound(instrument.getSoundRes());
+            int soundId = loadSound(instrument.getResId());
             // If loading fails, the drum keeps its previous sound id.
             if (soundId != -1) {
                 drum.setSoundId(soundId);
@@ -450,7 +453,7 @@ public class DrumPlayer {
     public int getKeyForInstrument(int instrumentCode) {
         if (drums != null) {
             for (Drum drum : drums) {
-                if (drum.getInstrument().getCode() == instrumentCode) {
+                if (drum.getInstrument().getId() == instrumentCode) {
                     return drum.getKey();
                 }
             }

@@ -1,8 +1,8 @@
 package app.drum.player;
 
 import app.util2.JsonUtil;
-import OooO0o0.OooO00o.OooO00o.OooO00o.OooO00o.OooO00o.OooO00o.OooOO0o.OooOoO.StringUtils;
-import app.util2.Preferences;
+import app.util2.text.StringUtils;
+import app.util2.PrefsHelper;
 
 import easy.drum.set.free.finger.drums.kit.base.App;
 import easy.drum.set.free.finger.drums.kit.model.Sound;
@@ -46,7 +46,7 @@ public class SoundCache {
      * null if that asset reads empty.
      */
     public Sound getActiveSound() {
-        String json = Preferences.getString("key_amateur_active_lesson_id", "config.json");
+        String json = PrefsHelper.getString4("key_amateur_active_lesson_id", "config.json");
         Sound sound = sounds.get(json);
         if (sound == null) {
             String soundJson = JsonUtil.readAsset(App.getAppContext(), json);

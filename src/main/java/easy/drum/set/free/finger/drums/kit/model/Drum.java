@@ -1,11 +1,11 @@
 package easy.drum.set.free.finger.drums.kit.model;
 
-import easy.drum.set.free.finger.drums.kit.player.DrumPlayer;
+import app.drum.sounds.Sound;
 
 public class Drum {
     private int key;
 
-    private DrumPlayer instrument;
+    private Sound instrument;
 
     /**
      * -1 means no sound id has been set yet; a real id arrives only through setSoundId.
@@ -17,12 +17,12 @@ public class Drum {
      */
     private float volume;
 
-    public Drum(int key, DrumPlayer instrument) {
+    public Drum(int key, Sound instrument) {
         this.key = key;
         this.instrument = instrument;
     }
 
-    public DrumPlayer getInstrument() {
+    public Sound getInstrument() {
         return instrument;
     }
 
@@ -38,7 +38,7 @@ public class Drum {
         return volume;
     }
 
-    public void setInstrument(DrumPlayer instrument) {
+    public void setInstrument(Sound instrument) {
         this.instrument = instrument;
     }
 
