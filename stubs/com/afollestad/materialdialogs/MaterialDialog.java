@@ -79,6 +79,8 @@ public class MaterialDialog extends Dialog {
             if (builder.onAny != null) {
                 builder.onAny.onClick(this, action);
             }
+            // As the library's default autoDismiss: any button closes the dialog after its callbacks.
+            dismiss();
         });
         parent.addView(button);
     }

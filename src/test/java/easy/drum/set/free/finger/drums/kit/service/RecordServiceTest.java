@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.media.MediaRecorder;
 import android.media.projection.IMediaProjection;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -26,20 +28,21 @@ import java.lang.reflect.Proxy;
 import app.drum.storage.RecordPaths;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
+@Config(application = Application.class)
 public class RecordServiceTest {
 
-    @Test
-    public void recordingEndsInANamedFileThatRenameAndDeleteAct() throws Exception {
+    /**
+     * Binds the service and records once, as the drum screens do after the capture grant. The
+     * test stands in for the device's encoder: it writes the bytes at the recorder's output path.
+     */
+    public static RecordService record() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         RecordService service = ((RecordService.RecordBinder) Robolectric.buildService(RecordService.class)
                 .create().get().onBind(new Intent())).getService();
-        IMediaProjection impl = (IMediaProjection) Proxy.newProxyInstance(getClass().getClassLoader(),
+        IMediaProjection impl = (IMediaProjection) Proxy.newProxyInstance(RecordServiceTest.class.getClassLoader(),
                 new Class<?>[]{IMediaProjection.class}, (p, m, a) -> null);
-        MediaProjection projection = new MediaProjection(RuntimeEnvironment.getApplication(), impl);
         service.setScreenConfig(720, 1280, 320);
-        service.setMediaProjection(projection);
-
+        service.setMediaProjection(new MediaProjection(RuntimeEnvironment.getApplication(), impl));
         assertTrue(service.startRecording());
         MediaRecorder recorder = ReflectionHelpers.getField(service, "mediaRecorder");
         String path = shadowOf(recorder).getOutputPath();
@@ -49,6 +52,25 @@ public class RecordServiceTest {
         }
         assertTrue(service.stopRecording());
         assertFalse(service.isRecording());
-        assertTrue(new File(path).exists());
+        return service;
+    }
+
+    @Test
+    public void saveRenamesWithoutOverwritingAndDeleteRemoves() throws Exception {
+        RecordService service = record();
+        File recording = service.getOutputFile();
+        File taken = new File(RecordPaths.recordDirectory + "taken.mp4");
+        assertTrue(taken.createNewFile());
+
+        assertFalse(service.renameRecording("taken"));
+        assertEquals(0, taken.length());
+        assertTrue(service.renameRecording(service.getFileName()));
+        assertTrue(service.deleteRecording());
+        assertFalse(recording.exists());
+
+        service = record();
+        assertTrue(service.renameRecording("groove"));
+        assertTrue(new File(RecordPaths.recordDirectory + "groove.mp4").exists());
+        assertFalse(service.getOutputFile().exists());
     }
 }
