@@ -1,13 +1,15 @@
 package app.promo;
 
+import android.util.Log;
+
 /**
  * Holds no state; Promoter exposes an instance through getReporter.
  */
 public class EventReporter {
 
-    // Always fails with a NullPointerException.
+    // Writes the event to the log; a caller may hand in a subclass that sends it elsewhere.
     public void logEvent(String content, String actionName, String popType) {
-        throw null;
+        Log.i("Promoter", content + " " + actionName + " " + popType);
     }
 
 

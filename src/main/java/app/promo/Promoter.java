@@ -55,6 +55,28 @@ public class Promoter {
     }
 
 
+    /**
+     * Hands in the caller's package name, the placement config and the event reporter that the
+     * promotion screens read.
+     */
+    public void init(String packageName, Config config, EventReporter reporter) {
+        this.packageName = packageName;
+        this.config = config;
+        this.reporter = reporter;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void setListener(PromotionListener listener) {
+        this.listener = listener;
+    }
+
+    public void setShowListener(ShowListener showListener) {
+        this.showListener = showListener;
+    }
+
     public EventReporter getReporter() {
         return reporter;
     }

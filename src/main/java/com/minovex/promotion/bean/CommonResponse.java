@@ -1,6 +1,7 @@
 package com.minovex.promotion.bean;
 
-import OooO0OO.OooO0oO.OooO0OO.OooOo.OooO0OO_2;
+import com.app.library.common.network.model.ErrorStatus;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response envelope: a status plus a payload of type T, bound to the keys "status" and "data".
@@ -9,17 +10,17 @@ public class CommonResponse<T> {
 
     public static final int CODE_OK = 0;
 
-    @OooO0OO_2("status")
-    private Status status;
+    @SerializedName("status")
+    private ErrorStatus status;
 
-    @OooO0OO_2("data")
+    @SerializedName("data")
     private T data;
 
     public T getData() {
         return data;
     }
 
-    public Status getStatus() {
+    public ErrorStatus getStatus() {
         return status;
     }
 
@@ -34,7 +35,7 @@ public class CommonResponse<T> {
         this.data = data;
     }
 
-    public void setStatus(Status status) {
+    public void setStatus(ErrorStatus status) {
         this.status = status;
     }
 

@@ -1,6 +1,6 @@
 package com.minovex.promotion.bean;
 
-import OooO0OO.OooO0oO.OooO0OO.OooOo.OooO0OO_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,11 +11,11 @@ import java.util.ArrayList;
  */
 public class PlacementItem implements Serializable {
 
-    @OooO0OO_2("placement")
+    @SerializedName("placement")
     public String                   placement;
-    @OooO0OO_2("triggerCount")
+    @SerializedName("triggerCount")
     public int                      triggerCount;
-    @OooO0OO_2("itemList")
+    @SerializedName("itemList")
     public ArrayList<AppModel> appModels;
 
     @Override

@@ -1,10 +1,11 @@
 package com.minovex.promotion.view;
 
-import OooO0OO.OooO0Oo.OooO00o.OooO00o_2;
-import OooO0OO.OooO0Oo.OooO00o.OooO0o0_2;
-import OooO0OO.OooO0Oo.OooO00o.OooOO0o.OooOO0O.OooO0o.OooO0O0_2;
-import OooO0OO.OooO0Oo.OooO00o.OooOOOo.OooO0Oo_2;
-import OooO0OO.OooO0Oo.OooO00o.OooOOOo.OooO0oo.OooOO0_2;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import app.promo.Promoter;
 import app.promo.PromotionUtils;
 import lib.modules.promotion.R;
@@ -58,10 +59,10 @@ public class AppMarketActivity extends AppCompatActivity {
         if (TextUtils.isEmpty(title)) {
             title = getString(R.string.more_apps);
         }
-        final ActionBar actionBar = OooOOo0();
+        final ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.OooO00o(title);
-            actionBar.OooO0Oo(true);
+            actionBar.setTitle(title);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         recyclerView = findViewById(R.id.recyclerView);
@@ -162,16 +163,15 @@ public class AppMarketActivity extends AppCompatActivity {
                 holder.descImage.setVisibility(View.GONE);
                 holder.descImage.setImageResource(0);
             }
-            OooO00o_2 requestCreator = OooO0o0_2.OooO00o(AppMarketActivity.this)
-                    .OooO00o(model.image);
-            requestCreator.OooO00o_10(
-                    OooO0OO.OooO0Oo.OooO00o.OooOO0o.OooO.OooO0O0_2.ALL);
+            DrawableTypeRequest<String> requestCreator = Glide.with(AppMarketActivity.this)
+                    .load(model.image);
+            requestCreator.diskCacheStrategy(DiskCacheStrategy.ALL);
             // Both callbacks hide the progress bar, so it goes away whether the image loads or
             // fails.
-            requestCreator.OooO00o_9(
-                    new OooO0Oo_2<String, OooO0O0_2>() {
+            requestCreator.listener(
+                    new RequestListener<String, GlideDrawable>() {
                         @Override
-                        public boolean OooO00o(Exception e, String model, OooOO0_2<OooO0O0_2> target, boolean isFirstResource) {
+                        public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                             if (holder.progressBar != null) {
                                 holder.progressBar.setVisibility(View.GONE);
                             }
@@ -179,7 +179,7 @@ public class AppMarketActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public boolean OooO00o(OooO0O0_2 resource, String model, OooOO0_2<OooO0O0_2> target,
+                        public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target,
                                                boolean isFromMemoryCache, boolean isFirstResource) {
                             if (holder.progressBar != null) {
                                 holder.progressBar.setVisibility(View.GONE);
@@ -187,8 +187,8 @@ public class AppMarketActivity extends AppCompatActivity {
                             return false;
                         }
                     });
-            requestCreator.OooO00o_8(R.drawable.img_app_market_default);
-            requestCreator.OooO00o(holder.iconImage);
+            requestCreator.placeholder(R.drawable.img_app_market_default);
+            requestCreator.into(holder.iconImage);
 
             // Install state is checked on every bind. onResume rebinds all rows, so the installed
             // badge updates when the user comes back to this screen.

@@ -1,10 +1,10 @@
 package com.minovex.promotion.view;
 
-import lib.imageloader.core.ImageLoader;
-import lib.imageloader.core.ImageRequest;
-import lib.imageloader.core.load.engine.DiskCacheStrategy;
-import lib.imageloader.core.request.RequestListener;
-import lib.imageloader.core.request.target.Target;
+import com.bumptech.glide.DrawableTypeRequest;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 import lib.logging.core.Logger;
 
@@ -99,9 +99,9 @@ public class PromotionSplashActivity extends AppCompatActivity {
                 break;
         }
 
-        ImageRequest request = ImageLoader.with(this).load(appModel.image);
-        request.setDiskCacheStrategy(DiskCacheStrategy.ALL);
-        request.setListener(new RequestListener() {
+        DrawableTypeRequest<String> request = Glide.with(this).load(appModel.image);
+        request.diskCacheStrategy(DiskCacheStrategy.ALL);
+        request.listener(new RequestListener() {
             @Override
             public boolean onException(Exception e, Object o, Target target, boolean b) {
                 // A failed image load hides the spinner, reports onFailure and closes the splash,
@@ -121,11 +121,11 @@ public class PromotionSplashActivity extends AppCompatActivity {
                 progressBar.setVisibility(View.GONE);
                 closeImage.setVisibility(View.VISIBLE);
                 if (adCallback != null) {
-                    adCallback.onShown(appModel);
+                    adCallback.onSuccess(appModel);
                 }
 
-                Promoter.getInstance().getReporter().trackWithValue("splash", appModel.url, appModel.image);
-                throw null;
+                Promoter.getInstance().getReporter().logEvent("splash", appModel.url, appModel.image);
+                return false;
             }
         });
 
