@@ -1,17 +1,21 @@
 package app.io;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
+import okio.Source;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 
 /**
- * A DataSource that is also an NIO ReadableByteChannel.
+ * A Source that is also an NIO ReadableByteChannel.
  */
-public interface ByteReader extends DataSource, ReadableByteChannel {
+public interface ByteReader extends Source, ReadableByteChannel {
     long indexOf(byte value) throws IOException;
 
-    long readAll(DataSink sink) throws IOException;
+    long readAll(Sink sink) throws IOException;
 
     String readString(Charset charset) throws IOException;
 
@@ -21,11 +25,11 @@ public interface ByteReader extends DataSource, ReadableByteChannel {
      */
     boolean isAvailable(long byteCount) throws IOException;
 
-    boolean matchesAt(long offset, ByteSequence bytes) throws IOException;
+    boolean matchesAt(long offset, ByteString bytes) throws IOException;
 
-    ByteSequence readSequence(long byteCount) throws IOException;
+    ByteString readSequence(long byteCount) throws IOException;
 
-    DataBuffer buffer();
+    Buffer buffer();
 
     String readText(long byteCount) throws IOException;
 

@@ -1,19 +1,22 @@
 package app.io;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Sink;
 import java.io.IOException;
 import java.nio.channels.WritableByteChannel;
 
 /**
  * Write methods return a ByteWriter so calls can be chained.
  */
-public interface ByteWriter extends DataSink, WritableByteChannel {
+public interface ByteWriter extends Sink, WritableByteChannel {
     ByteWriter putLong(long value) throws IOException;
 
-    ByteWriter write(ByteSequence bytes) throws IOException;
+    ByteWriter write(ByteString bytes) throws IOException;
 
     ByteWriter writeText(String text) throws IOException;
 
-    DataBuffer buffer();
+    Buffer buffer();
 
     ByteWriter appendLong(long value) throws IOException;
 

@@ -1,15 +1,18 @@
 package app.io;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
 import java.io.IOException;
 
 /**
- * Passes every DataSink call to the wrapped sink. Subclasses override the calls they need to
+ * Passes every Sink call to the wrapped sink. Subclasses override the calls they need to
  * change.
  */
-public abstract class ProtoWriter implements DataSink {
-    private final DataSink delegate;
+public abstract class ProtoWriter implements Sink {
+    private final Sink delegate;
 
-    public ProtoWriter(DataSink sink) {
+    public ProtoWriter(Sink sink) {
         // Null is rejected here so every forwarding call can use delegate.
         if (sink == null) {
             throw new IllegalArgumentException("delegate == null");
@@ -19,12 +22,12 @@ public abstract class ProtoWriter implements DataSink {
     }
 
     @Override
-    public void write(DataBuffer source, long byteCount) throws IOException {
+    public void write(Buffer source, long byteCount) throws IOException {
         this.delegate.write(source, byteCount);
     }
 
     @Override
-    public IoTimeout timeout() {
+    public Timeout timeout() {
         return this.delegate.timeout();
     }
 

@@ -63,7 +63,7 @@ public class DeviceIdentifierManager{
                 AppUtils.getBooleanFlag(context, "com.crashlytics.CollectDeviceIdentifiers", true);
         if (!deviceIdCollectionEnabled) {
             KitManager.getLogger()
-                    .warn(
+                    .logWarning(
                             "Fabric",
                             "Device ID collection disabled for " + context.getPackageName());
         }
@@ -71,7 +71,7 @@ public class DeviceIdentifierManager{
                 AppUtils.getBooleanFlag(context, "com.crashlytics.CollectUserIdentifiers", true);
         if (!userIdCollectionEnabled) {
             KitManager.getLogger()
-                    .warn(
+                    .logWarning(
                             "Fabric",
                             "User information collection disabled for " + context.getPackageName());
         }

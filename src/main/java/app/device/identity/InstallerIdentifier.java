@@ -28,7 +28,7 @@ public class InstallerIdentifier {
         } catch (Exception e) {
             // A failed lookup also returns null, so callers cannot tell it apart from having no
             // installer.
-            KitManager.getLogger().error("Fabric", "Failed to determine installer package name", e);
+            KitManager.getLogger().logError("Fabric", "Failed to determine installer package name", e);
             return null;
         }
     }

@@ -8,7 +8,7 @@ import app.kit.core.base.support.network.HttpClientFactory;
 import app.kit.core.base.support.network.HttpClientFactoryImpl;
 import app.sync.model.AppCreator;
 import app.sync.model.CacheEntry;
-import app.sync.model.CacheStore;
+import app.sync.model.AppSettings;
 import app.sync.model.IconInfo;
 import app.sync.model.PutRequest;
 import app.sync.model.SettingsController;
@@ -52,13 +52,13 @@ class ConfigurationKit extends Kit<Boolean>
         this.kits = kitCollection;
     }
 
-    private boolean createAppWithService(String appIdentif, CacheStore cacheStore, Collection<KitInfo> kitInfos)
+    private boolean createAppWithService(String appIdentif, AppSettings cacheStore, Collection<KitInfo> kitInfos)
     {
         SettingsData setingsData=this.createSettingsData(IconInfo.load(this.getContext(), appIdentif), kitInfos);
-        return new AppCreator(this, this.getApiEndpoint(), cacheStore.updateUrl, this.cache).createApp(setingsData);
+        return new AppCreator(this, this.getApiEndpoint(), cacheStore.url, this.cache).createApp(setingsData);
     }
 
-    private boolean performFullUpdate(String appIdentif, CacheStore cacheStore, Collection<KitInfo> kitInfos)
+    private boolean performFullUpdate(String appIdentif, AppSettings cacheStore, Collection<KitInfo> kitInfos)
     {
         IconInfo iconInfo=IconInfo.load(this.getContext(), appIdentif);
         return this.performUpdate(cacheStore, iconInfo, kitInfos);
@@ -74,13 +74,13 @@ class ConfigurationKit extends Kit<Boolean>
         {
             SettingsController controller=SettingsController.getInstance();
             // Reads versionCode and versionName, so onPreExecute must have filled them first.
-            controller.initialize(this, this.environment, this.cache, this.versionCode, this.versionName, this.getApiEndpoint(), KitDependencies.forContext(this.getContext()));
+            controller.initialize(this, this.environment, this.cache, this.versionCode, this.versionName, this.getApiEndpoint(), KitDependencies.from(this.getContext()));
             controller.refreshSettings();
             return SettingsController.getInstance().getSettings();
         }
         catch (Exception e)
         {
-            KitManager.getLogger().error("Fabric", "Error dealing with settings", e);
+            KitManager.getLogger().logError("Fabric", "Error dealing with settings", e);
             return null;
         }
     }
@@ -123,7 +123,7 @@ class ConfigurationKit extends Kit<Boolean>
         }
         catch (PackageManager.NameNotFoundException backException)
         {
-            KitManager.getLogger().error("Fabric", "Failed init", backException);
+            KitManager.getLogger().logError("Fabric", "Failed init", backException);
         }
 
         return false;
@@ -131,7 +131,7 @@ class ConfigurationKit extends Kit<Boolean>
 
     String getApiEndpoint()
     {
-        return AppUtils.readMetaValue(this.getContext(), "com.crashlytics.ApiEndpoint");
+        return AppUtils.readStringValue(this.getContext(), "com.crashlytics.ApiEndpoint");
     }
 
      @Override
@@ -162,7 +162,7 @@ class ConfigurationKit extends Kit<Boolean>
             }
             catch (Exception e)
             {
-                KitManager.getLogger().error("Fabric", "Error performing auto configuration.", e);
+                KitManager.getLogger().logError("Fabric", "Error performing auto configuration.", e);
             }
         }
 
@@ -173,7 +173,7 @@ class ConfigurationKit extends Kit<Boolean>
      * "new" creates the app and then reloads, and "configured" only reloads. Any other status
      * pushes an update when updateRequired is set. Both of those last branches return true.
      */
-    private boolean configureApp(String appIdentifier, CacheStore cacheStore, Collection<KitInfo> kitInfos)
+    private boolean configureApp(String appIdentifier, AppSettings cacheStore, Collection<KitInfo> kitInfos)
     {
         boolean appConfiguredResult=false;
 
@@ -185,16 +185,16 @@ class ConfigurationKit extends Kit<Boolean>
             }
             else
             {
-                KitManager.getLogger().error("Fabric", "Failed to create app with Crashlytics service.", null);
+                KitManager.getLogger().logError("Fabric", "Failed to create app with Crashlytics service.", null);
             }
         }
         else if ("configured".equals(cacheStore.status))
         {
             appConfiguredResult=SettingsController.getInstance().forceReload();
         }
-        else if (cacheStore.updateRequired)
+        else if (cacheStore.updatesRequired)
         {
-            KitManager.getLogger().warn("Fabric", "Server says an update is required - forcing a full App update.");
+            KitManager.getLogger().logWarning("Fabric", "Server says an update is required - forcing a full App update.");
             this.performFullUpdate(appIdentifier, cacheStore, kitInfos);
             appConfiguredResult=true;
         }
@@ -207,10 +207,10 @@ class ConfigurationKit extends Kit<Boolean>
 
     }
 
-    private boolean performUpdate(CacheStore cacheStore, IconInfo iconInfo, Collection<KitInfo> kitInfos)
+    private boolean performUpdate(AppSettings cacheStore, IconInfo iconInfo, Collection<KitInfo> kitInfos)
     {
         SettingsData settingsData=this.createSettingsData(iconInfo, kitInfos);
-        return new PutRequest(this, this.getApiEndpoint(), cacheStore.updateUrl, this.cache).update(settingsData);
+        return new PutRequest(this, this.getApiEndpoint(), cacheStore.url, this.cache).update(settingsData);
     }
 
     private SettingsData createSettingsData(IconInfo iconInfo, Collection<KitInfo> kitInfos)

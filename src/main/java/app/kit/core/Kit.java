@@ -1,8 +1,8 @@
 package app.kit.core;
 
 import app.device.identity.DeviceIdentifierManager;
-import app.kit.core.base.support.tasks.Dependency;
-import app.kit.core.base.support.tasks.DependsOn;
+import app.kit.core.task.Dependency;
+import app.kit.core.task.DependsOn;
 
 import android.content.Context;
 

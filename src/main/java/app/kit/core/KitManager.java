@@ -133,17 +133,17 @@ public class KitManager {
         lifecycleCallbacks.register(
                 new BaseActivity.LifecycleCallbacks() {
                     @Override
-                    public void onCreated(Activity activity, Bundle bundle) {
+                    public void onActivityCreated(Activity activity, Bundle bundle) {
                         setActivity(activity);
                     }
 
                     @Override
-                    public void onStarted(Activity activity) {
+                    public void onActivityStarted(Activity activity) {
                         setActivity(activity);
                     }
 
                     @Override
-                    public void onResumed(Activity activity) {
+                    public void onActivityResumed(Activity activity) {
                         setActivity(activity);
                     }
                 });
@@ -364,7 +364,7 @@ public class KitManager {
             if (this.kits != null) {
                 throw new IllegalStateException("Kits already set.");
             }
-            if (!KitDependencies.forContext(context).isFirebaseDataCollectionDisabled()) {
+            if (!KitDependencies.from(context).isEnabled()) {
                 final List<Kit>allowedKitsList = new ArrayList<>();
                 boolean hasLoggedInfo = false;
                 // In this branch only the two listed identifiers are kept. Any other kit is

@@ -65,6 +65,15 @@ public interface Logger2 {
     void logError(String tag, String text);
 
     /**
+     * Log a message and {@link Throwable} for the given tag at the Error level.
+     *
+     * @param tag the log tag to log at the Error level.
+     * @param text the message to log at the Error level.
+     * @param throwable the {@link Throwable} to log at the Error level.
+     */
+    void logError(String tag, String text, Throwable throwable);
+
+    /**
      * Log a trace message for the given tag.
      *
      * @param tag the log tag to log at.

@@ -27,7 +27,7 @@ public class IconInfo {
         if (iconHash != null) {
             try {
                 int iconResId = AppUtils.getIconResourceId(context);
-                KitManager.getLogger().debug("Fabric", "App icon resource ID is " + iconResId);
+                KitManager.getLogger().logDebug("Fabric", "App icon resource ID is " + iconResId);
                 BitmapFactory.Options opts = new BitmapFactory.Options();
                 // Only bounds are decoded, so outWidth and outHeight get filled without allocating
                 // the bitmap's pixels.
@@ -35,7 +35,7 @@ public class IconInfo {
                 BitmapFactory.decodeResource(context.getResources(), iconResId, opts);
                 return new IconInfo(iconHash, iconResId, opts.outWidth, opts.outHeight);
             } catch (Exception e) {
-                KitManager.getLogger().error("Fabric", "Failed to load icon", e);
+                KitManager.getLogger().logError("Fabric", "Failed to load icon", e);
             }
         }
         return null;

@@ -11,10 +11,10 @@ import app.device.identity.BuildCodeHasher;
 import app.device.identity.DeviceIdProvider;
 import app.device.identity.DeviceIdentifierManager;
 import app.device.identity.KitDependencies;
-import app.device.identity.SystemClock2;
+import app.device.identity.SystemCurrentTimeProvider;
 import app.kit.core.Kit;
 import app.kit.core.KitManager;
-import app.net.http.HttpClientFactory;
+import app.kit.core.base.support.network.HttpClientFactory;
 
 /**
  * Process-wide singleton. initialize must run before refreshSettings or forceReload, because
@@ -56,18 +56,18 @@ public class SettingsController {
             String appIdentifier = di.getAppIdentifier();
             String deviceId = new DeviceIdProvider().getDeviceId(context);
             String idProviderId = di.getIdProviderId();
-            SystemClock2 clock = new SystemClock2();
+            SystemCurrentTimeProvider clock = new SystemCurrentTimeProvider();
             SettingsStore store = new SettingsStore();
             ContextAdapter contextAdapter = new ContextAdapter(kit);
-            String packageName = AppUtils.getAppCode(context);
+            String packageName = AppUtils.getAppIdentifier(context);
             String url = String.format(Locale.US, "https://settings.crashlytics.com/spi/v2/platforms/android/apps/%s/settings", appIdentifier);
             SettingsHttpRequest httpRequest = new SettingsHttpRequest(kit, baseUrl, url, httpClientFactory);
             String deviceManufacturerModel = di.getDeviceManufacturerModel();
             String deviceOsBuildIncremental = di.getOsBuildIncremental();
             String osVersionString = di.getOsVersion();
             String deviceInstallationId = di.getInstallationId();
-            String buildCodeHash = AppUtils.computeHash(new String[]{AppUtils.getBuildCode(context)});
-            int buildCodeHashValue = BuildCodeHasher.fromString(idProviderId).toInt();
+            String buildCodeHash = AppUtils.join(new String[]{AppUtils.getBuildNumber(context)});
+            int buildCodeHashValue = BuildCodeHasher.forBuildCode(idProviderId).getHash();
             RequestInfo requestInfo = new RequestInfo(deviceId, deviceManufacturerModel, deviceOsBuildIncremental, osVersionString, deviceInstallationId, buildCodeHash, appName, googleAppId, buildCodeHashValue, packageName);
             this.settingsSource = new SettingsRetriever(kit, requestInfo, clock, store, contextAdapter, httpRequest, kitDependencies);
         }
@@ -90,7 +90,7 @@ public class SettingsController {
         CacheEntry settings = settingsSource.getSettings(CachePolicy.SKIP_CACHE_LOOKUP);
         setSettings(settings);
         if (settings == null) {
-            KitManager.getLogger().error("Fabric", "Failed to force reload of settings from Crashlytics.", null);
+            KitManager.getLogger().logError("Fabric", "Failed to force reload of settings from Crashlytics.", null);
         }
         return settings != null;
     }
@@ -107,7 +107,7 @@ public class SettingsController {
             return settingsRef.get();
         } catch (InterruptedException e) {
             // Interruption yields null, the same as a failed fetch.
-            KitManager.getLogger().error("Fabric", "Interrupted while waiting for settings data.");
+            KitManager.getLogger().logError("Fabric", "Interrupted while waiting for settings data.");
             return null;
         }
     }

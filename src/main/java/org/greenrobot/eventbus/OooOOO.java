@@ -8,7 +8,7 @@ public final class OooOOO {
     public final Object OooO0O0;
     public final Object OooO0OO;
 
-    public OooOOO(OooO0OO_2 origin, Throwable throwable, Object first, Object second) {
+    public OooOOO(EventBus origin, Throwable throwable, Object first, Object second) {
         this.OooO00o = throwable;
         this.OooO0O0 = first;
         this.OooO0OO = second;

@@ -97,7 +97,7 @@ class AppBackgroundDetector
 		{
 			// On rejection inBackground stays true, so no check is scheduled until a resume clears
 			// it.
-			KitManager.getLogger().error("Answers", "Failed to schedule background detector", rejected);
+			KitManager.getLogger().logError("Answers", "Failed to schedule background detector", rejected);
 		}
 	}
 }

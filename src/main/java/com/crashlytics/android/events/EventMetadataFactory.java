@@ -29,7 +29,7 @@ class EventMetadataFactory {
         final Boolean limitAdTrackingEnabled = identifiers.getAdvertisingIdIfAllowed();
         // Map.get gives null when this identifier is absent, which leaves betaDeviceToken null.
         final String betaDeviceToken = deviceIds.get(DeviceIdentifierManager.DeviceIdentifierType.FONT_TOKEN);
-        final String buildId = AppUtils.getAppBuildId(context);
+        final String buildId = AppUtils.getBuildNumber(context);
         final String osVersion = identifiers.getOsInfo();
         final String deviceModel = identifiers.getDeviceManufacturerModel();
         // Each call creates a fresh random execution id; share one EventMetadata wherever events

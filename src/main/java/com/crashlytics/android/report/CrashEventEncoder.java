@@ -179,7 +179,7 @@ class CrashEventEncoder {
         LessonLoader organizationIdLesson2 = organizationId == null ? null : LessonLoader.fromString(organizationId.replace("-", ""));
         LessonLoader logData = sessionData.getLogData();
         if (logData == null) {
-            KitManager.getLogger().warn("CrashlyticsCore", "No log data to include with this event.");
+            KitManager.getLogger().logWarning("CrashlyticsCore", "No log data to include with this event.");
         }
         // The log is cleared as soon as it has been read into logData. It is therefore gone even
         // if a later write throws, and a second report will not repeat it.

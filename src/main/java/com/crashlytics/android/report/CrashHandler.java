@@ -45,10 +45,10 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
             reporter.reportException(settingsProvider, thread, ex, sendOnCrash);
         } catch (Exception e) {
             KitManager.getLogger()
-                    .error("CrashlyticsCore", "An error occurred in the uncaught exception handler", e);
+                    .logError("CrashlyticsCore", "An error occurred in the uncaught exception handler", e);
         } finally {
             KitManager.getLogger()
-                    .info("CrashlyticsCore", "Crashlytics completed exception processing. Invoking default exception handler.");
+                    .logInfo("CrashlyticsCore", "Crashlytics completed exception processing. Invoking default exception handler.");
             // Hands off after reporting so the previously installed handler still receives the
             // crash.
             defaultHandler.uncaughtException(thread, ex);

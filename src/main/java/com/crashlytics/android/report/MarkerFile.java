@@ -43,7 +43,7 @@ class MarkerFile {
         } catch (IOException e) {
             // An I/O failure is logged and reported as false rather than thrown.
             KitManager.getLogger()
-                    .error("CrashlyticsCore", "Error creating marker: " + fileName, e);
+                    .logError("CrashlyticsCore", "Error creating marker: " + fileName, e);
         }
         return created;
     }

@@ -53,11 +53,11 @@ class NativeReportFile implements Report {
     public void remove() {
         // Children are deleted first because File.delete() fails on a directory that is not empty.
         for (File file : getFiles()) {
-            KitManager.getLogger().log("CrashlyticsCore", "Removing native report file at " + file.getPath());
+            KitManager.getLogger().logDebug("CrashlyticsCore", "Removing native report file at " + file.getPath());
             file.delete();
         }
 
-        KitManager.getLogger().log("CrashlyticsCore", "Removing native report directory at " + this.file);
+        KitManager.getLogger().logDebug("CrashlyticsCore", "Removing native report directory at " + this.file);
         // Outside the loop, file is the field again, so this deletes the directory itself.
         file.delete();
     }

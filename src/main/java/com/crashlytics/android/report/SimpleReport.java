@@ -58,7 +58,7 @@ class SimpleReport implements Report {
         // Deletes every file; the delete result is ignored.
         for (File file : files) {
             KitManager.getLogger()
-                    .d("CrashlyticsCore", "Removing invalid report file at " + file.getPath());
+                    .logDebug("CrashlyticsCore", "Removing invalid report file at " + file.getPath());
             file.delete();
         }
     }

@@ -36,9 +36,9 @@ class UserLogController {
             return;
         }
         // The resource defaults to true, so logs are collected unless the flag is set false.
-        if (!AppUtils.getBooleanResourceValue(this.context, "com.crashlytics.CollectCustomLogs", true)) {
+        if (!AppUtils.getBooleanFlag(this.context, "com.crashlytics.CollectCustomLogs", true)) {
             KitManager.getLogger()
-                    .d("CrashlyticsCore", "Preferences requested no custom logs. Aborting log file creation.");
+                    .logDebug("CrashlyticsCore", "Preferences requested no custom logs. Aborting log file creation.");
             return;
         }
         File logFile = getLogFile(sessionId);

@@ -1,0 +1,14 @@
+// Stand-in for Fabric's missing create-app call (Crashlytics' core, not served): there is no settings service, it fails.
+package app.sync.model;
+
+import app.kit.core.Kit;
+import app.kit.core.base.support.network.HttpClientFactory;
+
+public class AppCreator {
+    public AppCreator(Kit kit, String protocolAndHostOverride, String url, HttpClientFactory requestFactory) {
+    }
+
+    public boolean createApp(SettingsData data) {
+        return false;
+    }
+}

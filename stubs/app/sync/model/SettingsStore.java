@@ -1,0 +1,5 @@
+// Stand-in for Fabric's missing settings cache file (Crashlytics' core, not served).
+package app.sync.model;
+
+class SettingsStore {
+}
