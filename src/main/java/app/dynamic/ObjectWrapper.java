@@ -3,12 +3,12 @@ package app.dynamic;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.ipc.binder.BaseProxy;
-import app.ipc.binder.BaseStub;
+import ipc.binder.RemoteProxy;
+import ipc.binder.RemoteStub;
 
 public interface ObjectWrapper extends IInterface {
 
-    public static class Stub extends BaseStub implements ObjectWrapper {
+    public static class Stub extends RemoteStub implements ObjectWrapper {
 
         public Stub() {
             super("com.google.android.gms.dynamic.IObjectWrapper");
@@ -32,7 +32,7 @@ public interface ObjectWrapper extends IInterface {
         /**
          * Uses the same descriptor string as Stub and asInterface. All three must match.
          */
-        public static final class Proxy extends BaseProxy implements ObjectWrapper {
+        public static final class Proxy extends RemoteProxy implements ObjectWrapper {
 
             Proxy(IBinder iBinder) {
                 super(iBinder, "com.google.android.gms.dynamic.IObjectWrapper");

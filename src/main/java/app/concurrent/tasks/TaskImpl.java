@@ -1,7 +1,7 @@
 package app.concurrent.tasks;
 
-import static com.google.android.gms.common.internal.OooOOo.OooO00o;
-import static com.google.android.gms.common.internal.OooOOo.OooO0O0;
+import static com.google.android.gms.common.internal.Preconditions.checkNotNull;
+import static com.google.android.gms.common.internal.Preconditions.checkState;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -31,11 +31,11 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     private final void checkComplete() {
-        OooO0O0(complete, "Task is not yet complete");
+        checkState(complete, "Task is not yet complete");
     }
 
     private final void checkNotComplete() {
-        OooO0O0(!complete, "Task is already complete");
+        checkState(!complete, "Task is already complete");
     }
 
     /**
@@ -189,7 +189,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
 
     public final boolean trySetException(Exception exception) {
         // Null is rejected before the lock, so a null exception can never mark the task complete.
-        OooO00o(exception, "Exception must not be null");
+        checkNotNull(exception, "Exception must not be null");
         synchronized (lock) {
             if (complete) {
                 return false;
@@ -253,7 +253,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
      * exception as success.
      */
     public final void setException(Exception exception) {
-        OooO00o(exception, "Exception must not be null");
+        checkNotNull(exception, "Exception must not be null");
         synchronized (lock) {
             checkNotComplete();
             complete = true;

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import com.google.android.gms.common.internal.OooOOo;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Static helpers that create tasks, combine them and block on them.
@@ -78,8 +78,8 @@ public final class Tasks {
      */
     public static <TResult> Task<TResult> callAsync(Executor executor,
                                                     Callable<TResult> callable) {
-        OooOOo.OooO00o(executor, "Executor must not be null");
-        OooOOo.OooO00o(callable, "Callback must not be null");
+        Preconditions.checkNotNull(executor, "Executor must not be null");
+        Preconditions.checkNotNull(callable, "Callback must not be null");
 
         TaskImpl<TResult> task = new TaskImpl<>();
         // If execute throws, the exception reaches the caller and no task is returned. Otherwise
@@ -98,8 +98,8 @@ public final class Tasks {
      */
     public static <TResult> TResult await(Task<TResult> task)
             throws ExecutionException, InterruptedException {
-        OooOOo.OooO00o();
-        OooOOo.OooO00o(task, "Task must not be null");
+        Preconditions.checkNotMainThread();
+        Preconditions.checkNotNull(task, "Task must not be null");
 
         // A task that is already finished needs no listener or latch.
         if (task.isComplete()) {
@@ -129,9 +129,9 @@ public final class Tasks {
      */
     public static <TResult> TResult await(Task<TResult> task, long timeout, TimeUnit unit)
             throws ExecutionException, InterruptedException, TimeoutException {
-        OooOOo.OooO00o();
-        OooOOo.OooO00o(task, "Task must not be null");
-        OooOOo.OooO00o(unit, "TimeUnit must not be null");
+        Preconditions.checkNotMainThread();
+        Preconditions.checkNotNull(task, "Task must not be null");
+        Preconditions.checkNotNull(unit, "TimeUnit must not be null");
 
         if (task.isComplete()) {
             return getResultOrThrow(task);

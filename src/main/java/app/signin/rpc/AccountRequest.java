@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.OooOOoo;
-import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable wrapper passed to SignInService.signIn. It holds a version number and the inner
  * request.
  */
-public final class AccountRequest extends OooO00o_2 {
+public final class AccountRequest extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<AccountRequest> CREATOR = new AccountRequestCreator();
     private final int version;
@@ -25,11 +25,11 @@ public final class AccountRequest extends OooO00o_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = OooO0OO_2.OooO00o(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids must match AccountRequestCreator.
-        OooO0OO_2.OooO00o(parcel, 1, version);
-        OooO0OO_2.OooO00o(parcel, 2, request, flags, false);
-        OooO0OO_2.OooO00o(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 1, version);
+        SafeParcelWriter.writeParcelable(parcel, 2, request, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.signin.rpc;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,27 +13,27 @@ public final class AccountRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0O0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Missing fields leave version 0 and a null request.
         int version = 0;
         OooOOoo accountRequest = null;
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(parcel);
-            int id = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int id = SafeParcelReader.getFieldId(header);
             switch (id) {
                 case 1:
-                    version = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooOOOo(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    accountRequest = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(parcel, header,
+                    accountRequest = SafeParcelReader.createParcelable(parcel, header,
                             OooOOoo.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so the loop still reaches the end position.
-                    com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooOo00(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AccountRequest(version, accountRequest);
     }
 

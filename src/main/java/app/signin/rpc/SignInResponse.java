@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.OooO0O0_2;
 import com.google.android.gms.common.internal.OooOo00;
-import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable reply that carries a connection result and an account response. SignInResponseCreator
  * reads it back.
  */
-public final class SignInResponse extends OooO00o_2 {
+public final class SignInResponse extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
 
@@ -38,11 +38,11 @@ public final class SignInResponse extends OooO00o_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 3 must match the ids in SignInResponseCreator. The value from the first
         // call is handed to the closing call.
-        int start = OooO0OO_2.OooO00o(parcel);
-        OooO0OO_2.OooO00o(parcel, 1, versionCode);
-        OooO0OO_2.OooO00o(parcel, 2, connectionResult, flags, false);
-        OooO0OO_2.OooO00o(parcel, 3, resolveAccountResponse, flags, false);
-        OooO0OO_2.OooO00o(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, versionCode);
+        SafeParcelWriter.writeParcelable(parcel, 2, connectionResult, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, resolveAccountResponse, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

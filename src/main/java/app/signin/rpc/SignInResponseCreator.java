@@ -1,5 +1,6 @@
 package app.signin.rpc;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +14,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0O0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field that is absent from the parcel keeps its default: version 0, and null for both
         // objects.
         int versionCode = 0;
@@ -22,27 +23,27 @@ public final class SignInResponseCreator implements Parcelable.Creator {
         // Fields are matched by id rather than by position, so their order in the parcel does not
         // matter.
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(parcel);
-            int id = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int id = SafeParcelReader.getFieldId(header);
             switch (id) {
                 case 1:
-                    versionCode = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooOOOo(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    connectionResult = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(parcel, header,
+                    connectionResult = SafeParcelReader.createParcelable(parcel, header,
                             OooO0O0_2.CREATOR);
                     break;
                 case 3:
-                    resolveAccountResponse = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(parcel,
+                    resolveAccountResponse = SafeParcelReader.createParcelable(parcel,
                             header, OooOo00.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so extra fields still let the loop advance to the
                     // end.
-                    com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooOo00(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInResponse(versionCode, connectionResult, resolveAccountResponse);
     }
 

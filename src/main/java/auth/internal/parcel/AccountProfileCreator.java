@@ -3,7 +3,7 @@ package auth.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO0O0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads fields 2 to 17 and passes them to OauthCredentialParcel.
@@ -28,67 +28,67 @@ public final class AccountProfileCreator implements Parcelable.Creator {
         boolean field10 = false;
         boolean field11 = false;
         boolean field16 = false;
-        int end = OooO0O0_2.OooO0O0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = OooO0O0_2.OooO00o(parcel);
-            switch (OooO0O0_2.OooO00o(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    field2 = OooO0O0_2.OooO0o(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = OooO0O0_2.OooO0o(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = OooO0O0_2.OooO0o(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = OooO0O0_2.OooO0o(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = OooO0O0_2.OooO0o(parcel, header);
+                    field6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    field7 = OooO0O0_2.OooO0o(parcel, header);
+                    field7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    field8 = OooO0O0_2.OooO0o(parcel, header);
+                    field8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    field9 = OooO0O0_2.OooO0o(parcel, header);
+                    field9 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
                     // Ids 10, 11 and 16 are booleans read with OooOO0. Every other handled id is a
                     // string.
-                    field10 = OooO0O0_2.OooOO0(parcel, header);
+                    field10 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    field11 = OooO0O0_2.OooOO0(parcel, header);
+                    field11 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 12:
-                    field12 = OooO0O0_2.OooO0o(parcel, header);
+                    field12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    field13 = OooO0O0_2.OooO0o(parcel, header);
+                    field13 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 14:
-                    field14 = OooO0O0_2.OooO0o(parcel, header);
+                    field14 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 15:
-                    field15 = OooO0O0_2.OooO0o(parcel, header);
+                    field15 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 16:
-                    field16 = OooO0O0_2.OooOO0(parcel, header);
+                    field16 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 17:
-                    field17 = OooO0O0_2.OooO0o(parcel, header);
+                    field17 = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Ids outside 2 to 17, including 1, are skipped.
-                    OooO0O0_2.OooOo00(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        OooO0O0_2.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments are positional in field id order. Swapping two same-typed arguments would
         // compile but silently move values between fields.
         return new OAuthCredentialParcel(

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Log;
 
-import com.google.android.gms.common.internal.OooOOo;
-import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.util.OooO0oo_2;
 import com.google.firebase.auth.Oooo0.OooO0O0_2;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 /**
  * Token response that can be read from and written to JSON or a parcel.
  */
-public final class GetTokenResponse extends OooO00o_2 {
+public final class GetTokenResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GetTokenResponse> CREATOR = new GetTokenResponseCreator();
     private Long expiresIn;
     private String refreshToken;
@@ -120,21 +120,21 @@ public final class GetTokenResponse extends OooO00o_2 {
      * Sets refresh token
      */
     public final void setRefreshToken(String refreshToken) {
-        OooOOo.OooO0O0(refreshToken);
+        Preconditions.checkNotEmpty(refreshToken);
         this.refreshToken = refreshToken;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = OooO0OO_2.OooO00o(parcel);
-        OooO0OO_2.OooO00o(parcel, 2, this.refreshToken, false);
-        OooO0OO_2.OooO00o(parcel, 3, this.accessToken, false);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.refreshToken, false);
+        SafeParcelWriter.writeString(parcel, 3, this.accessToken, false);
         // Written through getExpiresIn so a null expiresIn goes out as 0 instead of failing to
         // unbox.
-        OooO0OO_2.OooO00o(parcel, 4, Long.valueOf(getExpiresIn()), false);
-        OooO0OO_2.OooO00o(parcel, 5, this.tokenType, false);
-        OooO0OO_2.OooO00o(parcel, 6, Long.valueOf(this.issuedAt.longValue()), false);
-        OooO0OO_2.OooO00o(parcel, headerStart);
+        SafeParcelWriter.writeLongObject(parcel, 4, Long.valueOf(getExpiresIn()), false);
+        SafeParcelWriter.writeString(parcel, 5, this.tokenType, false);
+        SafeParcelWriter.writeLongObject(parcel, 6, Long.valueOf(this.issuedAt.longValue()), false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**

@@ -3,7 +3,7 @@ package auth.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO0O0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads the layout written by GetTokenResponse.writeToParcel; field ids 2 to 6 here must stay in
@@ -13,15 +13,15 @@ public final class GetTokenResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String refreshToken = null;
-        int end = OooO0O0_2.OooO0O0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields whose id never appears in the parcel stay null in the result.
         Long expiresIn = null;
         Long issuedAt = null;
         String accessToken = null;
         String tokenType = null;
         while (parcel.dataPosition() < end) {
-            int header = OooO0O0_2.OooO00o(parcel);
-            int fieldId = OooO0O0_2.OooO00o(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 2) {
                 if (fieldId != 3) {
                     if (fieldId != 4) {
@@ -29,24 +29,24 @@ public final class GetTokenResponseCreator implements Parcelable.Creator {
                             if (fieldId != 6) {
                                 // Any other field id goes to OooOo00, so unknown fields do not
                                 // stop the read.
-                                OooO0O0_2.OooOo00(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                issuedAt = OooO0O0_2.OooOOo(parcel, header);
+                                issuedAt = SafeParcelReader.readLongObject(parcel, header);
                             }
                         } else {
-                            tokenType = OooO0O0_2.OooO0o(parcel, header);
+                            tokenType = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        expiresIn = OooO0O0_2.OooOOo(parcel, header);
+                        expiresIn = SafeParcelReader.readLongObject(parcel, header);
                     }
                 } else {
-                    accessToken = OooO0O0_2.OooO0o(parcel, header);
+                    accessToken = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                refreshToken = OooO0O0_2.OooO0o(parcel, header);
+                refreshToken = SafeParcelReader.createString(parcel, header);
             }
         }
-        OooO0O0_2.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field id order 2 to 6, which matches the package-private constructor's
         // parameter order.
         return new GetTokenResponse(refreshToken, accessToken, expiresIn, tokenType, issuedAt);

@@ -1,5 +1,6 @@
 package auth.internal.parcel;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Parcel;
 import android.text.TextUtils;
 
@@ -71,7 +72,7 @@ public final class OAuthCredentialParcel extends AbstractSafeParcelable {
             throw new IllegalArgumentException(
                     "idToken, accessToken and authCode cannot all be null");
         }
-        com.google.android.gms.common.internal.OooOOo.OooO0O0(providerId);
+        Preconditions.checkNotEmpty(providerId);
         this.providerId = providerId;
         this.identifier = null;
         // Example: idToken "a", authCode "c", nonce "n", providerId "p" gives

@@ -3,7 +3,7 @@ package auth.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO0O0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads the layout from ProviderInfo.writeToParcel; ids 1 to 4 must match it.
@@ -11,34 +11,34 @@ import com.google.android.gms.common.internal.OooOo0o.OooO0O0_2;
 public final class ProviderInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = OooO0O0_2.OooO0O0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Stays 0 when field 4 is absent.
         long lastLogin = 0;
         String providerId = null;
         String uid = null;
         String email = null;
         while (parcel.dataPosition() < end) {
-            int header = OooO0O0_2.OooO00o(parcel);
-            int fieldId = OooO0O0_2.OooO00o(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
                         if (fieldId != 4) {
-                            OooO0O0_2.OooOo00(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            lastLogin = OooO0O0_2.OooOOo0(parcel, header);
+                            lastLogin = SafeParcelReader.readLong(parcel, header);
                         }
                     } else {
-                        email = OooO0O0_2.OooO0o(parcel, header);
+                        email = SafeParcelReader.createString(parcel, header);
                     }
                 } else {
-                    uid = OooO0O0_2.OooO0o(parcel, header);
+                    uid = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                providerId = OooO0O0_2.OooO0o(parcel, header);
+                providerId = SafeParcelReader.createString(parcel, header);
             }
         }
-        OooO0O0_2.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // uid goes through the same OooOOo.OooO0O0 call in the ProviderInfo constructor as when it
         // is built directly.
         return new ProviderInfo(providerId, uid, email, lastLogin);

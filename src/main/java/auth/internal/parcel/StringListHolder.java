@@ -3,15 +3,15 @@ package auth.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.util.OooOOo0;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class StringListHolder extends OooO00o_2 {
+public final class StringListHolder extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringListHolder> CREATOR = new StringListHolderCreator();
     private final int version;
     private List<String> strings;
@@ -35,10 +35,10 @@ public final class StringListHolder extends OooO00o_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = OooO0OO_2.OooO00o(parcel);
-        OooO0OO_2.OooO00o(parcel, 1, this.version);
-        OooO0OO_2.OooO0O0(parcel, 2, this.strings, false);
-        OooO0OO_2.OooO00o(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeStringList(parcel, 2, this.strings, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**

@@ -3,7 +3,7 @@ package auth.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO0O0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -14,25 +14,25 @@ import java.util.ArrayList;
 public final class StringListHolderCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = OooO0O0_2.OooO0O0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A parcel without field 1 yields version 0, unlike the private constructor, which always
         // uses 1.
         int version = 0;
         ArrayList<String> strings = null;
         while (parcel.dataPosition() < end) {
-            int header = OooO0O0_2.OooO00o(parcel);
-            int fieldId = OooO0O0_2.OooO00o(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    OooO0O0_2.OooOo00(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    strings = OooO0O0_2.OooO0oo(parcel, header);
+                    strings = SafeParcelReader.createStringList(parcel, header);
                 }
             } else {
-                version = OooO0O0_2.OooOOOo(parcel, header);
+                version = SafeParcelReader.readInt(parcel, header);
             }
         }
-        OooO0O0_2.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // A null list becomes an empty immutable list in the constructor.
         return new StringListHolder(version, strings);
     }

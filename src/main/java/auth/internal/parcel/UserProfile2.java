@@ -5,14 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field ids 2 to 8 in writeToParcel follow the order of the package-private constructor's
  * parameters. Keep both in step with ProviderUserInfoCreator.
  */
-public final class UserProfile2 extends OooO00o_2 {
+public final class UserProfile2 extends AbstractSafeParcelable {
     /**
      * Parcel reading goes through ProviderUserInfoCreator, not a creator defined in this file.
      */
@@ -100,16 +100,16 @@ public final class UserProfile2 extends OooO00o_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = OooO0OO_2.OooO00o(parcel);
-        OooO0OO_2.OooO00o(parcel, 2, this.uid, false);
-        OooO0OO_2.OooO00o(parcel, 3, this.displayName, false);
-        OooO0OO_2.OooO00o(parcel, 4, this.photoUrl, false);
-        OooO0OO_2.OooO00o(parcel, 5, this.providerId, false);
-        OooO0OO_2.OooO00o(parcel, 6, this.email, false);
-        OooO0OO_2.OooO00o(parcel, 7, this.phoneNumber, false);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.uid, false);
+        SafeParcelWriter.writeString(parcel, 3, this.displayName, false);
+        SafeParcelWriter.writeString(parcel, 4, this.photoUrl, false);
+        SafeParcelWriter.writeString(parcel, 5, this.providerId, false);
+        SafeParcelWriter.writeString(parcel, 6, this.email, false);
+        SafeParcelWriter.writeString(parcel, 7, this.phoneNumber, false);
         // tenantId is the last field id. A new field needs a new id rather than a reused one.
-        OooO0OO_2.OooO00o(parcel, 8, this.tenantId, false);
-        OooO0OO_2.OooO00o(parcel, headerStart);
+        SafeParcelWriter.writeString(parcel, 8, this.tenantId, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     /**

@@ -3,7 +3,7 @@ package auth.internal.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO0O0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -13,18 +13,18 @@ import java.util.ArrayList;
 public final class UserProfileListCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = OooO0O0_2.OooO0O0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Remains null when field 2 is missing, and is passed that way to ProviderInfoListParcel.
         ArrayList profiles = null;
         while (parcel.dataPosition() < end) {
-            int header = OooO0O0_2.OooO00o(parcel);
-            if (OooO0O0_2.OooO00o(header) != 2) {
-                OooO0O0_2.OooOo00(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 2) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                profiles = OooO0O0_2.OooO0OO(parcel, header, UserProfile2.CREATOR);
+                profiles = SafeParcelReader.createTypedList(parcel, header, UserProfile2.CREATOR);
             }
         }
-        OooO0O0_2.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ProviderInfoListParcel(profiles);
     }
 

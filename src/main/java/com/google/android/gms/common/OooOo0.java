@@ -1,5 +1,6 @@
 package com.google.android.gms.common;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 import android.util.Log;
 
@@ -17,7 +18,7 @@ abstract class OooOo0 extends Oooo0o0 {
 
     protected OooOo0(byte[] bytes) {
         // Only 25-byte prefixes are accepted.
-        com.google.android.gms.common.internal.OooOOo.OooO00o(bytes.length == 25);
+        Preconditions.checkArgument(bytes.length == 25);
         this.cachedHash = Arrays.hashCode(bytes);
     }
 

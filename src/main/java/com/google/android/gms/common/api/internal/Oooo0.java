@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -34,7 +35,7 @@ public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0
 		this.OooO0OO_4 = context;
 		this.OooO0Oo = handler;
 		// This check comes before the scope set is read from clientSettings two lines below.
-		com.google.android.gms.common.internal.OooOOo.OooO00o(clientSettings,
+		Preconditions.checkNotEmpty(clientSettings,
                 "ClientSettings must not be null");
 		this.OooO0oO = clientSettings;
 		this.OooO0o = clientSettings.OooO0oO();
