@@ -109,13 +109,13 @@ public final class SignInOptions implements Api.ApiOptions.OooO0o0_2 {
 		SignInOptions other = (SignInOptions) o;
 		return this.offlineAccessRequested == other.offlineAccessRequested
 				&& this.idTokenRequested == other.idTokenRequested
-				&& Objects.OooO00o(this.serverClientId, other.serverClientId)
+				&& Objects.equal(this.serverClientId, other.serverClientId)
 				&& this.forceCodeForRefreshToken == other.forceCodeForRefreshToken
 				&& this.waitForAccessTokenRefresh == other.waitForAccessTokenRefresh
-				&& Objects.OooO00o(this.hostedDomain, other.hostedDomain)
-				&& Objects.OooO00o(this.logSessionId, other.logSessionId)
-				&& Objects.OooO00o(this.authApiSignInModuleVersion, other.authApiSignInModuleVersion)
-				&& Objects.OooO00o(this.realClientLibraryVersion, other.realClientLibraryVersion);
+				&& Objects.equal(this.hostedDomain, other.hostedDomain)
+				&& Objects.equal(this.logSessionId, other.logSessionId)
+				&& Objects.equal(this.authApiSignInModuleVersion, other.authApiSignInModuleVersion)
+				&& Objects.equal(this.realClientLibraryVersion, other.realClientLibraryVersion);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public final class SignInOptions implements Api.ApiOptions.OooO0o0_2 {
 	 */
 	@Override
 	public final int hashCode() {
-		return Objects.OooO00o(offlineAccessRequested, idTokenRequested, serverClientId, forceCodeForRefreshToken,
+		return Objects.hashCode(offlineAccessRequested, idTokenRequested, serverClientId, forceCodeForRefreshToken,
 				waitForAccessTokenRefresh, hostedDomain, logSessionId, authApiSignInModuleVersion, realClientLibraryVersion);
 	}
 

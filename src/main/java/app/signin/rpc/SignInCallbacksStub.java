@@ -7,7 +7,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.OooO0O0_2;
 import com.google.android.gms.common.api.Status;
 
-import app.play.services.client.ipc.binder.ParcelHelper;
+import app.measurement.flags.ParcelUtils;
 import ipc.binder.RemoteStub;
 
 /**
@@ -28,26 +28,26 @@ public abstract class SignInCallbacksStub extends RemoteStub implements SignInCa
             case 3: {
                 // Parcelables are read in the order they were written, so the argument order here
                 // must not change.
-                onSignIn(ParcelHelper.readParcelable(src, OooO0O0_2.CREATOR),
-                        ParcelHelper.readParcelable(src, SignInResult.CREATOR));
+                onSignIn(ParcelUtils.readParcelable(src, OooO0O0_2.CREATOR),
+                        ParcelUtils.readParcelable(src, SignInResult.CREATOR));
                 break;
             }
             case 4: {
-                onSignOutComplete(ParcelHelper.readParcelable(src, Status.CREATOR));
+                onSignOutComplete(ParcelUtils.readParcelable(src, Status.CREATOR));
                 break;
             }
             case 6: {
-                onRevokeAccessComplete(ParcelHelper.readParcelable(src, Status.CREATOR));
+                onRevokeAccessComplete(ParcelUtils.readParcelable(src, Status.CREATOR));
                 break;
             }
             case 7: {
                 onSignInComplete(
-                        ParcelHelper.readParcelable(src, Status.CREATOR),
-                        ParcelHelper.readParcelable(src, GoogleSignInAccount.CREATOR));
+                        ParcelUtils.readParcelable(src, Status.CREATOR),
+                        ParcelUtils.readParcelable(src, GoogleSignInAccount.CREATOR));
                 break;
             }
             case 8: {
-                onResolveAccount(ParcelHelper.readParcelable(src, SignInResponse.CREATOR));
+                onResolveAccount(ParcelUtils.readParcelable(src, SignInResponse.CREATOR));
                 break;
             }
             default: {

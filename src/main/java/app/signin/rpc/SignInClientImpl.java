@@ -156,7 +156,7 @@ public class SignInClientImpl extends GmsClient implements SignInClient{
 
 	@Override
 	public final void signIn(SignInCallbacks callbacks) {
-		Preconditions.OooO00o(callbacks, "Expecting a valid ISignInCallbacks");
+		Preconditions.checkNotNull(callbacks, "Expecting a valid ISignInCallbacks");
 		try {
 			Account clientRequestedAccount = this.clientSettings.OooO0O0();
 			GoogleSignInAccount googleSignInAccount = null;

@@ -18,13 +18,13 @@ public final class SignInResult extends AbstractSafeParcelable implements Result
 	
 	@Override
 	public final void writeToParcel(Parcel parcel, int flags) {
-		 int headerStart = SafeParcelWriter.OooO00o(parcel);
+		 int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
 	        // Field ids 1 to 3 must match SignInResultCreator. Renumbering one makes the other
 	        // side read the wrong field.
-	        SafeParcelWriter.OooO00o(parcel, 1, this.versionCode);
-	        SafeParcelWriter.OooO00o(parcel, 2, this.statusCode);
-	        SafeParcelWriter.OooO00o(parcel, 3, this.resultIntent, flags, false);
-	        SafeParcelWriter.OooO00o(parcel, headerStart);
+	        SafeParcelWriter.writeInt(parcel, 1, this.versionCode);
+	        SafeParcelWriter.writeInt(parcel, 2, this.statusCode);
+	        SafeParcelWriter.writeParcelable(parcel, 3, this.resultIntent, flags, false);
+	        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
 	}
 	
 	SignInResult(int versionCode, int statusCode, Intent intent) {

@@ -15,28 +15,28 @@ public final class SignInResultCreator implements Parcelable.Creator {
         Intent resultData = null;
         // Fields are read by id until the end of the object. Missing fields keep their defaults of
         // 0, 0 and null.
-        int end = SafeParcelReader.OooO0O0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int readInt = SafeParcelReader.OooO00o(parcel);
-            switch (SafeParcelReader.OooO00o(readInt)) {
+            int readInt = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readInt)) {
                 // Ids 1 to 3 must match those written in SignInResult.writeToParcel.
                 case 1:
-                    versionCode = SafeParcelReader.OooOOOo(parcel, readInt);
+                    versionCode = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    resultCode = SafeParcelReader.OooOOOo(parcel, readInt);
+                    resultCode = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 3:
-                    resultData = SafeParcelReader.OooO00o(parcel, readInt, Intent.CREATOR);
+                    resultData = SafeParcelReader.createParcelable(parcel, readInt, Intent.CREATOR);
                     break;
                 // Unknown ids are skipped, so extra fields from a newer writer do not break
                 // reading.
                 default:
-                    SafeParcelReader.OooOo00(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        SafeParcelReader.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInResult(versionCode, resultCode, resultData);
 	}
 

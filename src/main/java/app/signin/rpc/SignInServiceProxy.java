@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.play.services.client.ipc.binder.ParcelHelper;
+import app.measurement.flags.ParcelUtils;
 import ipc.binder.RemoteProxy;
 
 /**
@@ -19,10 +19,10 @@ public final class SignInServiceProxy extends RemoteProxy implements SignInServi
     @Override
     public final void signIn(AccountRequest request, SignInCallbacks callbacks) throws RemoteException {
         Parcel data = newRequestParcel();
-        ParcelHelper.writeParcelable(data, request);
+        ParcelUtils.writeParcelable(data, request);
         // The request is written before the callbacks under code 12. The receiving side depends on
         // this order.
-        ParcelHelper.writeInterface(data, callbacks);
+        ParcelUtils.writeInterface(data, callbacks);
         transactAndCheck(12, data);
     }
 
