@@ -5,8 +5,8 @@ import ads.sdk.core.common.AdNetworkAdapter;
 import ads.sdk.core.common.AdToggles;
 import ads.sdk.core.common.AdType;
 import ads.sdk.core.common.BannerHeight;
+import ads.sdk.core.adapter.facebook.LessonLoader;
 import ads.sdk.core.common.JsonCallback;
-import ads.sdk.config.remote.AdError2;
 import ads.sdk.config.remote.AdLog;
 
 import android.app.Activity;
@@ -70,7 +70,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     private Map<String, List<Ad>> adListsByUnit;
     private WeakReference<Activity> activityRef;
     Application application;
-    InterstitialBidder interstitialBidder;
+    LessonLoader interstitialBidder;
     FacebookRewardedBidder rewardedBidder;
 
     PlaceholderHolder bannerBidder;
@@ -79,7 +79,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
      */
     private Map<String, FacebookAdDisposer> bidderAdsByUnit = new HashMap<>();
     private Map<String, AdLoadCallback> bidderCallbacksByUnit = new HashMap<>();
-    private Map<String, AdListener2> rewardedCallbacksByUnit = new HashMap<>();
+    private Map<String, AdListener> rewardedCallbacksByUnit = new HashMap<>();
     /**
      * Banners currently attached to a container, kept so they can be destroyed on replace or
      * release.
@@ -104,7 +104,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     private void initInterstitialBidder() {
         // One bidder instance is created lazily and shared across all ad units.
         if (interstitialBidder == null) {
-            interstitialBidder = new InterstitialBidder(this);
+            interstitialBidder = new LessonLoader(this);
         }
     }
 
@@ -145,7 +145,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "rewardedVideoAd loaded: " + adUnit);
 
                 if (callback != null) {
-                    callback.onFailed(adUnit);
+                    callback.onSuccess(adUnit);
                 }
             }
 
@@ -186,7 +186,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void prefetch(final String adUnit, final AdListener2 callback) {
+    public void prefetch(final String adUnit, final AdListener callback) {
         super.prefetch(adUnit, callback);
         if (!checkAdType(adUnit, callback, AdType.REWARDED)) {
             return;
@@ -223,7 +223,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             public void onError(Ad ad, AdError adError) {
                 AdLog.logWarn("ADSDK_FacebookAdapter", "rewarded ad show error: " + adError.getErrorMessage());
                 if (callback != null) {
-                    callback.onAdLoaded(adUnit, AdError2.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
+                    callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
                 }
 
                 preload(adUnit);
@@ -257,7 +257,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
         rewardedAd.show();
     }
 
-    public Map<String, AdListener2> getRewardedAds() {
+    public Map<String, AdListener> getRewardedAds() {
         return rewardedCallbacksByUnit;
     }
 
@@ -315,7 +315,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
                             AdLog.logWarn("ADSDK_FacebookAdapter", "init fail: " + result.getMessage());
 
                             if (callback != null) {
-                                callback.onLoaded(AdError2.adPlatformInitFail.appendMessage(result.getMessage()));
+                                callback.onLoaded(ads.sdk.config.remote.AdError.adPlatformInitFail.appendMessage(result.getMessage()));
                             }
                         }
                     }
@@ -347,7 +347,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             @Override public void onAdLoaded(Ad ad) {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "nativeAd loaded: " + adUnit);
                 if (callback != null) {
-                    callback.onFailed(adUnit);
+                    callback.onSuccess(adUnit);
                 }
             }
 
@@ -378,7 +378,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void requestAd(String adUnit, final AdListener2 callback) {
+    public void requestAd(String adUnit, final AdListener callback) {
         super.requestAd(adUnit, callback);
         if (!checkAdType(adUnit, callback, AdType.INTERSTITIAL)) {
             return;
@@ -403,7 +403,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             public void onError(Ad ad, AdError adError) {
                 AdLog.logWarn("ADSDK_FacebookAdapter", "interstitialAd ad show error: " + adError.getErrorMessage());
                 if (callback != null) {
-                    callback.onAdLoaded(adUnit, AdError2.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
+                    callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
                 }
 
                 preload(adUnit);
@@ -442,11 +442,11 @@ public class FacebookAdapter extends AdNetworkAdapter {
      * The adType argument is not consulted. Readiness depends only on the disposer holding a
      * value.
      */
-    private boolean isBidderAdReady(String adUnit, AdListener2 callback, AdType adType) {
+    private boolean isBidderAdReady(String adUnit, AdListener callback, AdType adType) {
         if (!isSupported(adUnit)) {
             AdLog.logWarn("ADSDK_FacebookAdapter", "try to show an invalid ad: " + adUnit);
             if (callback != null) {
-                callback.onAdLoaded(adUnit, AdError2.tryShowInvalidAd);
+                callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.tryShowInvalidAd);
             }
             return false;
         }
@@ -567,14 +567,14 @@ public class FacebookAdapter extends AdNetworkAdapter {
             if (isSupported(adUnit)) {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "ad is available");
                 if (callback != null) {
-                    callback.onFailed(adUnit);
+                    callback.onSuccess(adUnit);
                 }
 
                 return false;
             } else {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "ad is loading");
                 if (callback != null) {
-                    callback.onLoaded(adUnit, AdError2.adLoading);
+                    callback.onError(adUnit, ads.sdk.config.remote.AdError.adLoading);
                 }
 
                 return false;
@@ -583,7 +583,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             if (isSupported(adUnit)) {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "ad is available");
                 if (callback != null) {
-                    callback.onFailed(adUnit);
+                    callback.onSuccess(adUnit);
                 }
 
                 return false;
@@ -591,7 +591,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
                 if (adsByUnit.containsKey(adUnit)) {
                     AdLog.logInfo("ADSDK_FacebookAdapter", "ad is loading");
                     if (callback != null) {
-                        callback.onLoaded(adUnit, AdError2.adLoading);
+                        callback.onError(adUnit, ads.sdk.config.remote.AdError.adLoading);
                     }
 
                     return false;
@@ -603,7 +603,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void trackEvent(String adUnit, AdListener2 callback) {
+    public void trackEvent(String adUnit, AdListener callback) {
         super.requestAd(adUnit, callback);
         if (!isBidderAdReady(adUnit, callback, AdType.REWARDED)) {
             return;
@@ -631,7 +631,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
 
         // Auto refresh is off, so each banner shows one ad until it is destroyed or replaced.
         banner.disableAutoRefresh(); // banner不做自动刷新
-        banner.setAdListener(new AdListener() {
+        banner.setAdListener(new com.facebook.ads.AdListener() {
             @Override
             public void onAdClicked(Ad ad) {
                 AdLog.logWarn("ADSDK_FacebookAdapter", "onAdClicked called when load");
@@ -641,7 +641,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             public void onAdLoaded(Ad ad) {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "bannerAd loaded: " + adUnit);
                 if (callback != null) {
-                    callback.onFailed(adUnit);
+                    callback.onSuccess(adUnit);
                 }
             }
 
@@ -687,7 +687,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
                 AdLog.logInfo("ADSDK_FacebookAdapter", "interstitialAd loaded: " + adUnit);
 
                 if (callback != null) {
-                    callback.onFailed(adUnit);
+                    callback.onSuccess(adUnit);
                 }
             }
 
@@ -722,13 +722,13 @@ public class FacebookAdapter extends AdNetworkAdapter {
 
     /**
      * Fails first when the unit is not ready, then when the stored ad's class does not match the
-     * requested type. Each failure reports a distinct AdError2 through the callback.
+     * requested type. Each failure reports a distinct AdError through the callback.
      */
-    private boolean checkAdType(String adUnit, AdListener2 callback, AdType type) {
+    private boolean checkAdType(String adUnit, AdListener callback, AdType type) {
         if (!isSupported(adUnit)) {
             AdLog.logWarn("ADSDK_FacebookAdapter", "try to show an invalid ad: " + adUnit);
             if (callback != null) {
-                callback.onAdLoaded(adUnit, AdError2.tryShowInvalidAd);
+                callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.tryShowInvalidAd);
             }
             return false;
         }
@@ -754,7 +754,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
         if (!supported) {
             AdLog.logInfo("ADSDK_FacebookAdapter", "ad type not match");
             if (callback != null) {
-                callback.onAdLoaded(adUnit, AdError2.adTypeNotMatch);
+                callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.adTypeNotMatch);
             }
             return false;
         }
@@ -762,7 +762,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void showInContainer(String adUnit, final ViewGroup container, final AdListener2 callback) {
+    public void showInContainer(String adUnit, final ViewGroup container, final AdListener callback) {
         super.showInContainer(adUnit, container, callback);
         if (!checkAdType(adUnit, callback, AdType.BANNER)) {
             return;
@@ -780,7 +780,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
         // while this one is displayed.
         adsByUnit.remove(adUnit);
 
-        ad.setAdListener(new AdListener() {
+        ad.setAdListener(new com.facebook.ads.AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
                 AdLog.logWarn("ADSDK_FacebookAdapter", "onAdLoaded when show");
@@ -790,7 +790,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             public void onError(Ad ad, AdError adError) {
                 AdLog.logWarn("ADSDK_FacebookAdapter", "banner ad show error: " + adError.getErrorMessage());
                 if (callback != null) {
-                    callback.onAdLoaded(adUnit, AdError2.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
+                    callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
                 }
                 preload(adUnit);
             }
@@ -842,7 +842,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void loadNativeAd(String adUnit, final ViewGroup container, int layoutId, final AdListener2 callback) {
+    public void loadNativeAd(String adUnit, final ViewGroup container, int layoutId, final AdListener callback) {
         super.loadNativeAd(adUnit, container, layoutId, callback);
         if (!checkAdType(adUnit, callback, AdType.NATIVE)) {
             return;
@@ -857,7 +857,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
         if (activityRef.get() == null) {
             AdLog.logWarn("ADSDK_FacebookAdapter", "activity weak ref is null");
             if (callback != null) {
-                callback.onAdLoaded(adUnit, AdError2.activityWeakrefNull);
+                callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.activityWeakrefNull);
             }
             return;
         }
@@ -872,7 +872,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
             public void onError(Ad ad, AdError adError) {
                 AdLog.logWarn("ADSDK_FacebookAdapter", "native ad show error: " + adError.getErrorMessage());
                 if (callback != null) {
-                    callback.onAdLoaded(adUnit, AdError2.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
+                    callback.onAdLoaded(adUnit, ads.sdk.config.remote.AdError.showFail.appendMessage("facebook:errorCode=" + adError.getErrorCode() + ":msg=" + adError.getErrorMessage()));
                 }
                 preload(adUnit);
             }
@@ -1002,21 +1002,21 @@ public class FacebookAdapter extends AdNetworkAdapter {
     }
 
     static void reportAdError(String adUnit, AdError error, AdLoadCallback callback) {
-        // Three specific codes map to dedicated AdError2 values. Every other code becomes
+        // Three specific codes map to dedicated ads.sdk.config.remote.AdError values. Every other code becomes
         // loadFail, with the code and message appended.
         if (error.getErrorCode() == 1001) {
-            callback.onLoaded(adUnit, AdError2.noFill);
+            callback.onError(adUnit, ads.sdk.config.remote.AdError.noFill);
         } else if (error.getErrorCode() == 1000) {
-            callback.onLoaded(adUnit, AdError2.NETWORK.appendMessage(error.getErrorMessage()));
+            callback.onError(adUnit, ads.sdk.config.remote.AdError.NETWORK.appendMessage(error.getErrorMessage()));
         } else if (error.getErrorCode() == 1002) {
-            callback.onLoaded(adUnit, AdError2.facebookLoadTooFrequency.appendMessage(error.getErrorMessage()));
+            callback.onError(adUnit, ads.sdk.config.remote.AdError.facebookLoadTooFrequency.appendMessage(error.getErrorMessage()));
         } else {
-            callback.onLoaded(adUnit, AdError2.loadFail.appendMessage("facebook:errorCode=" + error.getErrorCode() + ":msg=" + error.getErrorMessage()));
+            callback.onError(adUnit, ads.sdk.config.remote.AdError.loadFail.appendMessage("facebook:errorCode=" + error.getErrorCode() + ":msg=" + error.getErrorMessage()));
         }
     }
 
-    static void notifyError(String adUnit, AdError2 error, AdLoadCallback callback) {
-        callback.onLoaded(adUnit, error);
+    static void notifyError(String adUnit, ads.sdk.config.remote.AdError error, AdLoadCallback callback) {
+        callback.onError(adUnit, error);
     }
 
     /**
@@ -1059,7 +1059,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     }
 
     @Override
-    public void setAdListener(String adUnit, AdListener2 callback) {
+    public void setAdListener(String adUnit, AdListener callback) {
         super.requestAd(adUnit, callback);
         if (!isBidderAdReady(adUnit, callback, AdType.INTERSTITIAL)) {
             return;
