@@ -21,6 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import rx.Observable;
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
@@ -50,7 +53,7 @@ public class AddBgmFragment extends BaseFragment {
      * refreshed only when the stream completes.
      */
     private void loadBgmList() {
-        OooOOO0.OooO0o_2.OooO00o((OooOOO0.OooO0o_2.OooO00o_2<Object>) emitter -> {
+        Observable.create((Observable.OnSubscribe<Object>) emitter -> {
             HashMap<String, String> saved = BgmManager.getInstance().getSavedList();
             // When nothing is saved, only the built-in tracks are listed.
             if (saved.size() == 0){
@@ -59,7 +62,7 @@ public class AddBgmFragment extends BaseFragment {
                     // where addBgm passes a path, plus the extra true argument.
                     bgmList.add(new Bgm(e.getKey(), String.valueOf(e.getValue()), true));
                 }
-                emitter.OooO00o();
+                emitter.onCompleted();
                 return;
             }
             Iterator<Map.Entry<String, String>> iterator = saved.entrySet().iterator();
@@ -77,24 +80,24 @@ public class AddBgmFragment extends BaseFragment {
             for (Map.Entry<String, Integer> e : BgmManager.getInstance().getBgmIds().entrySet()) {
                 bgmList.add(new Bgm(e.getKey(), String.valueOf(e.getValue()), true));
             }
-            emitter.OooO00o();
-        }).OooO0O0(Schedulers.io())
-        .OooO00o(OooOOO0.OooOOO.OooO0O0.OooO00o_2.OooO0O0())
-        .OooO00o(new OooOOO0.OooO0oO_2<Object>() {
+            emitter.onCompleted();
+        }).subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Observer<Object>() {
             @Override
-            public void OooO00o(Object o) {
+            public void onNext(Object o) {
 
             }
 
             @Override
-            public void OooO00o() {
+            public void onCompleted() {
                 adapter.notifyDataSetChanged();
             }
 
             // Errors are swallowed. A failure leaves whatever was already added in bgmList, with
             // no refresh.
             @Override
-            public void OooO00o(Throwable e) {
+            public void onError(Throwable e) {
 
             }
         });
@@ -122,9 +125,9 @@ public class AddBgmFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         RecyclerView rlv = view.findViewById(R.id.rlv_add);
-        rlv.setLayoutManager(new LinearLayoutManager(OooOOO0()));
+        rlv.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ProfessionSlideAdapter(R.layout.item_bgm_content, bgmList);
-        View header = OooOo0().inflate(R.layout.item_bgm_header, null);
+        View header = getLayoutInflater().inflate(R.layout.item_bgm_header, null);
         headerAddView = header.findViewById(R.id.add);
         header.setOnClickListener(v -> {
             if (callback!=null){

@@ -93,9 +93,9 @@ public class TimbreFragment extends BaseFragment implements RadioGroup.OnChecked
 
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
-        // While Oooo0OO() is false, both the stored value and the listener call are skipped.
+        // While the fragment is not added, both the stored value and the listener call are skipped.
         // drumMode and patternType can then disagree with the checked button.
-        if (!Oooo0OO()){
+        if (!isAdded()){
             return;
         }
         // One handler serves both groups. The button ids are distinct, so checkedId alone says
@@ -111,15 +111,15 @@ public class TimbreFragment extends BaseFragment implements RadioGroup.OnChecked
                 break;
             case R.id.rb_classic:
                 patternType = 1;
-                notifyPatternSelected(1, OooO0O0(R.string.classic));
+                notifyPatternSelected(1, getString(R.string.classic));
                 break;
             case R.id.rb_rock:
                 patternType = 2;
-                notifyPatternSelected(2, OooO0O0(R.string.rock));
+                notifyPatternSelected(2, getString(R.string.rock));
                 break;
             case R.id.rb_hip_hop:
                 patternType = 3;
-                notifyPatternSelected(3, OooO0O0(R.string.hip_hop));
+                notifyPatternSelected(3, getString(R.string.hip_hop));
                 break;
         }
     }

@@ -48,13 +48,13 @@ public abstract class BaseDialog extends androidx.appcompat.app.AppCompatDialogF
     protected final <T> T findListener(Class<T> listener) {
         // Only interface types are accepted. A class argument throws IllegalArgumentException.
         if (!listener.isInterface()) throw new IllegalArgumentException("listener must interface!");
-        // Candidates are tried in order: Oooo00o(), then OooOoO0(), then OooOOO0(). The first one
+        // Candidates are tried in order: getParentFragment(), then getTargetFragment(), then getContext(). The first one
         // that implements the type is returned, and null if none does.
-        Object object = Oooo00o();
+        Object object = getParentFragment();
         if (!listener.isInstance(object)) {
-            object = OooOoO0();
+            object = getTargetFragment();
             if (!listener.isInstance(object)) {
-                object = OooOOO0();
+                object = getContext();
                 if (!listener.isInstance(object)) return null;
             }
         }

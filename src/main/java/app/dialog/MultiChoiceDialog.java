@@ -22,23 +22,23 @@ public class MultiChoiceDialog extends BaseDialog {
         Bundle bundle = new Bundle();
         bundle.putCharSequenceArray("key_items", items);
         bundle.putBooleanArray("key_checked_items", checkedItems);
-        dialog.OooOOO0(bundle);
+        dialog.setArguments(bundle);
         return dialog;
     }
 
     @Override
-    public void OooO0OO(Bundle savedInstanceState) {
-        super.OooO0OO(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        // o0ooOO0 runs only when state is being restored, not on first creation.
+        // dismiss runs only when state is being restored, not on first creation.
         if (savedInstanceState != null) {
-            o0ooOO0();
+            dismiss();
         }
     }
 
     @Override
-    public Dialog OooOOO(Bundle savedInstanceState) {
-        Bundle bundle = OooOO0O();
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        Bundle bundle = getArguments();
         // With no bundle the list is empty rather than null.
         CharSequence[] items = new CharSequence[0];
         boolean[] checkedItems = new boolean[0];
@@ -47,11 +47,11 @@ public class MultiChoiceDialog extends BaseDialog {
             checkedItems = bundle.getBooleanArray("key_checked_items");
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialog);
-        builder.OooO0O0(R.string.add_musics);
+        builder.setTitle(R.string.add_musics);
         builder.setMultiChoiceItems(items, checkedItems, this);
-        builder.OooO00o(R.string.cancel, this);
-        builder.OooO0O0(R.string.add, this);
-        Dialog dialog = builder.OooO0OO();
+        builder.setNegativeButton(R.string.cancel, this);
+        builder.setPositiveButton(R.string.add, this);
+        Dialog dialog = builder.create();
         return dialog;
     }
 }

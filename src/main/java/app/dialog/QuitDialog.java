@@ -15,19 +15,19 @@ public class QuitDialog extends BaseDialog {
     }
 
     @Override
-    public Dialog OooOOO(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialog);
-        builder.OooO0O0(R.string.dialog_msg_quit_title);
-        builder.OooO00o(R.string.dialog_msg_quit_play);
-        builder.OooO00o(R.string.cancel, null);
+        builder.setTitle(R.string.dialog_msg_quit_title);
+        builder.setMessage(R.string.dialog_msg_quit_play);
+        builder.setNegativeButton(R.string.cancel, null);
         // The activity may already be gone or closing if the dialog outlived it, so finish is
         // attempted only once and only while it is live.
-        builder.OooO0O0(R.string.ok, (dialog, which) -> {
-            Activity activity = OooO0o();
+        builder.setPositiveButton(R.string.ok, (dialog, which) -> {
+            Activity activity = getActivity();
             if (activity != null && !activity.isFinishing()) {
                 activity.finish();
             }
         });
-        return builder.OooO00o();
+        return builder.create();
     }
 }

@@ -57,16 +57,16 @@ public class VoiceModifyDialog extends BaseDialog {
     }
 
     @Override
-    public void OoooOO0() {
-        super.OoooOO0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The update methods read view without a null check. Once it is cleared here, calling them
         // would throw.
         view = null;
     }
 
     @Override
-    public void o000oOoO() {
-        super.o000oOoO();
+    public void onDetach() {
+        super.onDetach();
         // Drops the host reference taken in onAttach, so later slider events reach no callback.
         callback = null;
     }
@@ -76,7 +76,7 @@ public class VoiceModifyDialog extends BaseDialog {
         super.onAttach(context);
         // A host that does not implement VolumeCallback fails here, at attach, with its name in
         // the message. It does not wait for the first slider move.
-        androidx.fragment.app.OooO0Oo_2 host = OooO0o();
+        androidx.fragment.app.FragmentActivity host = getActivity();
         try {
             callback = (VolumeCallback) host;
         } catch (ClassCastException ex) {
@@ -85,9 +85,9 @@ public class VoiceModifyDialog extends BaseDialog {
     }
 
     @Override
-    public void OooO0OO(Bundle savedInstanceState) {
-        super.OooO0OO(savedInstanceState);
-        OooO0O0(2, R.style.AlertDialog);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(2, R.style.AlertDialog);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class VoiceModifyDialog extends BaseDialog {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Bundle args = OooOO0O();
+        Bundle args = getArguments();
         // Missing arguments leave both sliders at 0.
         int bgmVolume = 0;
         int drumVolume = 0;

@@ -1,14 +1,14 @@
 package app.util2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.OooOOO;
-import androidx.fragment.app.OooO_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 import java.util.Objects;
 
 public class FragmentSwitcher {
-    private OooO_2 manager;
+    private FragmentManager manager;
     private int containerId;
     private List<Fragment> fragments;
     private int currentIndex = -1;
@@ -17,7 +17,7 @@ public class FragmentSwitcher {
      * Both manager and fragments must be non-null; fragments must also be non-empty, because
      * attachAll ends with select(0).
      */
-    public FragmentSwitcher(OooO_2 manager, int containerId, List<Fragment> fragments) {
+    public FragmentSwitcher(FragmentManager manager, int containerId, List<Fragment> fragments) {
         this.manager = Objects.requireNonNull(manager);
         this.containerId = containerId;
         this.fragments = Objects.requireNonNull(fragments);
@@ -27,22 +27,22 @@ public class FragmentSwitcher {
 
     private void attachAll() {
         for (Fragment f:fragments) {
-            // Fragments failing Oooo0OO go through two separate transactions before the add into
+            // Fragments not yet added go through two separate transactions before the add into
             // the container, tagged with the class's simple name; the others get a single
             // transaction.
-            if (!f.Oooo0OO()) {
-                OooOOO ft = manager.OooO00o();
-                ft.OooO0O0(f);
-                ft.OooO00o();
+            if (!f.isAdded()) {
+                FragmentTransaction ft = manager.beginTransaction();
+                ft.remove(f);
+                ft.commit();
 
-                ft = manager.OooO00o();
-                ft.OooO00o(containerId, f, f.getClass().getSimpleName());
-                ft.OooO00o(f);
-                ft.OooO00o();
+                ft = manager.beginTransaction();
+                ft.add(containerId, f, f.getClass().getSimpleName());
+                ft.hide(f);
+                ft.commit();
             } else {
-                OooOOO ft = manager.OooO00o();
-                ft.OooO00o(f);
-                ft.OooO00o();
+                FragmentTransaction ft = manager.beginTransaction();
+                ft.hide(f);
+                ft.commit();
             }
         }
         // default select fist fragment
@@ -55,13 +55,13 @@ public class FragmentSwitcher {
         if (index == currentIndex) {
             return;
         }
-        OooOOO ft = manager.OooO00o();
+        FragmentTransaction ft = manager.beginTransaction();
         if (currentIndex >= 0) {
-            ft.OooO00o(fragments.get(currentIndex));
+            ft.hide(fragments.get(currentIndex));
         }
         // An index outside the list throws from fragments.get before the transaction commits.
-        ft.OooO0OO(fragments.get(index));
-        ft.OooO00o();
+        ft.show(fragments.get(index));
+        ft.commit();
         currentIndex = index;
     }
 

@@ -1,8 +1,9 @@
 package app.drum.kit.core.common.base.lib.manager;
 
 import app.util2.JsonUtil;
-import app.drum.kit.core.common.base.lib.util.Preferences;
-import OooO0o0.OooO00o.OooO00o.OooO00o.OooO00o.OooO00o.OooO00o.OooOO0o.OooOoO.StringUtils;
+import app.util2.PrefsHelper;
+import app.util2.text.StringUtils;
+import com.google.gson.reflect.TypeToken;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -94,7 +95,7 @@ public class BgmManager {
         // add.
         savedList.put(fileName, filePath);
         // 保存到sp
-        Preferences.putString3("key_bgm_saved_list", JsonUtil.toJson(savedList));
+        PrefsHelper.putString3("key_bgm_saved_list", JsonUtil.toJson(savedList));
     }
 
 
@@ -116,13 +117,13 @@ public class BgmManager {
      */
     public void loadSavedList() {
         // 读取并解析数据
-        String temp = Preferences.getStringOrNull("key_bgm_saved_list");
+        String temp = PrefsHelper.getStringOrNull("key_bgm_saved_list");
         if (StringUtils.isEmptyOrNull(temp)) {
             savedList = new HashMap<>();
             return;
         }
-        savedList = (HashMap<String, String>) JsonUtil.fromJsonType(temp, new OooO0OO.OooO0oO.OooO0OO.OooOoO.OooO00o_2<HashMap<String, String>>() {
-        }.OooO0O0());
+        savedList = (HashMap<String, String>) JsonUtil.fromJsonType(temp, new TypeToken<HashMap<String, String>>() {
+        }.getType());
         // 判断文件是否存在，删除不存在的文件
         Iterator<Map.Entry<String, String>> it = savedList.entrySet().iterator();
         // Entries whose files are gone are dropped in memory only. The stored JSON keeps them

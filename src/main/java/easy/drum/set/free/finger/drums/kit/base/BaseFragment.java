@@ -25,13 +25,13 @@ public class BaseFragment extends Fragment {
     }
 
     @Override
-    public void OooO0OO(Bundle savedInstanceState) {
-        super.OooO0OO(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void o000oOoO() {
-        super.o000oOoO();
+    public void onDetach() {
+        super.onDetach();
     }
 
     /**

@@ -1,6 +1,6 @@
 package easy.drum.set.free.finger.drums.kit.widget;
 
-import drumkit.app.core.main.module.shared.base.Styleable;
+import easy.drum.set.free.finger.drums.kit.R;
 
 import android.animation.Animator;
 import android.animation.AnimatorInflater;
@@ -54,7 +54,7 @@ public class AnimImageView extends AppCompatImageView {
 
     public AnimImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.AnimImageView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AnimImageView);
         // 0 when the attribute is absent, which disables playback.
         setAnimatorResource(typedArray.getResourceId(0, 0));
         typedArray.recycle();

@@ -1,6 +1,5 @@
 package easy.drum.set.free.finger.drums.kit.widget;
 
-import drumkit.app.core.main.module.shared.base.Styleable;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -126,7 +125,7 @@ public class DrumImageView extends AnimImageView {
         // Delay in ms before the pressed image reverts.
         animTime = getResources().getInteger(R.integer.config_drumAnimTime);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.DrumImageView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DrumImageView);
         // Null when the attribute is absent, and then a click changes no image.
         setClickPressed(typedArray.getDrawable(0));
         typedArray.recycle();

@@ -1,17 +1,17 @@
 package easy.drum.set.free.finger.drums.kit.widget;
 
-import easy.drum.set.free.finger.drums.kit.sound.BassDrum;
-import easy.drum.set.free.finger.drums.kit.sound.Clap;
-import easy.drum.set.free.finger.drums.kit.sound.Crash;
-import easy.drum.set.free.finger.drums.kit.sound.HiHatClose;
-import easy.drum.set.free.finger.drums.kit.sound.HiHatOpen;
-import easy.drum.set.free.finger.drums.kit.sound.Maracas;
-import easy.drum.set.free.finger.drums.kit.sound.Ride;
-import easy.drum.set.free.finger.drums.kit.sound.Tom2;
-import easy.drum.set.free.finger.drums.kit.sound.Tom1;
-import easy.drum.set.free.finger.drums.kit.sound.Tom3;
-import easy.drum.set.free.finger.drums.kit.sound.Tom4;
-import easy.drum.set.free.finger.drums.kit.sound.Drum1;
+import app.drum.sounds.BassDrum;
+import app.drum.sounds.Clap;
+import app.drum.sounds.Crash;
+import app.drum.sounds.FloorTom;
+import app.drum.sounds.HiHatClose;
+import app.drum.sounds.HiHatOpen;
+import app.drum.sounds.HiTom;
+import app.drum.sounds.Maracas;
+import app.drum.sounds.MidTom;
+import app.drum.sounds.Ride;
+import app.drum.sounds.Snare;
+import app.drum.sounds.Stick;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -91,17 +91,17 @@ public class GridDrumLayout extends FrameLayout {
     public List<Drum> getDrums() {
         List<Drum> drums = new ArrayList<>();
         drums.add(new Drum(drumViewIds[0], new Crash()));
-        drums.add(new Drum(drumViewIds[1], new Tom3()));
-        drums.add(new Drum(drumViewIds[2], new Tom2()));
+        drums.add(new Drum(drumViewIds[1], new HiTom()));
+        drums.add(new Drum(drumViewIds[2], new FloorTom()));
         drums.add(new Drum(drumViewIds[3], new Ride()));
         drums.add(new Drum(drumViewIds[4], new Maracas()));
-        drums.add(new Drum(drumViewIds[5], new Tom4()));
+        drums.add(new Drum(drumViewIds[5], new MidTom()));
         drums.add(new Drum(drumViewIds[6], new HiHatClose()));
         drums.add(new Drum(drumViewIds[7], new HiHatOpen()));
         drums.add(new Drum(drumViewIds[8], new BassDrum()));
-        drums.add(new Drum(drumViewIds[9], new Drum1()));
+        drums.add(new Drum(drumViewIds[9], new Snare()));
         drums.add(new Drum(drumViewIds[10], new Clap()));
-        drums.add(new Drum(drumViewIds[11], new Tom1()));
+        drums.add(new Drum(drumViewIds[11], new Stick()));
         return drums;
     }
 }
