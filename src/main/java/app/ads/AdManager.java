@@ -31,7 +31,7 @@ public class AdManager {
      * Starts the ad library with the ad config; a later config only replaces the placements.
      */
     public static void init(Application application) {
-        onConfig(application, readAsset(application, "config.json"));
+        onConfig(application, readAsset(application, "ad_config.json"));
     }
 
     static void onConfig(Application application, String config) {
