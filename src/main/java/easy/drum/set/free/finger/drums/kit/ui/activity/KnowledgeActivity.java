@@ -2,7 +2,7 @@ package easy.drum.set.free.finger.drums.kit.ui.activity;
 
 import app.analytics.EventTracker;
 import app.util2.DimenUtil;
-import app.util2.ViewUtils;
+import app.util2.ViewFinder;
 
 import android.os.Bundle;
 import android.view.View;
@@ -48,7 +48,7 @@ public class KnowledgeActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void bindBackButton(){
-        View backButton = ViewUtils.findActivityView(this, R.id.back);
+        View backButton = ViewFinder.findActivityView(this, R.id.back);
         backButton.setOnClickListener(this);
     }
 
@@ -69,11 +69,11 @@ public class KnowledgeActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void initViews() {
-        TextView title = (TextView) ViewUtils.findActivityView(this, R.id.title);
+        TextView title = (TextView) ViewFinder.findActivityView(this, R.id.title);
         title.setText(R.string.title_knowledge);
-        titleView = (TextView) ViewUtils.findActivityView(this, R.id.titleContent);
-        webView = (ProgressWebView) ViewUtils.findActivityView(this, R.id.webView);
-        RecyclerView recyclerView = (RecyclerView) ViewUtils.findActivityView(this, R.id.recyclerView);
+        titleView = (TextView) ViewFinder.findActivityView(this, R.id.titleContent);
+        webView = (ProgressWebView) ViewFinder.findActivityView(this, R.id.webView);
+        RecyclerView recyclerView = (RecyclerView) ViewFinder.findActivityView(this, R.id.recyclerView);
         // Dividers are 1dp thick with a 16dp margin on each side. showLastDivider also draws one
         // under the last item.
         int pad = DimenUtil.dpToPx(16);

@@ -6,18 +6,17 @@ import app.drum.bus.BusHelper;
 import app.drum.holders.BgmHolder;
 import app.drum.holders.MusicHolder;
 import app.drum.holders.Placeholder;
-import drumkit.app.core.common.lib.shared.module.drums.BassDrum;
-import drumkit.app.core.common.lib.shared.module.drums.CrashDrum;
-import drumkit.app.core.common.lib.shared.module.drums.DrumTouchListener;
-import drumkit.app.core.common.lib.shared.module.drums.GuideStep;
-import drumkit.app.core.common.lib.shared.module.drums.HiTomDrum;
-import drumkit.app.core.common.lib.shared.module.drums.HihatDrum;
-import drumkit.app.core.common.lib.shared.module.drums.LessonLoader;
-import drumkit.app.core.common.lib.shared.module.drums.MedTomDrum;
-import drumkit.app.core.common.lib.shared.module.drums.SessionRecord;
-import drumkit.app.core.common.lib.shared.module.listener.SimpleDrawerListener;
+import app.drum.sounds.BassDrum;
+import app.drum.sounds.Crash;
+import app.drum.sounds.FloorTom;
+import app.drum.sounds.HiHatClose;
+import app.drum.sounds.HiHatOpen;
+import app.drum.sounds.HiTom;
+import app.drum.sounds.MidTom;
+import app.drum.sounds.Ride;
+import app.drum.sounds.Snare;
 import app.receiver.AppReceiver;
-import drumkit.app.core.common.lib.shared.module.sound.DrumPlayer;
+import app.drum.player.DrumPlayer;
 import app.dialog.CountdownDialog;
 import app.dialog.LoadingDialog;
 import app.dialog.MultiChoiceDialog;
@@ -28,16 +27,19 @@ import app.util2.CollectionUtil;
 import app.util2.PermissionUtils;
 import app.util2.PrefsHelper;
 import app.util2.ToastUtils;
-import drumkit.app.core.common.lib.shared.module.util.TriggerEvent;
-import drumkit.app.core.common.lib.shared.module.util.ViewFinder;
+import app.util2.TriggerEvent;
+import app.util2.ViewFinder;
 import app.analytics.EventTracker;
 import app.util.mime.MimeTypes;
-import OooO0o0.OooO00o.OooO00o.OooO00o.OooO00o.OooO00o.OooO00o.OooOO0o.OooOoO.StringUtils;
+import app.util2.text.StringUtils;
 
 import lib.logging.core.LogUtils;
 import com.app.library.common.network.rx.SchedulerTransformers;
 
-import OooOOO0.OooOOO0_2;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 
 import android.app.ProgressDialog;
 import android.content.ComponentName;
@@ -120,7 +122,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
     private int drumVolume;
 
     private ArrayList<Music> musicList;
-    private OooOOO0_2 loadSubscription;
+    private Subscription loadSubscription;
     private DrumPlayer drumPlayer;
 
     private AppReceiver receiver;
@@ -151,11 +153,11 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        BusHelper.getBus().OooO0OO(this);
+        BusHelper.getBus().register(this);
         setContentView(R.layout.activity_master);
         EventTracker.track("master_show");
         initViews();
-        BgmManager.getInstance().init();
+        BgmManager.getInstance().loadSavedList();
         initDrumPlayer();
         // Restoring settings is posted to the menu view, so it runs after onCreate returns, once
         // the main thread reaches the message.
@@ -175,7 +177,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
     private void postEventMessage() {
         Message message = new Message();
         message.what = 2;
-        EventBus.getDefault().OooO0O0(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -253,7 +255,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
 
         recordButton.setOnClickListener(this);
 
-        drawerLayout.OooO00o(new SimpleDrawerListener() {
+        drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override
             public void onDrawerOpened(View drawerView) {
                 // Opening the drawer always stops the music, which resets it to play through the
@@ -294,7 +296,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
                 drumPlayer.applyInstrumentSetting(timbre);
                 EventTracker.trackWithLabel("master_menu_pattern", String.valueOf(timbre));
             }
-            drawerLayout.OooO00o(Gravity.START);
+            drawerLayout.closeDrawer(Gravity.START);
         });
 
         slideMenu.setOnSelectModeListener((mode) -> {
@@ -305,7 +307,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
                 showPadMode();
                 EventTracker.track("master_menu_mode_pads");
             }
-            drawerLayout.OooO00o(Gravity.START);
+            drawerLayout.closeDrawer(Gravity.START);
         });
 
         musicPlayer = new BgmPlayer();
@@ -383,7 +385,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
         switch (v.getId()) {
             case R.id.menu:
                 EventTracker.track("master_menu_clk");
-                drawerLayout.OooO0o(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
                 EventTracker.track("master_menu_show");
                 break;
             case R.id.play:
@@ -408,7 +410,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
                 EventTracker.track("master_stop_clk");
                 break;
             case R.id.songName:
-                drawerLayout.OooO0o(Gravity.START);
+                drawerLayout.openDrawer(Gravity.START);
                 EventTracker.track("master_song_clk");
                 break;
             case R.id.modifyImg:
@@ -443,7 +445,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
         PrefsHelper.putBoolean3("key_is_inner_bgm", innerBgm);
         PrefsHelper.putInt3("key_bmg_volume", bgmVolume);
         PrefsHelper.putInt3("key_drum_volume", drumVolume);
-        BusHelper.getBus().OooO0Oo(this);
+        BusHelper.getBus().unregister(this);
         musicPlayer.release();
         if (drumPlayer != null) {
             drumPlayer.startThread();
@@ -589,7 +591,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
             showExitDialog();
             return;
         }
-        if (drawerLayout != null && drawerLayout.OooO0o0(GravityCompat.START)) {
+        if (drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START)) {
             closeDrawer();
         } else {
             super.onBackPressed();
@@ -598,7 +600,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
 
     public void closeDrawer() {
         if (drawerLayout != null) {
-            drawerLayout.OooO00o(GravityCompat.START);
+            drawerLayout.closeDrawer(GravityCompat.START);
         }
     }
 
@@ -613,13 +615,13 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
         } else {
             loadingDialog = LoadingDialog.showMessageWithCancelListener(this, R.string.loading, dialog -> SchedulerTransformers.closeQuietly(loadSubscription));
             // Query the local music on the io thread and show the list on the main thread.
-            loadSubscription = OooOOO0.OooO0o_2.OooO00o((OooOOO0.OooO0o_2.OooO00o_2<Object>) subscriber -> {
-                        subscriber.OooO00o(queryLocalMusic(MasterActivity.this));
-                        subscriber.OooO00o();
+            loadSubscription = Observable.create((Observable.OnSubscribe<Object>) subscriber -> {
+                        subscriber.onNext(queryLocalMusic(MasterActivity.this));
+                        subscriber.onCompleted();
                     })
-                    .OooO0O0(Schedulers.io())
-                    .OooO00o(OooOOO0.OooOOO.OooO0O0.OooO00o_2.OooO0O0())
-                    .OooO00o((OooOOO0.OooOOOo.OooO0O0_2<ArrayList>) result -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((Action1) (Action1<ArrayList>) result -> {
                         // The result may be null when the media query returns no cursor.
                         // getMusicFileNames then yields an empty array.
                         musicList = result;
@@ -680,7 +682,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
         // Showing can throw IllegalStateException when the fragment manager refuses the
         // transaction. It is logged and the dialog is skipped.
         try {
-            dialog.OooO00o(OooOO0o(), MultiChoiceDialog.class.getSimpleName());
+            dialog.show(getSupportFragmentManager(), MultiChoiceDialog.class.getSimpleName());
         } catch (IllegalStateException e) {
             e.printStackTrace();
             LogUtils.error(e);
@@ -764,26 +766,26 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
 
     private List<Drum> createDrumList() {
         List<Drum> drums = new ArrayList<>();
-        drums.add(new Drum(R.id.snare, new DrumTouchListener()));
-        drums.add(new Drum(R.id.ride, new GuideStep()));
-        drums.add(new Drum(R.id.hiTom, new HiTomDrum()));
-        drums.add(new Drum(R.id.medTom, new MedTomDrum()));
-        drums.add(new Drum(R.id.floorTom, new SessionRecord()));
-        drums.add(new Drum(R.id.crash, new CrashDrum()));
+        drums.add(new Drum(R.id.snare, new Snare()));
+        drums.add(new Drum(R.id.ride, new Ride()));
+        drums.add(new Drum(R.id.hiTom, new HiTom()));
+        drums.add(new Drum(R.id.medTom, new MidTom()));
+        drums.add(new Drum(R.id.floorTom, new FloorTom()));
+        drums.add(new Drum(R.id.crash, new Crash()));
         drums.add(new Drum(R.id.bassDrum, new BassDrum()));
-        drums.add(new Drum(R.id.hihat, new HihatDrum()));
-        drums.add(new Drum(R.id.hihat, new LessonLoader()));
+        drums.add(new Drum(R.id.hihat, new HiHatOpen()));
+        drums.add(new Drum(R.id.hihat, new HiHatClose()));
         return drums;
     }
 
     /**
-     * A new countdown dialog is built on every play request. It is shown only if Oooo0OO() returns
+     * A new countdown dialog is built on every play request. It is shown only if isAdded() returns
      * false. Each tick plays a voice cue, and finishing starts the music.
      */
     private void showFragmentDialog() {
         dialogFragment = CountdownDialog.newInstance(4);
-        if (!dialogFragment.Oooo0OO()) {
-            dialogFragment.OooO00o(OooOO0o(), CountdownDialog.class.getSimpleName());
+        if (!dialogFragment.isAdded()) {
+            dialogFragment.show(getSupportFragmentManager(), CountdownDialog.class.getSimpleName());
         }
     }
 
@@ -793,36 +795,36 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
             @Override
             public void onShare(SaveRecordDialog dialog) {
                 shareRecording();
-                dialog.o00oO0O();
+                dialog.dismissAllowingStateLoss();
             }
 
             // The dialog stays open when renaming fails, so another name can be tried.
             @Override
             public void onConfirm(String filePath, SaveRecordDialog dialog) {
                 if (recordService.renameRecording(filePath)) {
-                    dialog.o00oO0O();
+                    dialog.dismissAllowingStateLoss();
                 }
             }
 
             @Override
             public void onCancel(SaveRecordDialog dialog) {
                 recordService.deleteRecording();
-                dialog.o00oO0O();
+                dialog.dismissAllowingStateLoss();
             }
         });
-        if (!dialog.Oooo0OO()) {
-            dialog.OooO00o(OooOO0o(), SaveRecordDialog.class.getSimpleName());
+        if (!dialog.isAdded()) {
+            dialog.show(getSupportFragmentManager(), SaveRecordDialog.class.getSimpleName());
         }
     }
 
     private void shareRecording() {
-        TriggerEvent.shareFile(this, recordService.getOutputFile());
+        TriggerEvent.share(this, recordService.getOutputFile());
     }
 
     private void showVolumeDialog() {
         VoiceModifyDialog modifyDialog = VoiceModifyDialog.newInstance(bgmVolume, drumVolume);
-        if (!modifyDialog.Oooo0OO()) {
-            modifyDialog.OooO00o(OooOO0o(), VoiceModifyDialog.class.getSimpleName());
+        if (!modifyDialog.isAdded()) {
+            modifyDialog.show(getSupportFragmentManager(), VoiceModifyDialog.class.getSimpleName());
         }
         EventTracker.track("master_voice_show");
     }
@@ -836,15 +838,15 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
         dialog.setClickListener((dialog1, which) -> {
             switch (which) {
                 case DialogInterface.BUTTON_POSITIVE:
-                    dialog.o0ooOO0();
+                    dialog.dismiss();
                     finish();
                     break;
                 case DialogInterface.BUTTON_NEGATIVE:
-                    dialog.o0ooOO0();
+                    dialog.dismiss();
                     break;
             }
         });
-        dialog.OooO00o(OooOO0o(), QuitDialog.class.getSimpleName());
+        dialog.show(getSupportFragmentManager(), QuitDialog.class.getSimpleName());
     }
 
     /**
@@ -966,7 +968,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
      */
     @Override
     public void onCountdownFinished(CountdownDialog dialog) {
-        dialog.o0ooOO0();
+        dialog.dismiss();
         if (innerBgm) {
             if (!BgmManager.getInstance().isBgmResource(bgmResId)) {
                 bgmResId = BgmManager.getInstance().getBgmResId(0);

@@ -12,7 +12,7 @@ import app.common.core.base.shared.support.lib.event.ShowRateDialogEvent;
 import app.network.client2.ServiceProvider;
 import app.util2.DiskCache;
 import app.util2.PrefsHelper;
-import app.util2.ViewUtils;
+import app.util2.ViewFinder;
 import app.ads.AdManager;
 import app.analytics.EventTracker;
 import app.common.core.base.shared.support.lib.util.market.InstallChecker;
@@ -280,8 +280,8 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
      */
     private void bindListeners() {
         bgmSwitch.setOnCheckedChangeListener(this);
-        ViewUtils.findActivityView(this, R.id.knowledge).setOnClickListener(this);
-        ViewUtils.findActivityView(this, R.id.record).setOnClickListener(this);
+        ViewFinder.findActivityView(this, R.id.knowledge).setOnClickListener(this);
+        ViewFinder.findActivityView(this, R.id.record).setOnClickListener(this);
         beginner.setOnTouchListener(this);
         amateur.setOnTouchListener(this);
         master.setOnTouchListener(this);
@@ -319,23 +319,23 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
     }
 
     private void initViews() {
-        beginner = (ImageView) ViewUtils.findActivityView(this, R.id.beginner);
-        amateur = (ImageView) ViewUtils.findActivityView(this, R.id.amateur);
-        master = (ImageView) ViewUtils.findActivityView(this, R.id.master);
+        beginner = (ImageView) ViewFinder.findActivityView(this, R.id.beginner);
+        amateur = (ImageView) ViewFinder.findActivityView(this, R.id.amateur);
+        master = (ImageView) ViewFinder.findActivityView(this, R.id.master);
 
-        shadowBeginner = (ImageView) ViewUtils.findActivityView(this, R.id.shadow_beginner);
-        shadowAmateur = (ImageView) ViewUtils.findActivityView(this, R.id.shadow_amateur);
-        shadowMaster = (ImageView) ViewUtils.findActivityView(this, R.id.shadow_master);
+        shadowBeginner = (ImageView) ViewFinder.findActivityView(this, R.id.shadow_beginner);
+        shadowAmateur = (ImageView) ViewFinder.findActivityView(this, R.id.shadow_amateur);
+        shadowMaster = (ImageView) ViewFinder.findActivityView(this, R.id.shadow_master);
 
-        bgmSwitch = (CheckBox) ViewUtils.findActivityView(this, R.id.switch_bgm);
-        ViewUtils.findActivityView(this, R.id.debug_tv).setVisibility(View.GONE);
-        ViewUtils.findActivityView(this, R.id.debug_tv).setOnClickListener(v -> LoadingDialog.showMessage(SelectActivity.this, R.string.loading));
+        bgmSwitch = (CheckBox) ViewFinder.findActivityView(this, R.id.switch_bgm);
+        ViewFinder.findActivityView(this, R.id.debug_tv).setVisibility(View.GONE);
+        ViewFinder.findActivityView(this, R.id.debug_tv).setOnClickListener(v -> LoadingDialog.showMessage(SelectActivity.this, R.string.loading));
         bgmState = PrefsHelper.getBoolean3("key_select_sound_state", true);
         bgmSwitch.setChecked(bgmState);
 
         // The record entry is hidden below API 21.
         if (Build.VERSION.SDK_INT < 21) {
-            ViewUtils.findActivityView(this, R.id.record).setVisibility(View.GONE);
+            ViewFinder.findActivityView(this, R.id.record).setVisibility(View.GONE);
         }
     }
 
