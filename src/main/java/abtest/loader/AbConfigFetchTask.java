@@ -2,6 +2,7 @@ package abtest.loader;
 
 import app.abtest.AbTestHttp;
 import app.abtest.AbTestUtils;
+import app.network.ServerUrl;
 
 import android.content.Context;
 import android.os.AsyncTask;
@@ -59,9 +60,9 @@ public class AbConfigFetchTask extends AsyncTask<Object, Object, Object[]> {
         }
         AbTestHttp.setContext(context);
         Log.e("AbTest", p.toString());
-        return AbTestHttp.httpGet(params.isDebug()
+        return AbTestHttp.httpGet(ServerUrl.resolve(params.isDebug()
                 ? "https://testmatrix.abtest.example/matrix/v4.3/abtest/getConfig"
-                : "https://matrix.abtest.example/matrix/v4.3/abtest/getConfig", p);
+                : "https://matrix.abtest.example/matrix/v4.3/abtest/getConfig"), p);
     }
 
     private String resolveCachedVersionCode() {

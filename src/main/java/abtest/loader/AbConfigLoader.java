@@ -1,9 +1,9 @@
 package abtest.loader;
 
-import lib.json.core.JsonConverter;
-import lib.json.core.JsonScalar;
-import lib.json.core.JsonSerializer;
-import lib.json.core.JsonSerializerBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
 
 import app.abtest.AbTestUtils;
 import app.abtest.AssetReader;
@@ -19,16 +19,16 @@ import com.minovex.abtest.model.AbInitParams;
 import java.util.Random;
 
 public class AbConfigLoader {
-    private static JsonConverter serializer;
+    private static Gson serializer;
 
     static {
-        JsonSerializerBuilder serializerBuilder = new JsonSerializerBuilder();
+        GsonBuilder serializerBuilder = new GsonBuilder();
         // 整数值的Double按Long序列化。
         serializerBuilder.registerTypeAdapter(Double.class, (JsonSerializer<Double>) (v, type, context) -> {
             // Whole-number doubles are written as Long, so 3.0 serializes as 3. A value like 2.5
             // stays a double.
-            if (v.doubleValue() == v.longValue()) return new JsonScalar(Long.valueOf(v.longValue()));
-            return new JsonScalar(v);
+            if (v.doubleValue() == v.longValue()) return new JsonPrimitive(Long.valueOf(v.longValue()));
+            return new JsonPrimitive(v);
         });
         serializer = serializerBuilder.create();
     }

@@ -1,15 +1,19 @@
 package ads.config;
 
-import OooO.OooOo;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import app.network.ServerUrl;
 
 import ads.sdk.core.AdConfigLog;
 import ads.sdk.core.AdConfigStore;
 
-import OooO0o.OooO0O0.OooO0o_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
-import OooOO0o.OooOOoo;
-import OooOO0o.OooOo0O.OooO0O0.OooO0oo_2;
-import OooOO0o.OooOo0o.OooO0O0.OooOO0O_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import android.content.Context;
 import android.os.Build;
@@ -24,9 +28,9 @@ import java.util.concurrent.TimeUnit;
  * field before the HTTP stack is assembled.
  */
 public class AdConfigClient {
-    private OooOOoo httpClient;
+    private Retrofit httpClient;
 
-    private AdConfigClient(OooOOoo httpClient, String client_dt, String device_ad_id, int embed_id, int idmap_id) {
+    private AdConfigClient(Retrofit httpClient, String client_dt, String device_ad_id, int embed_id, int idmap_id) {
         this.httpClient = httpClient;
     }
 
@@ -34,8 +38,8 @@ public class AdConfigClient {
      * Goes through the AdPriceApi interface on httpClient. AdPriceApi shows which query name each
      * argument fills.
      */
-    public OooO0o_2<String> getAdPrice(String configName, String filename) {
-        return httpClient.OooO00o(AdPriceApi.class).getAdPrice(configName, filename);
+    public Observable<String> getAdPrice(String configName, String filename) {
+        return httpClient.create(AdPriceApi.class).getAdPrice(configName, filename);
     }
 
     /**
@@ -190,38 +194,38 @@ public class AdConfigClient {
                 }
             }
 
-            OooO.Oooo00o.OooO00o_2 loggingInterceptor = new OooO.Oooo00o.OooO00o_2(new OooO.Oooo00o.OooO00o_2.OooO0O0_2() {
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
                 @Override
-                public void OooO00o(String message) {
+                public void log(String message) {
                     // log output is discarded
                 }
             });
             // The level is still switched by debug, but every message goes to the discarding
             // callback above.
             if (debug) {
-                loggingInterceptor.OooO00o(OooO.Oooo00o.OooO00o_2.OooO00o_3.BODY);
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             } else {
-                loggingInterceptor.OooO00o(OooO.Oooo00o.OooO00o_2.OooO00o_3.NONE);
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             }
 
-            OooOo.OooO0O0_2 builder = new OooOo.OooO0O0_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             ParamsInterceptor paramsInterceptor = new ParamsInterceptor(context, userAgent, appId, versionCode, country, language, channel, deviceId, platform, sdkVersion);
             paramsInterceptor.setProductionId(extraInfo);
-            builder.OooO00o(true);
+            builder.retryOnConnectionFailure(true);
             // The same timeout value, in seconds, is used for all three timeout settings.
-            builder.OooO00o(timeout, TimeUnit.SECONDS);
-            builder.OooO0O0(timeout, TimeUnit.SECONDS);
-            builder.OooO0OO(timeout, TimeUnit.SECONDS);
-            builder.OooO00o(loggingInterceptor);
-            builder.OooO00o(paramsInterceptor);
+            builder.connectTimeout(timeout, TimeUnit.SECONDS);
+            builder.readTimeout(timeout, TimeUnit.SECONDS);
+            builder.writeTimeout(timeout, TimeUnit.SECONDS);
+            builder.addInterceptor(loggingInterceptor);
+            builder.addInterceptor(paramsInterceptor);
 
-            OooOOoo.OooO0O0_2 retrofitBuilder = new OooOOoo.OooO0O0_2();
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
             // debug also switches requests from baseUrl to testBaseUrl.
-            retrofitBuilder.OooO00o(debug ? testBaseUrl : baseUrl);
-            retrofitBuilder.OooO00o(builder.OooO00o());
-            retrofitBuilder.OooO00o(OooO0oo_2.OooO00o(OooO0o.OooO0O0.OooOOoo.OooO00o_2.OooO00o()));
-            retrofitBuilder.OooO00o(OooOO0O_2.OooO00o());
-            OooOOoo httpClient = retrofitBuilder.OooO00o();
+            retrofitBuilder.baseUrl(ServerUrl.resolve(debug ? testBaseUrl : baseUrl));
+            retrofitBuilder.client(builder.build());
+            retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()));
+            retrofitBuilder.addConverterFactory(ScalarsConverterFactory.create());
+            Retrofit httpClient = retrofitBuilder.build();
             return new AdConfigClient(httpClient, country, deviceId, platform, sdkVersion);
         }
     }

@@ -1,14 +1,15 @@
 package ads.config;
 
-import OooO0o.OooO0O0.OooO0o_2;
+import io.reactivex.Observable;
 
-import OooOO0o.OooOo.OooOOo0;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Price lookup. Both arguments are sent as query values under the names shown.
  */
 public interface AdPriceApi {
-    @OooOO0o.OooOo.OooO0o0_2("/matrix/v3/adconfig/getADPrice")
-    OooO0o_2<String> getAdPrice(@OooOOo0("configVersion") String config_version,
-                                @OooOOo0("configName") String config_name);
+    @GET("/matrix/v3/adconfig/getADPrice")
+    Observable<String> getAdPrice(@Query("configVersion") String config_version,
+                                @Query("configName") String config_name);
 }

@@ -1,10 +1,13 @@
 package ads.config;
 
-import OooO.OooOo;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import OooOO0o.OooOOoo;
-import OooOO0o.OooOo0O.OooO0O0.OooO0oo_2;
-import OooOO0o.OooOo0o.OooO0O0.OooOO0O_2;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+
+import app.network.ServerUrl;
 
 import ads.sdk.core.AdConfigLog;
 import ads.sdk.core.AdConfigStore;
@@ -15,6 +18,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -22,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class ConfigClient {
 
-    private OooOOoo httpClient;
+    private Retrofit httpClient;
     public  ConfigClientBuilder builder;
 
     private String nation;
@@ -36,8 +42,8 @@ public class ConfigClient {
      * Reports a user_info event only when a listener is given; testMode selects getAdConfig over
      * getAdConfigV2.
      */
-    public OooO0o.OooO0O0.OooO0o_2<String> fetchConfig(final String configVersion, final String configName, ConfigEventListener listener) {
-        final AdConfigApi configApi = httpClient.OooO00o(AdConfigApi.class);
+    public Observable<String> fetchConfig(final String configVersion, final String configName, ConfigEventListener listener) {
+        final AdConfigApi configApi = httpClient.create(AdConfigApi.class);
 
         if (listener != null) {
             final Bundle bundle = new Bundle();
@@ -61,7 +67,7 @@ public class ConfigClient {
      * Private; build passes country as nationCode, mediaSource as channel and interval as
      * liveDays.
      */
-    private ConfigClient(OooOOoo httpClient, boolean cacheEnabled, String nationCode, String channel, int liveDays, int sysVersion, ConfigClientBuilder builder, boolean isTestMode) {
+    private ConfigClient(Retrofit httpClient, boolean cacheEnabled, String nationCode, String channel, int liveDays, int sysVersion, ConfigClientBuilder builder, boolean isTestMode) {
         this.httpClient = httpClient;
         this.nation = nationCode;
         this.channel = channel;
@@ -184,20 +190,20 @@ public class ConfigClient {
                 }
             }
 
-            OooO.Oooo00o.OooO00o_2 interceptor = new OooO.Oooo00o.OooO00o_2(new OooO.Oooo00o.OooO00o_2.OooO0O0_2() {
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
                 @Override
-                public void OooO00o(String message) {
+                public void log(String message) {
                     // log output is discarded
                 }
             });
 
             if (logEnabled) {
-                interceptor.OooO00o(OooO.Oooo00o.OooO00o_2.OooO00o_3.BODY);
+                interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             } else {
-                interceptor.OooO00o(OooO.Oooo00o.OooO00o_2.OooO00o_3.NONE);
+                interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
             }
 
-            OooOo.OooO0O0_2 httpClientBuilder = new OooOo.OooO0O0_2();
+            OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
             ParamsInterceptor paramsInterceptor = new ParamsInterceptor(context,
                     app,
                     version,
@@ -211,26 +217,26 @@ public class ConfigClient {
 
             paramsInterceptor.setProductionId(productionId);
 
-            httpClientBuilder.OooO00o(true);
+            httpClientBuilder.retryOnConnectionFailure(true);
             // The same timeoutSeconds feeds all three timeout settings, 10 s each by default.
-            httpClientBuilder.OooO00o(timeoutSeconds, TimeUnit.SECONDS);
-            httpClientBuilder.OooO0O0(timeoutSeconds, TimeUnit.SECONDS);
-            httpClientBuilder.OooO0OO(timeoutSeconds, TimeUnit.SECONDS);
+            httpClientBuilder.connectTimeout(timeoutSeconds, TimeUnit.SECONDS);
+            httpClientBuilder.readTimeout(timeoutSeconds, TimeUnit.SECONDS);
+            httpClientBuilder.writeTimeout(timeoutSeconds, TimeUnit.SECONDS);
 
-            httpClientBuilder.OooO00o(interceptor);
-            httpClientBuilder.OooO00o(paramsInterceptor);
+            httpClientBuilder.addInterceptor(interceptor);
+            httpClientBuilder.addInterceptor(paramsInterceptor);
 
-            OooOOoo.OooO0O0_2 httpBuilder = new OooOOoo.OooO0O0_2();
+            Retrofit.Builder httpBuilder = new Retrofit.Builder();
 
             // Base URL depends on logEnabled: with logging on, requests go to testUrl.
-            String baseUrl = logEnabled ? testUrl : prodUrl;
-            httpBuilder.OooO00o(baseUrl);
-            httpBuilder.OooO00o(httpClientBuilder.OooO00o());
+            String baseUrl = ServerUrl.resolve(logEnabled ? testUrl : prodUrl);
+            httpBuilder.baseUrl(baseUrl);
+            httpBuilder.client(httpClientBuilder.build());
 
-            httpBuilder.OooO00o(OooO0oo_2.OooO00o(OooO0o.OooO0O0.OooOOoo.OooO00o_2.OooO00o()));
+            httpBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()));
 
-            httpBuilder.OooO00o(OooOO0O_2.OooO00o());
-            OooOOoo client = httpBuilder.OooO00o();
+            httpBuilder.addConverterFactory(ScalarsConverterFactory.create());
+            Retrofit client = httpBuilder.build();
 
             // The builder is kept on the client so its resolved fields stay readable after build.
             return new ConfigClient(client, cacheEnabled, country, mediaSource, interval, platformVersion, this, testModeFlag);

@@ -1,9 +1,9 @@
 package ads.config;
 
-import OooO.OooOo0;
-import OooO.OooOo00;
-import OooO.OooOoOO;
-import OooO.OooOoo;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import ads.sdk.core.AdConfigLog;
 import ads.sdk.core.AdvertisingIdHelper;
@@ -17,7 +17,7 @@ import java.io.IOException;
  * Stamps identity fields onto every request as headers and, for GET requests only, as query
  * parameters too.
  */
-public class ParamsInterceptor implements OooOo0 {
+public class ParamsInterceptor implements Interceptor {
 
     private Context context;
     private String app;
@@ -68,72 +68,72 @@ public class ParamsInterceptor implements OooOo0 {
     }
 
     @Override
-    public OooOoo intercept(OooOo0.OooO00o_2 chain) throws IOException {
-        OooOoOO request = chain.OooOooO();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
 
         // Add request header
-        OooOoOO.OooO00o_2 builder = request.OooO0o();
-        builder.OooO00o("User-Agent", userAgent());
+        Request.Builder builder = request.newBuilder();
+        builder.header("User-Agent", userAgent());
 
-        builder.OooO00o("app", app);
-        builder.OooO00o("package", packageName());
-        builder.OooO00o("version", version);
-        builder.OooO00o("versionNum", versionNum);
-        builder.OooO00o("country", country);
-        builder.OooO00o("language", language);
-        builder.OooO00o("apiVersion", "1");
-        builder.OooO00o("productionId", productionId);
-        builder.OooO00o("platform", "Android");
+        builder.header("app", app);
+        builder.header("package", packageName());
+        builder.header("version", version);
+        builder.header("versionNum", versionNum);
+        builder.header("country", country);
+        builder.header("language", language);
+        builder.header("apiVersion", "1");
+        builder.header("productionId", productionId);
+        builder.header("platform", "Android");
 
         // An empty advertising id is sent as "0", so the adid header and parameter are never
         // empty.
         String adid = AdvertisingIdHelper.getInstance().getAdvertisingId();
         adid = TextUtils.isEmpty(adid) ? "0" : adid;
 
-        builder.OooO00o("adid", adid);
+        builder.header("adid", adid);
 
         // Only GET requests get query parameters; other methods carry the headers alone.
-        if ("GET".equals(request.OooO0o0())) {
-            OooOo00.OooO00o_2 httpBuilder = request.OooO0oO().OooO();
-            httpBuilder.OooO0O0("app", app);
+        if ("GET".equals(request.method())) {
+            HttpUrl.Builder httpBuilder = request.url().newBuilder();
+            httpBuilder.addQueryParameter("app", app);
 
-            httpBuilder.OooO0O0("package", packageName());
-            httpBuilder.OooO0O0("version", version);
-            httpBuilder.OooO0O0("versionNum", versionNum);
+            httpBuilder.addQueryParameter("package", packageName());
+            httpBuilder.addQueryParameter("version", version);
+            httpBuilder.addQueryParameter("versionNum", versionNum);
 
-            httpBuilder.OooO0O0("apiVersion", "1");
+            httpBuilder.addQueryParameter("apiVersion", "1");
 
-            httpBuilder.OooO0O0("country", country);
-            httpBuilder.OooO0O0("language", language);
-            httpBuilder.OooO0O0("productionId", productionId);
+            httpBuilder.addQueryParameter("country", country);
+            httpBuilder.addQueryParameter("language", language);
+            httpBuilder.addQueryParameter("productionId", productionId);
 
             // version is sent twice, as version and as appVersion.
-            httpBuilder.OooO0O0("appVersion", version);
-            httpBuilder.OooO0O0("abTestGroupId", abTestGroup);
+            httpBuilder.addQueryParameter("appVersion", version);
+            httpBuilder.addQueryParameter("abTestGroupId", abTestGroup);
 
-            httpBuilder.OooO0O0("platform", "Android");
+            httpBuilder.addQueryParameter("platform", "Android");
 
             // An empty media source, or a non-positive interval or platform version, is left out
             // rather than sent as a blank or zero.
             if (!TextUtils.isEmpty(mediaSource)) {
-                httpBuilder.OooO0O0("media_source", mediaSource);
+                httpBuilder.addQueryParameter("media_source", mediaSource);
             }
 
             if (interval > 0)
-                httpBuilder.OooO0O0("interval", interval + "");
+                httpBuilder.addQueryParameter("interval", interval + "");
 
             if (platformVersion > 0)
-                httpBuilder.OooO0O0("platform_version", platformVersion + "");
+                httpBuilder.addQueryParameter("platform_version", platformVersion + "");
 
-            httpBuilder.OooO0O0("adid", adid);
+            httpBuilder.addQueryParameter("adid", adid);
 
-            builder.OooO00o(httpBuilder.OooO00o());
+            builder.url(httpBuilder.build());
 
             // The URL is rebuilt here only for logging.
-            AdConfigLog.log("requesting url = " + httpBuilder.OooO00o().toString());
+            AdConfigLog.log("requesting url = " + httpBuilder.build().toString());
         }
 
-        return chain.OooO00o(builder.OooO00o());
+        return chain.proceed(builder.build());
     }
 
     /**

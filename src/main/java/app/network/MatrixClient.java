@@ -5,6 +5,8 @@ import app.network.interceptor.HeaderInterceptor;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
+import okhttp3.logging.HttpLoggingInterceptor;
+
 import app.network.client.ServiceClient;
 
 public class MatrixClient {
@@ -12,19 +14,19 @@ public class MatrixClient {
   private ServiceClient client;
 
   private MatrixClient() {
-    OooO.Oooo00o.OooO00o_2 interceptor = new OooO.Oooo00o.OooO00o_2();
-    interceptor.OooO00o(OooO.Oooo00o.OooO00o_2.OooO00o_3.BODY);
+    HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
     ServiceClient.Builder builder = new ServiceClient.Builder();
-    builder.setTestBaseUrl("http://beta.example/");
-    builder.setDebug(true);
-    builder.setBaseUrl("http://beta.example/");
-    builder.setConnectTimeout(15L);
-    builder.setReadTimeout(15L);
-    builder.setWriteTimeout(15L);
-    builder.addInterceptor(new HeaderInterceptor());
-    builder.addLoggingInterceptor(interceptor);
-    builder.addNetworkInterceptor(new StethoInterceptor());
+    builder.baseUrl("http://beta.example/");
+    builder.debug(true);
+    builder.releaseBaseUrl("http://beta.example/");
+    builder.connectTimeout(15L);
+    builder.readTimeout(15L);
+    builder.writeTimeout(15L);
+    builder.appInterceptor(new HeaderInterceptor());
+    builder.interceptor(interceptor);
+    builder.networkInterceptor(new StethoInterceptor());
     this.client = builder.build();
   }
 

@@ -1,9 +1,9 @@
 package app.network.api;
 
-import OooOO0o.OooOo.OooO0o0_2;
-import OooOO0o.OooOo.OooOOo0;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import OooOOO0.OooO0o_2;
+import rx.Observable;
 
 import com.app.library.common.network.model.CommonResponse;
 import easy.drum.set.free.finger.drums.kit.model.AppConfig;
@@ -16,7 +16,7 @@ public interface ConfigApi {
      * @param app 应用标识
      * @return 服务端配置信息
      */
-    @OooO0o0_2("/matrix/clientConfig/getConfig")
-    OooO0o_2<CommonResponse<AppConfig>> getConfig(@OooOOo0("configVersion") int configVersion,
-                                                   @OooOOo0("app") String app);
+    @GET("/matrix/clientConfig/getConfig")
+    Observable<CommonResponse<AppConfig>> getConfig(@Query("configVersion") int configVersion,
+                                                   @Query("app") String app);
 }

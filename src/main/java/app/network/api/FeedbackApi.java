@@ -1,19 +1,19 @@
 package app.network.api;
 
-import OooOO0o.OooOo.OooO0O0_2;
-import OooOO0o.OooOo.OooO0Oo_2;
-import OooOO0o.OooOo.OooOO0o_2;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
-import OooOOO0.OooO0o_2;
+import rx.Observable;
 
 import com.app.library.common.network.model.CommonResponse;
 
 public interface FeedbackApi {
-    @OooO0Oo_2
-    @OooOO0o_2("/feedback")
-    OooO0o_2<CommonResponse> postFeedback(@OooO0O0_2("app") String app,
-                                          @OooO0O0_2("feedback") String feedback,
-                                          @OooO0O0_2("star") String star,
-                                          @OooO0O0_2("today") String today,
-                                          @OooO0O0_2("device_brand") String deviceBrand);
+    @FormUrlEncoded
+    @POST("/feedback")
+    Observable<CommonResponse> postFeedback(@Field("app") String app,
+                                          @Field("feedback") String feedback,
+                                          @Field("star") String star,
+                                          @Field("today") String today,
+                                          @Field("device_brand") String deviceBrand);
 }

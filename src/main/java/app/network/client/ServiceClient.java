@@ -10,6 +10,8 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import app.network.ServerUrl;
+
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -62,44 +64,44 @@ public class ServiceClient {
 
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
-        httpClientBuilder.OooO00o(true);
+        httpClientBuilder.retryOnConnectionFailure(true);
 
         // timeout
-        httpClientBuilder.OooO00o(builder.connectTimeout, TimeUnit.SECONDS);
-        httpClientBuilder.OooO0O0(builder.readTimeout, TimeUnit.SECONDS);
-        httpClientBuilder.OooO0OO(builder.writeTimeout, TimeUnit.SECONDS);
+        httpClientBuilder.connectTimeout(builder.connectTimeout, TimeUnit.SECONDS);
+        httpClientBuilder.readTimeout(builder.readTimeout, TimeUnit.SECONDS);
+        httpClientBuilder.writeTimeout(builder.writeTimeout, TimeUnit.SECONDS);
 
         // Added in both modes, unlike the two interceptors below.
         if (builder.appInterceptor != null) {
-            httpClientBuilder.OooO00o(builder.appInterceptor);
+            httpClientBuilder.addInterceptor(builder.appInterceptor);
         }
 
         // the other interceptors are only added outside debug mode
         if (!builder.debug) {
             if (builder.interceptor != null) {
-                httpClientBuilder.OooO00o(builder.interceptor);
+                httpClientBuilder.addInterceptor(builder.interceptor);
             }
             if (builder.networkInterceptor != null) {
-                httpClientBuilder.OooO0O0(builder.networkInterceptor);
+                httpClientBuilder.addNetworkInterceptor(builder.networkInterceptor);
             }
         }
 
-        httpClient = httpClientBuilder.OooO00o();
+        httpClient = httpClientBuilder.build();
 
-        retrofit = new GsonBuilder().OooO00o();
+        retrofit = new GsonBuilder().create();
 
         // Only the URL for the current mode has to be set. Retrofit rejects a null base URL here.
-        baseUrl = builder.debug ? builder.baseUrl : builder.releaseBaseUrl;
+        baseUrl = ServerUrl.resolve(builder.debug ? builder.baseUrl : builder.releaseBaseUrl);
 
         Retrofit.Builder serviceFactoryBuilder = new Retrofit.Builder();
 
         // Retrofit requires a base URL whose path ends in "/", or it throws.
         serviceFactoryBuilder.baseUrl(baseUrl);
         serviceFactoryBuilder.client(httpClient);
-        serviceFactoryBuilder.addCallAdapterFactory(RxJavaCallAdapterFactory.OooO00o());
+        serviceFactoryBuilder.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
         serviceFactoryBuilder.addConverterFactory(GsonConverterFactory.create(retrofit));
 
-        this.serviceFactory = serviceFactoryBuilder.OooO00o();
+        this.serviceFactory = serviceFactoryBuilder.build();
         // Each client starts with an empty cache, so two clients never share a service instance.
         this.serviceCache = new HashMap<>();
     }

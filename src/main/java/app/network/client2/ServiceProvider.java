@@ -6,6 +6,8 @@ import app.network.interceptor.ParamsInterceptor;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
+import okhttp3.logging.HttpLoggingInterceptor;
+
 import app.network.client.ServiceClient;
 
 public class ServiceProvider {
@@ -13,19 +15,19 @@ public class ServiceProvider {
   private ServiceClient client;
 
   private ServiceProvider() {
-    OooO.Oooo00o.OooO00o_2 interceptor = new OooO.Oooo00o.OooO00o_2();
-    interceptor.OooO00o(OooO.Oooo00o.OooO00o_2.OooO00o_3.BODY);
+    HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+    interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
 
     ServiceClient.Builder builder = new ServiceClient.Builder();
-    builder.setTestBaseUrl("http://sandbox.beta.example/");
-    builder.setDebug(true);
-    builder.setBaseUrl("http://beta.example/");
-    builder.setConnectTimeout(15L);
-    builder.setReadTimeout(15L);
-    builder.setWriteTimeout(15L);
-    builder.addInterceptor(new ParamsInterceptor());
-    builder.addLoggingInterceptor(interceptor);
-    builder.addNetworkInterceptor(new StethoInterceptor());
+    builder.baseUrl("http://sandbox.beta.example/");
+    builder.debug(true);
+    builder.releaseBaseUrl("http://beta.example/");
+    builder.connectTimeout(15L);
+    builder.readTimeout(15L);
+    builder.writeTimeout(15L);
+    builder.appInterceptor(new ParamsInterceptor());
+    builder.interceptor(interceptor);
+    builder.networkInterceptor(new StethoInterceptor());
     this.client = builder.build();
   }
 

@@ -1,8 +1,8 @@
 package app.network.interceptor;
 
-import OooO.OooOo0;
-import OooO.OooOoOO;
-import OooO.OooOoo;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import app.util.DateUtils;
 import app.util.PrefsHelper;
@@ -10,9 +10,9 @@ import app.util.StringUtils;
 
 import app.util2.LocaleUtil;
 
-import OooOOO0.OooO0o_2;
-import OooOOO0.OooOOOo.OooO0O0_2;
-import OooOOO0.OooOOOo.OooOOO;
+import rx.Observable;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 import easy.drum.set.free.finger.drums.kit.base.App;
 
@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.TimeZone;
 
-public final class HeaderInterceptor implements OooOo0 {
+public final class HeaderInterceptor implements Interceptor {
     private static String today = DateUtils.getCurrentDate();
     private static String serverCookie = null;
     private static String appName = App.getAppPackageName();
@@ -31,35 +31,35 @@ public final class HeaderInterceptor implements OooOo0 {
     private static String language = LocaleUtil.getLanguage3();
 
     @Override
-    public OooOoo intercept(OooOo0.OooO00o_2 chain)
+    public Response intercept(Interceptor.Chain chain)
         throws IOException {
-        OooOoOO.OooO00o_2 builder = chain.OooOooO().OooO0o();
+        Request.Builder builder = chain.request().newBuilder();
 
         // Add cookie
-        builder.OooO00o("cookie", getCookie());
+        builder.header("cookie", getCookie());
 
-        builder.OooO00o("app", appName);
-        builder.OooO00o("apiVersion", "1");
-        builder.OooO00o("country", country);
-        builder.OooO00o("language", language);
-        builder.OooO00o("versionNum", versionNum);
-        builder.OooO00o("version", appVersion);
-        builder.OooO00o("platform", "android");
-        builder.OooO00o("today", today);
-        builder.OooO00o("timezone", TimeZone.getDefault().getID());
-        builder.OooO00o("User-Agent", String.format("%s/%s", appName, appVersion));
+        builder.header("app", appName);
+        builder.header("apiVersion", "1");
+        builder.header("country", country);
+        builder.header("language", language);
+        builder.header("versionNum", versionNum);
+        builder.header("version", appVersion);
+        builder.header("platform", "android");
+        builder.header("today", today);
+        builder.header("timezone", TimeZone.getDefault().getID());
+        builder.header("User-Agent", String.format("%s/%s", appName, appVersion));
 
-        OooOoo response = chain.OooO00o(builder.OooO00o());
+        Response response = chain.proceed(builder.build());
 
         if (response != null) {
-            List<String> cookies = response.OooO0OO("Set-Cookie");
+            List<String> cookies = response.headers("Set-Cookie");
             if (cookies != null && !cookies.isEmpty()) {
                 // Join the name=value part of each Set-Cookie header and store it
                 final StringBuilder value = new StringBuilder();
-                OooO0o_2
-                    .OooO00o(cookies)
-                    .OooO00o((OooOOO<String, String>) s -> s.split(";")[0])
-                    .OooO00o((OooO0O0_2<String>) s -> {
+                Observable
+                    .from(cookies)
+                    .map((Func1<String, String>) s -> s.split(";")[0])
+                    .subscribe((Action1<String>) s -> {
                         value.append(s);
                         value.append(";");
                         if (value != null) {

@@ -1,8 +1,8 @@
 package app.network.interceptor;
 
-import OooO.OooOo0;
-import OooO.OooOoOO;
-import OooO.OooOoo;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import app.util.DateUtils;
 import app.util.LocaleUtils;
@@ -12,7 +12,7 @@ import easy.drum.set.free.finger.drums.kit.base.App;
 import java.io.IOException;
 import java.util.TimeZone;
 
-public class ParamsInterceptor implements OooOo0 {
+public class ParamsInterceptor implements Interceptor {
     private static String today = DateUtils.getCurrentDate();
     private static String appName = App.getAppPackageName();
     private static String appVersion = App.getVersionName();
@@ -21,28 +21,28 @@ public class ParamsInterceptor implements OooOo0 {
     private static String language = LocaleUtils.getLanguageCode();
 
     @Override
-    public OooOoo intercept(OooOo0.OooO00o_2 chain) throws IOException {
-        OooOoOO.OooO00o_2 builder = chain.OooOooO().OooO0o();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder builder = chain.request().newBuilder();
 
-        builder.OooO00o("app", appName);
-        builder.OooO00o("apiVersion", "1");
-        builder.OooO00o("country", country);
-        builder.OooO00o("language", language);
-        builder.OooO00o("versionNum", versionNum);
-        builder.OooO00o("version", appVersion);
-        builder.OooO00o("platform", "android");
-        builder.OooO00o("today", today);
-        builder.OooO00o("timezone", TimeZone.getDefault().getID());
-        builder.OooO00o("User-Agent", String.format("%s/%s", appName, appVersion));
+        builder.header("app", appName);
+        builder.header("apiVersion", "1");
+        builder.header("country", country);
+        builder.header("language", language);
+        builder.header("versionNum", versionNum);
+        builder.header("version", appVersion);
+        builder.header("platform", "android");
+        builder.header("today", today);
+        builder.header("timezone", TimeZone.getDefault().getID());
+        builder.header("User-Agent", String.format("%s/%s", appName, appVersion));
 
-        OooOoOO request = builder.OooO00o();
+        Request request = builder.build();
 
-        if ("GET".equals(request.OooO0o0())) {
-            builder.OooO00o(request.OooO0oO()
-                    .OooO()
-                    .OooO00o());
+        if ("GET".equals(request.method())) {
+            builder.url(request.url()
+                    .newBuilder()
+                    .build());
         }
 
-        return chain.OooO00o(request);
+        return chain.proceed(request);
     }
 }

@@ -3,8 +3,9 @@ package ads.sdk.config.loader;
 import ads.sdk.core.AdConfigLog;
 import ads.sdk.core.AdConfigStore;
 
-import OooO0o.OooO0O0.OooO0o_2;
-import OooO0o.OooO0O0.OooOOO0.OooO0O0.OooO00o_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -45,12 +46,12 @@ public class BaseConfigLoader {
      */
     @SuppressLint("CheckResult")
     public void loadConfig() {
-        OooO0o_2.OooO00o(emitter -> {
+        Observable.<InputStream>create(emitter -> {
             File configFile = getConfigFile();
             InputStream is = openConfigStream(configFile);
-            emitter.OooO00o(is);
-            emitter.OooO00o();
-        }).OooO00o(inputStream -> {
+            emitter.onNext(is);
+            emitter.onComplete();
+        }).map(inputStream -> {
             byte[] buffer = new byte[1024];
             int bytes;
             StringBuilder sb = new StringBuilder();
@@ -64,9 +65,9 @@ public class BaseConfigLoader {
             String configNameNew = jsonObject.optString("configName", "");
             AdConfigStore.saveConfigName(context,""+configNameNew);
             return sb.toString();
-        }).OooO0O0(OooO0o.OooO0O0.OooOOoo.OooO00o_2.OooO00o())
-                .OooO00o(OooO00o_2.OooO00o())
-                .OooO00o(result -> {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                     // Empty text is dropped. Read or parse errors, such as having neither file nor
                     // asset, only print a stack trace and reach no listener.
                     if (TextUtils.isEmpty(result)) {

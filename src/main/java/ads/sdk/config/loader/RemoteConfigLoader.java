@@ -8,7 +8,9 @@ import ads.sdk.core.AdSdk;
 import ads.config.ConfigClient;
 import ads.config.AdConfigClient;
 
-import OooOO0o.OooO_2;
+import retrofit2.HttpException;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import ads.sdk.config.remote.AdError;
 import ads.sdk.core.common.AdInitCallback;
@@ -62,17 +64,16 @@ public class RemoteConfigLoader extends BaseConfigLoader implements AdInitCallba
         private void copyConfig(ConfigClient configClient) {
             AdConfigClient.Builder builder = new AdConfigClient.Builder(ctx);
             builder.setCountry(configClient.builder.country);
-            builder.setChannel(configClient.builder.channel);
-            builder.setCountry(configClient.builder.extraInfo);
-            builder.setUserAgent(configClient.builder.userAgent);
+            builder.setChannel(configClient.builder.abTestGroup);
+            builder.setUserAgent(configClient.builder.app);
             builder.setLanguage(configClient.builder.language);
-            builder.setSdkVersion(configClient.builder.platform);
-            builder.setAppId(configClient.builder.appId);
-            builder.setVersionCode(configClient.builder.versionCode);
-            builder.setDeviceId(configClient.builder.sdkVersion);
-            builder.setExtraInfo(configClient.builder.extraData);
-            builder.setDebug(configClient.builder.debug);
-            builder.setTimeout(configClient.builder.timeout);
+            builder.setSdkVersion(configClient.builder.platformVersion);
+            builder.setAppId(configClient.builder.version);
+            builder.setVersionCode(configClient.builder.versionNum);
+            builder.setDeviceId(configClient.builder.mediaSource);
+            builder.setExtraInfo(configClient.builder.productionId);
+            builder.setDebug(configClient.builder.logEnabled);
+            builder.setTimeout(configClient.builder.timeoutSeconds);
             priceApi = builder.build();
         }
 
@@ -176,12 +177,12 @@ public class RemoteConfigLoader extends BaseConfigLoader implements AdInitCallba
             params.putString("fail", "time_out");
         } else if (throwable instanceof SocketTimeoutException) {
             params.putString("fail", "socket_time_out");
-        } else if (throwable instanceof OooO_2) {
+        } else if (throwable instanceof HttpException) {
             // A body of {"status":{"code":400,"message":"invalid data: no app"}} is reported as
             // "bundle_not_found". Any other status object is sent as its JSON text.
-            if (((OooO_2) throwable).OooO00o().OooO0O0() == 400) {
+            if (((HttpException) throwable).code() == 400) {
                 try {
-                    String errBody = ((OooO_2) throwable).OooO00o().OooO0OO().string();
+                    String errBody = ((HttpException) throwable).response().errorBody().string();
                     JSONObject jsonObject = new JSONObject(errBody);
                     JSONObject errObj = jsonObject.optJSONObject("status");
                     int code = errObj.optInt("code");
@@ -237,7 +238,7 @@ public class RemoteConfigLoader extends BaseConfigLoader implements AdInitCallba
         String oldVersion = AdConfigStore.getConfigVersion(context);
         String configName = AdConfigStore.getConfigName(context);
         AdConfigLog.log("request configVersion:" + oldVersion + " configName:" + configName);
-        configApi.fetchConfig(oldVersion,configName, this.listener).OooO00o(responseBody -> {
+        configApi.fetchConfig(oldVersion,configName, this.listener).map(responseBody -> {
             JSONObject jsonObject = new JSONObject(responseBody);
             // A missing status or a nonzero code throws, which routes the failure to
             // onConfigError.
@@ -277,8 +278,8 @@ public class RemoteConfigLoader extends BaseConfigLoader implements AdInitCallba
             AdConfigStore.saveConfigName(context,""+configNameNew);
 
             return data;
-        }).OooO00o(OooO0o.OooO0O0.OooOOO0.OooO0O0.OooO00o_2.OooO00o())
-                .OooO00o(this::onConfigResult, this::onConfigError);
+        }).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onConfigResult, this::onConfigError);
     }
 
     @SuppressLint("CheckResult")
@@ -287,7 +288,7 @@ public class RemoteConfigLoader extends BaseConfigLoader implements AdInitCallba
         String oldVersion = AdConfigStore.getConfigVersion(context);
         String configName = AdConfigStore.getConfigName(context);
         // Same status and data checks as the config request, but nothing is written to disk.
-        priceApi.getAdPrice(oldVersion,configName).OooO00o(responseBody -> {
+        priceApi.getAdPrice(oldVersion,configName).map(responseBody -> {
             AdConfigLog.log("requestPrice map_operator main_thread = " + (Looper.getMainLooper() == Looper.myLooper()));
             JSONObject jsonObject = new JSONObject(responseBody);
             if (!jsonObject.has("status")) {
@@ -307,8 +308,8 @@ public class RemoteConfigLoader extends BaseConfigLoader implements AdInitCallba
             }
 
             return data;
-        }).OooO00o(OooO0o.OooO0O0.OooOOO0.OooO0O0.OooO00o_2.OooO00o())
-                .OooO00o(
+        }).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         this::onPriceResult,
                         this::logPriceException);
     }

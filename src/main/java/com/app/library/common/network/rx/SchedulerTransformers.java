@@ -20,8 +20,8 @@ public class SchedulerTransformers {
         public Object call(Object source) {
             // The first call takes the I/O scheduler and the second the main-thread one. Swapping
             // them changes which thread each stage runs on.
-            return ((Observable) source).OooO0O0(Schedulers.io())
-                    .OooO00o(AndroidSchedulers.OooO0O0());
+            return ((Observable) source).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
         }
     };
 
@@ -44,8 +44,8 @@ public class SchedulerTransformers {
         public Object call(Object source) {
             // The computation scheduler is bounded by the CPU count, so blocking work here can
             // starve other computation tasks.
-            return ((Observable) source).OooO0O0(Schedulers.computation())
-                    .OooO00o(AndroidSchedulers.OooO0O0());
+            return ((Observable) source).subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread());
         }
     };
 
@@ -57,8 +57,8 @@ public class SchedulerTransformers {
         @Override
         public Object call(Object source) {
             // A new thread is started for each subscription.
-            return ((Observable) source).OooO0O0(Schedulers.newThread())
-                    .OooO00o(AndroidSchedulers.OooO0O0());
+            return ((Observable) source).subscribeOn(Schedulers.newThread())
+                    .observeOn(AndroidSchedulers.mainThread());
         }
     };
 
@@ -70,8 +70,8 @@ public class SchedulerTransformers {
         @Override
         public Object call(Object source) {
             // Trampoline queues work on the current thread instead of moving it.
-            return ((Observable) source).OooO0O0(Schedulers.trampoline())
-                    .OooO00o(AndroidSchedulers.OooO0O0());
+            return ((Observable) source).subscribeOn(Schedulers.trampoline())
+                    .observeOn(AndroidSchedulers.mainThread());
         }
     };
 
@@ -83,17 +83,17 @@ public class SchedulerTransformers {
         public Object call(Object source) {
             // No background scheduler is given, so upstream work stays on whichever thread it
             // already runs on.
-            return ((Observable) source).OooO00o(AndroidSchedulers.OooO0O0());
+            return ((Observable) source).observeOn(AndroidSchedulers.mainThread());
         }
     };
 
 
     /**
-     * Accepts null, and skips the call when OooO0o() is already true.
+     * Accepts null, and skips the call when isUnsubscribed() is already true.
      */
     public static void closeQuietly(Subscription subscription) {
-        if (subscription != null && !subscription.OooO0o()) {
-            subscription.OooO0oO();
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
         }
     }
 

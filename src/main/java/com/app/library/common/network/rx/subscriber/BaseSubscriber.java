@@ -8,7 +8,7 @@ import rx.Subscriber;
 abstract class BaseSubscriber<T> extends Subscriber<T> {
 
     @Override
-    public void OooO00o() {
+    public void onCompleted() {
     }
 
     @Override

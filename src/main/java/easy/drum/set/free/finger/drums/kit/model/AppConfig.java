@@ -1,6 +1,6 @@
 package easy.drum.set.free.finger.drums.kit.model;
 
-import external.json.mapping.annotation.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each flag is an int, not a boolean, so it holds whatever number the JSON carries; this class
@@ -10,13 +10,13 @@ public class AppConfig {
     /**
      * The alias fixes the JSON key, so renaming the Java field does not change which key is read.
      */
-    @FieldAlias("configVersion")
+    @SerializedName("configVersion")
     private int configVersion;
 
-    @FieldAlias("isOpenScoreDialog")
+    @SerializedName("isOpenScoreDialog")
     private int isOpenScoreDialog;
 
-    @FieldAlias("isOpenSelectBannerAd")
+    @SerializedName("isOpenSelectBannerAd")
     private int isOpenSelectBannerAd;
 
     public int getConfigVersion() {
