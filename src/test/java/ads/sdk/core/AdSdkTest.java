@@ -1,0 +1,33 @@
+package ads.sdk.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads.AdManager;
+import app.network.TestServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdSdkTest {
+
+    @Test
+    public void initFromConfigBuildsPlacementsAndAdapters() throws Exception {
+        AdManager.init(RuntimeEnvironment.getApplication());
+        TestServer.await(() -> AdHelper.getInstance().getPlacement("splash") != null);
+        PlacementAdUnits splash = AdHelper.getInstance().getPlacement("splash");
+        assertNotNull(splash);
+        assertEquals(2, splash.sortedUnits.size());
+        assertEquals("admob", splash.sortedUnits.get(0).getPlatform().getName());
+        assertNotNull(AdHelper.getInstance().getPlacement("MainInterstitial"));
+    }
+}
