@@ -33,6 +33,7 @@ public class AdManager {
      */
     public static void init(Application application) {
         RemoteConfigLoader loader = new RemoteConfigLoader.Builder(application)
+                .setConfigName("ad_config.json")
                 .setConfigClient(new ConfigClient.ConfigClientBuilder(application).build())
                 .setListener((eventName, eventValues) -> Log.i(TAG, eventName + " " + eventValues))
                 .build();
