@@ -54,6 +54,7 @@ public class RemoteConfigLoaderTest {
 
     private RemoteConfigLoader loader(int flags, List<String> configs) {
         RemoteConfigLoader loader = new RemoteConfigLoader.Builder(app)
+                .setConfigName("ad_config.json")
                 .setConfigClient(new ConfigClient.ConfigClientBuilder(app).build())
                 .setFlags(flags)
                 .setListener((event, bundle) -> { })
