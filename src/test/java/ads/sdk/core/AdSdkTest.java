@@ -14,6 +14,7 @@ import ads.sdk.config.remote.AdError;
 import ads.sdk.core.common.AdInitCallback;
 
 import app.ads.AdManager;
+import app.network.TestServer;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -56,8 +57,9 @@ public class AdSdkTest {
     }
 
     @Test
-    public void initFromConfigBuildsPlacementsAndAdapters() {
+    public void initFromConfigBuildsPlacementsAndAdapters() throws Exception {
         AdManager.init(RuntimeEnvironment.getApplication());
+        TestServer.await(() -> AdHelper.getInstance().getPlacement("splash") != null);
         PlacementAdUnits splash = AdHelper.getInstance().getPlacement("splash");
         assertNotNull(splash);
         assertEquals(2, splash.sortedUnits.size());
