@@ -11,6 +11,10 @@ public class AppContextHolder {
     @SuppressLint("StaticFieldLeak")
     private static Application application;
 
+    public static void init(Application app) {
+        application = app;
+    }
+
     /**
      * Throws a RuntimeException while application is still null.
      */

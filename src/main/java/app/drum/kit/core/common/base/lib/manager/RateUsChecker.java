@@ -1,8 +1,8 @@
 package app.drum.kit.core.common.base.lib.manager;
 
 import app.util2.DateUtil;
-import app.drum.kit.core.common.base.lib.util.Preferences;
-import OooO0o0.OooO00o.OooO00o.OooO00o.OooO00o.OooO00o.OooO00o.OooOO0o.OooOoO.StringUtils;
+import app.util2.PrefsHelper;
+import app.util2.text.StringUtils;
 
 /**
  * 评分入口控制
@@ -18,13 +18,13 @@ public class RateUsChecker {
     public static boolean shouldShowRateDialog(int source) {
 
         // 判断是否需要展示
-        if (!Preferences.getBoolean3("key_is_open_score_dialog", false)) {
+        if (!PrefsHelper.getBoolean3("key_is_open_score_dialog", false)) {
             // This switch defaults to off, so nothing shows until it is stored as true.
             return false;
         }
 
         // 判断是否已经好评
-        if (Preferences.getBoolean3("is_do_rate_us", false)) {
+        if (PrefsHelper.getBoolean3("is_do_rate_us", false)) {
             return false;
         }
 
@@ -38,7 +38,7 @@ public class RateUsChecker {
 
             case 11:
                 // 是否在闲暇时显示
-                shouldShow = Preferences.getBoolean3("is_show_rate_us_spare_time", true);
+                shouldShow = PrefsHelper.getBoolean3("is_show_rate_us_spare_time", true);
                 break;
 
             default:
@@ -58,7 +58,7 @@ public class RateUsChecker {
      */
     private static boolean shouldShowRateOnOpen() {
         // 是否需要显示打开应用的评分弹窗
-        if (!Preferences.getBoolean3("is_showed_rate_open_app", true)) {
+        if (!PrefsHelper.getBoolean3("is_showed_rate_open_app", true)) {
             return false;
         }
         // 是否第二天打开弹窗
@@ -70,12 +70,12 @@ public class RateUsChecker {
         String key = "first_open_app_date";
 
         // 第一次打开应用
-        String firstOpenDate = Preferences.getStringOrNull(key);
+        String firstOpenDate = PrefsHelper.getStringOrNull(key);
         // The first call only stores today and returns false. Later calls return true on any day
         // whose string differs.
         if (StringUtils.isEmptyOrNull(firstOpenDate)) {
             // 缓存为今天
-            Preferences.putString3(key, today);
+            PrefsHelper.putString3(key, today);
             return false;
         }
         // 第二天打开应用的时候才弹出评分窗口

@@ -1,16 +1,14 @@
 package easy.drum.set.free.finger.drums.kit.base;
 
-import lib.core.abtest.AbTestSettingManager;
+import abtest.api.AbTestManager;
+import app.util.AppContextHolder;
 import lib.core.support.util.AppsFlyerHelper;
-import lib.core.support.util.PrefsHelper;
-import lib.engine.base.Engine;
+import app.util.PrefsHelper;
 
 import module.shared.common.core.sdk.framework.base.lifecycle.ActivityTracker;
 import app.ads.AdManager;
 import module.shared.common.core.sdk.framework.base.util.service.GlobalTrackerProxy;
 import module.shared.common.core.sdk.framework.base.util.service.NetworkManager;
-
-import support.context.BaseContextHelper;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -19,15 +17,18 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 
+import androidx.multidex.MultiDex;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.minovex.common.analyze.Analyze;
+import com.squareup.leakcanary.LeakCanary;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 /**
  * Process-wide statics. appContext and activityTracker are set only by onCreate, and only when
- * Engine.isColdRestart is false.
+ * LeakCanary.isInAnalyzerProcess is false.
  */
 public class App extends Application {
 
@@ -124,7 +125,7 @@ public class App extends Application {
                 try {
                     final Analyze.Builder builder = new Analyze.Builder();
                     builder.setFacebookId("YOUR_FACEBOOK_APP_ID");
-                    builder.setAbTestGroupID(AbTestSettingManager.getInstance().getAbTestGroupId(appContext));
+                    builder.setAbTestGroupID(AbTestManager.getInstance().getGroupId(appContext));
                     builder.enableFirebase();
                     builder.enableAppsFlyer(
                             AppsFlyerHelper.getAppsFlyerId(appContext));
@@ -201,7 +202,7 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        BaseContextHelper.attach(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -214,14 +215,15 @@ public class App extends Application {
         super.onCreate();
         // On a cold restart this returns before any setup, leaving appContext null and analytics
         // not started.
-        if (Engine.isColdRestart((Context) this)) {
+        if (LeakCanary.isInAnalyzerProcess(this)) {
             return;
         }
-        Engine.install(this);
+        LeakCanary.install(this);
 
         // Must be assigned before initAnalytics, which reads appContext both directly and inside
         // its thread.
         appContext = getApplicationContext();
+        AppContextHolder.init(this);
         activityTracker = new ActivityTracker();
         activityTracker.setLevel(0);
         registerActivityLifecycleCallbacks(activityTracker);

@@ -6,7 +6,7 @@ import lib.log.base.Logger;
 import module.shared.common.core.sdk.framework.base.event.ScoreDialogEvent;
 import module.shared.common.core.sdk.framework.base.host.ActivityHost;
 import app.drum.kit.core.common.base.lib.manager.RateUsChecker;
-import module.shared.common.core.sdk.framework.base.util.PrefsHelper;
+import app.util2.PrefsHelper;
 import app.analytics.EventTracker;
 
 import android.content.Intent;
@@ -41,7 +41,7 @@ public class BaseActivity extends AppCompatActivity
         if (actionBar == null) {
             setTitle(title);
         } else {
-            actionBar.OooO00o(title);
+            actionBar.setTitle(title);
         }
     }
 
@@ -104,7 +104,7 @@ public class BaseActivity extends AppCompatActivity
             // 3mins" and passes the time check. The same 11 goes to both the checker and the
             // event.
             if (isOpenError && duration > 3 * 60 * 1000 && RateUsChecker.shouldShowRateDialog(11)) {
-                EventBus.getDefault().OooO0O0(new ScoreDialogEvent(11));
+                EventBus.getDefault().post(new ScoreDialogEvent(11));
             }
 
         }
@@ -145,8 +145,8 @@ public class BaseActivity extends AppCompatActivity
             List<Fragment> fragments = getSupportFragmentManager().getFragments();
             if (fragments != null && fragments.size() > 0) {
                 FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-                ft.OooO0OO(fragments.get(0));
-                ft.OooO00o();
+                ft.show(fragments.get(0));
+                ft.commit();
             }
         } else {
             // A null from createFragment leaves the container empty. A created fragment is tagged
@@ -156,8 +156,8 @@ public class BaseActivity extends AppCompatActivity
                 return;
             }
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-            ft.OooO0O0(R.id.fragmentContainer, fragment, fragment.getClass().getName());
-            ft.OooO00o();
+            ft.replace(R.id.fragmentContainer, fragment, fragment.getClass().getName());
+            ft.commit();
         }
     }
 

@@ -1,0 +1,14 @@
+package app.privacy;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+
+/**
+ * The consent dialog's window: a plain AlertDialog that PrivacyDialog fills and shows.
+ */
+public class BaseActivity extends AlertDialog {
+    public BaseActivity(Context context) {
+        super(context);
+    }
+}

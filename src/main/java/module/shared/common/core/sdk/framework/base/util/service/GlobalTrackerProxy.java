@@ -1,0 +1,14 @@
+package module.shared.common.core.sdk.framework.base.util.service;
+
+import com.minovex.common.analyze.Analyze;
+
+/**
+ * Reports the app launch to analytics. Analyze keeps the launch until AppsFlyer is enabled.
+ */
+public enum GlobalTrackerProxy {
+    INSTANCE;
+
+    public void start() {
+        Analyze.appLaunch();
+    }
+}
