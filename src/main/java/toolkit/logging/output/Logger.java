@@ -3,12 +3,12 @@ package toolkit.logging.output;
 import android.util.Log;
 
 /**
- * Debug log line under one fixed tag.
+ * Debug log wrapper.
  */
 public class Logger {
-    private static final String TAG = "Logger";
+    private static final String TAG = "Drum";
 
-    public static void log(String msg) {
-        Log.d(TAG, msg);
+    public static void log(String message) {
+        Log.d(TAG, String.valueOf(message));
     }
 }
