@@ -5,7 +5,7 @@ import com.app.library.common.network.rx.SchedulerTransformers;
 import app.network.MatrixClient;
 import app.util2.DateUtil;
 import app.util2.MarketUtils;
-import app.util2.ViewUtils;
+import app.util2.ViewFinder;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -69,11 +69,11 @@ public class RateUsFragment extends BaseFragment implements View.OnClickListener
 	}
 
 	private void bindViews() {
-		ViewUtils.findView(rootView, R.id.btn_submit).setOnClickListener(this);
-		descText = (TextView) ViewUtils.findView(rootView, R.id.tv_desc);
-		feedbackInput = (EditText) ViewUtils.findView(rootView, R.id.et_input);
+		ViewFinder.findView(rootView, R.id.btn_submit).setOnClickListener(this);
+		descText = (TextView) ViewFinder.findView(rootView, R.id.tv_desc);
+		feedbackInput = (EditText) ViewFinder.findView(rootView, R.id.et_input);
 
-		starView = (StarView) ViewUtils.findView(rootView, R.id.starView);
+		starView = (StarView) ViewFinder.findView(rootView, R.id.starView);
 		starView.setOnItemSelectedListener(this);
 		starView.setCurrentStarCount(startCount);
 	}

@@ -1,9 +1,9 @@
 package easy.drum.set.free.finger.drums.kit.ui.activity;
 
-import toolkit.text.common.helpers.TextChecks;
+import app.util.StringUtils;
 
 import fragment.RateUsFragment;
-import app.util2.ViewUtils;
+import app.util2.ViewFinder;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ public class GeneralActivity extends BaseActivity {
     private String fragmentTag;
 
     private void initToolbar() {
-        Toolbar toolbar = (Toolbar) ViewUtils.findActivityView(this, R.id.toolbar);
+        Toolbar toolbar = (Toolbar) ViewFinder.findActivityView(this, R.id.toolbar);
         setSupportActionBar(toolbar);
     }
 
@@ -31,7 +31,7 @@ public class GeneralActivity extends BaseActivity {
         if (intent == null)
             return fragment;
         fragmentTag = intent.getStringExtra("genera_fragment_tag");
-        if (TextChecks.isEmpty(fragmentTag))
+        if (StringUtils.isEmpty(fragmentTag))
             return fragment;
         switch (fragmentTag) {
             case "rate_us":

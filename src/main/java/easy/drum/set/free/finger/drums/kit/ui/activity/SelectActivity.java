@@ -6,20 +6,19 @@ import com.app.library.common.network.model.CommonResponse;
 import com.app.library.common.network.rx.SchedulerTransformers;
 import com.app.library.common.network.rx.subscriber.ResponseSubscriber;
 
-import app.common.core.base.shared.support.lib.anim.SimpleAnimatorListener;
 import app.dialog.LoadingDialog;
-import app.common.core.base.shared.support.lib.event.ShowRateDialogEvent;
 import app.network.client2.ServiceProvider;
 import app.util2.DiskCache;
 import app.util2.PrefsHelper;
-import app.util2.ViewUtils;
+import app.util2.ViewFinder;
 import app.ads.AdManager;
 import app.analytics.EventTracker;
-import app.common.core.base.shared.support.lib.util.market.InstallChecker;
+import app.promo.PromotionUtils;
 import app.util2.promo.MarketLauncher;
 import app.util2.promo.RecommendGate;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -49,6 +48,8 @@ import easy.drum.set.free.finger.drums.kit.ui.customView.SkipView;
 
 import java.io.IOException;
 import java.util.Random;
+
+import module.shared.common.core.sdk.framework.base.event.ScoreDialogEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -188,7 +189,7 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
         };
 
         getAppCompatActivity();
-        Boolean isInstalled = InstallChecker.isInstalled(this, "link.paint.pixel.number.draw.jigsaw.block.puzzle");
+        Boolean isInstalled = PromotionUtils.isAppInstalled(this, "link.paint.pixel.number.draw.jigsaw.block.puzzle");
         // The gates run in this order, and the first one that matches hides the panel. When
         // consumeRecommendShow returns true, none of the later checks run.
         if( RecommendGate.consumeRecommendShow() ){
@@ -280,8 +281,8 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
      */
     private void bindListeners() {
         bgmSwitch.setOnCheckedChangeListener(this);
-        ViewUtils.findActivityView(this, R.id.knowledge).setOnClickListener(this);
-        ViewUtils.findActivityView(this, R.id.record).setOnClickListener(this);
+        ViewFinder.findActivityView(this, R.id.knowledge).setOnClickListener(this);
+        ViewFinder.findActivityView(this, R.id.record).setOnClickListener(this);
         beginner.setOnTouchListener(this);
         amateur.setOnTouchListener(this);
         master.setOnTouchListener(this);
@@ -319,23 +320,23 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
     }
 
     private void initViews() {
-        beginner = (ImageView) ViewUtils.findActivityView(this, R.id.beginner);
-        amateur = (ImageView) ViewUtils.findActivityView(this, R.id.amateur);
-        master = (ImageView) ViewUtils.findActivityView(this, R.id.master);
+        beginner = (ImageView) ViewFinder.findActivityView(this, R.id.beginner);
+        amateur = (ImageView) ViewFinder.findActivityView(this, R.id.amateur);
+        master = (ImageView) ViewFinder.findActivityView(this, R.id.master);
 
-        shadowBeginner = (ImageView) ViewUtils.findActivityView(this, R.id.shadow_beginner);
-        shadowAmateur = (ImageView) ViewUtils.findActivityView(this, R.id.shadow_amateur);
-        shadowMaster = (ImageView) ViewUtils.findActivityView(this, R.id.shadow_master);
+        shadowBeginner = (ImageView) ViewFinder.findActivityView(this, R.id.shadow_beginner);
+        shadowAmateur = (ImageView) ViewFinder.findActivityView(this, R.id.shadow_amateur);
+        shadowMaster = (ImageView) ViewFinder.findActivityView(this, R.id.shadow_master);
 
-        bgmSwitch = (CheckBox) ViewUtils.findActivityView(this, R.id.switch_bgm);
-        ViewUtils.findActivityView(this, R.id.debug_tv).setVisibility(View.GONE);
-        ViewUtils.findActivityView(this, R.id.debug_tv).setOnClickListener(v -> LoadingDialog.showMessage(SelectActivity.this, R.string.loading));
+        bgmSwitch = (CheckBox) ViewFinder.findActivityView(this, R.id.switch_bgm);
+        ViewFinder.findActivityView(this, R.id.debug_tv).setVisibility(View.GONE);
+        ViewFinder.findActivityView(this, R.id.debug_tv).setOnClickListener(v -> LoadingDialog.showMessage(SelectActivity.this, R.string.loading));
         bgmState = PrefsHelper.getBoolean3("key_select_sound_state", true);
         bgmSwitch.setChecked(bgmState);
 
         // The record entry is hidden below API 21.
         if (Build.VERSION.SDK_INT < 21) {
-            ViewUtils.findActivityView(this, R.id.record).setVisibility(View.GONE);
+            ViewFinder.findActivityView(this, R.id.record).setVisibility(View.GONE);
         }
     }
 
@@ -424,7 +425,7 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
     }
 
     @Subscribe
-    public void showRateDialog(ShowRateDialogEvent event){
+    public void showRateDialog(ScoreDialogEvent event){
 
     }
 
@@ -538,7 +539,7 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
         ObjectAnimator animatorLightY = ObjectAnimator.ofFloat(lightView, "translationY", lightView.getTranslationY(), 0f);
 
         animatorSet.setDuration(75);
-        animatorSet.addListener(new SimpleAnimatorListener() {
+        animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);

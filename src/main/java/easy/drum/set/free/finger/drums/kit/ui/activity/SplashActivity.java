@@ -5,7 +5,7 @@ import app.privacy.PrivacyDialog;
 import app.promo.Promoter;
 
 import app.util2.MainThreadUtil;
-import drumlib.core.common.shared.base.support.kit.util.Preferences;
+import app.util2.PrefsHelper;
 import app.ads.AdManager;
 import app.analytics.EventTracker;
 
@@ -72,7 +72,7 @@ public class SplashActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Consent is stored once, so later launches go straight to the splash.
-        if (Preferences.getBoolean3("agreedPrivacyPolicy", false)) {
+        if (PrefsHelper.getBoolean3("agreedPrivacyPolicy", false)) {
             showSplash();
         } else {
             PrivacyDialog.setUrls("http://drumapp.example/tos.html","http://drumapp.example/pp.html");
@@ -81,7 +81,7 @@ public class SplashActivity extends BaseActivity {
                 public void onClick(DialogInterface dialogInterface, int i) {
                     // The flag is saved before continuing, so the dialog is not shown again on the
                     // next launch.
-                    Preferences.putBoolean3("agreedPrivacyPolicy", true);
+                    PrefsHelper.putBoolean3("agreedPrivacyPolicy", true);
                     showSplash();
                 }
             });
