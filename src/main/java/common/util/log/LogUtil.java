@@ -3,9 +3,10 @@ package common.util.log;
 import android.util.Log;
 
 /**
- * Error log line under the given tag.
+ * Thin logging wrapper over android.util.Log.
  */
-public class LogUtil {
+public final class LogUtil {
+
     public static void e(String tag, String msg) {
         Log.e(tag, msg);
     }

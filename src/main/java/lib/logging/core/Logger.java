@@ -3,9 +3,10 @@ package lib.logging.core;
 import android.util.Log;
 
 /**
- * Error log line under the given tag.
+ * Thin logging wrapper over android.util.Log.
  */
-public class Logger {
+public final class Logger {
+
     public static void e(String tag, String msg) {
         Log.e(tag, msg);
     }
