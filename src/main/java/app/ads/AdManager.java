@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.config.ConfigClient;
+import ads.sdk.config.loader.RemoteConfigLoader;
 import ads.sdk.config.remote.AdError;
 import ads.sdk.core.AdSdk;
 import ads.sdk.core.common.AdEventAdapter;
@@ -11,8 +13,6 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.util.Log;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -28,10 +28,17 @@ public class AdManager {
     private static boolean started;
 
     /**
-     * Starts the ad library with the ad config; a later config only replaces the placements.
+     * Starts the ad library with the ad config (the cached one, else the asset), then with the one
+     * the config server sends; a later config only replaces the placements.
      */
     public static void init(Application application) {
-        onConfig(application, readAsset(application, "ad_config.json"));
+        RemoteConfigLoader loader = new RemoteConfigLoader.Builder(application)
+                .setConfigName("ad_config.json")
+                .setConfigClient(new ConfigClient.ConfigClientBuilder(application).build())
+                .setListener((eventName, eventValues) -> Log.i(TAG, eventName + " " + eventValues))
+                .build();
+        loader.addListener((isInner, config) -> onConfig(application, config));
+        loader.load();
     }
 
     static void onConfig(Application application, String config) {
@@ -104,21 +111,6 @@ public class AdManager {
             return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
         } catch (Exception e) {
             return "";
-        }
-    }
-
-    private static String readAsset(Application application, String name) {
-        try (InputStream in = application.getAssets().open(name)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-            return out.toString("UTF-8");
-        } catch (Exception e) {
-            Log.w(TAG, "ad config asset not read", e);
-            return null;
         }
     }
 }
