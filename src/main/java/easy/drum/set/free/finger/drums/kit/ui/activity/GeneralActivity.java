@@ -1,6 +1,6 @@
 package easy.drum.set.free.finger.drums.kit.ui.activity;
 
-import toolkit.text.common.helpers.TextChecks;
+import app.util.StringUtils;
 
 import fragment.RateUsFragment;
 import app.util2.ViewFinder;
@@ -31,7 +31,7 @@ public class GeneralActivity extends BaseActivity {
         if (intent == null)
             return fragment;
         fragmentTag = intent.getStringExtra("genera_fragment_tag");
-        if (TextChecks.isEmpty(fragmentTag))
+        if (StringUtils.isEmpty(fragmentTag))
             return fragment;
         switch (fragmentTag) {
             case "rate_us":

@@ -6,20 +6,19 @@ import com.app.library.common.network.model.CommonResponse;
 import com.app.library.common.network.rx.SchedulerTransformers;
 import com.app.library.common.network.rx.subscriber.ResponseSubscriber;
 
-import app.common.core.base.shared.support.lib.anim.SimpleAnimatorListener;
 import app.dialog.LoadingDialog;
-import app.common.core.base.shared.support.lib.event.ShowRateDialogEvent;
 import app.network.client2.ServiceProvider;
 import app.util2.DiskCache;
 import app.util2.PrefsHelper;
 import app.util2.ViewFinder;
 import app.ads.AdManager;
 import app.analytics.EventTracker;
-import app.common.core.base.shared.support.lib.util.market.InstallChecker;
+import app.promo.PromotionUtils;
 import app.util2.promo.MarketLauncher;
 import app.util2.promo.RecommendGate;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -49,6 +48,8 @@ import easy.drum.set.free.finger.drums.kit.ui.customView.SkipView;
 
 import java.io.IOException;
 import java.util.Random;
+
+import module.shared.common.core.sdk.framework.base.event.ScoreDialogEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -188,7 +189,7 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
         };
 
         getAppCompatActivity();
-        Boolean isInstalled = InstallChecker.isInstalled(this, "link.paint.pixel.number.draw.jigsaw.block.puzzle");
+        Boolean isInstalled = PromotionUtils.isAppInstalled(this, "link.paint.pixel.number.draw.jigsaw.block.puzzle");
         // The gates run in this order, and the first one that matches hides the panel. When
         // consumeRecommendShow returns true, none of the later checks run.
         if( RecommendGate.consumeRecommendShow() ){
@@ -424,7 +425,7 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
     }
 
     @Subscribe
-    public void showRateDialog(ShowRateDialogEvent event){
+    public void showRateDialog(ScoreDialogEvent event){
 
     }
 
@@ -538,7 +539,7 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
         ObjectAnimator animatorLightY = ObjectAnimator.ofFloat(lightView, "translationY", lightView.getTranslationY(), 0f);
 
         animatorSet.setDuration(75);
-        animatorSet.addListener(new SimpleAnimatorListener() {
+        animatorSet.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
