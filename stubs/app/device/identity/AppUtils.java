@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.Locale;
 import java.util.Scanner;
 
 public final class AppUtils {
@@ -54,6 +56,22 @@ public final class AppUtils {
     public static String readStream(InputStream stream) {
         Scanner scanner = new Scanner(stream, "UTF-8").useDelimiter("\\A");
         return scanner.hasNext() ? scanner.next() : "";
+    }
+
+    public static String hexify(byte[] bytes) {
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            sb.append(String.format(Locale.US, "%02x", b & 0xff));
+        }
+        return sb.toString();
+    }
+
+    public static String sha1(String text) {
+        try {
+            return hexify(MessageDigest.getInstance("SHA-1").digest(text.getBytes("UTF-8")));
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     public static void closeQuietly(Closeable closeable) {

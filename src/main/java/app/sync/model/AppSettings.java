@@ -11,6 +11,13 @@ public class AppSettings {
     public final String reportsUrl;
     public final boolean skipStoreIconResize;
     public final String iconHash;
+    /** Read by the crash report prompt; nothing sets them yet. */
+    public boolean updateRequired;
+    public boolean cacheEnabled;
+    public String buildVersion;
+    public String endpoint;
+    public String name;
+    public String version;
 
     public AppSettings(String id, String st, String u, boolean updates, String reports, boolean skipResize, String icon) {
         identifier = id;

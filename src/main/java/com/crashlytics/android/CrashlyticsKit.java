@@ -3,7 +3,7 @@ package com.crashlytics.android;
 import app.kit.core.Kit;
 import app.kit.core.KitProvider;
 
-import com.crashlytics.android.core.CoreKit;
+import com.crashlytics.android.OooO0Oo.OooO00o_2;
 import com.crashlytics.android.events.EventsKit;
 import com.crashlytics.android.report.AnswersKit;
 
@@ -38,10 +38,10 @@ public class CrashlyticsKit extends Kit<Void> implements KitProvider
 
 	public CrashlyticsKit()
 	{
-		this(new EventsKit(), new CoreKit(), new AnswersKit());
+		this(new EventsKit(), new OooO00o_2(), new AnswersKit());
 	}
 
-	CrashlyticsKit(EventsKit eventsKit, CoreKit coreKit, AnswersKit answers)
+	CrashlyticsKit(EventsKit eventsKit, OooO00o_2 coreKit, AnswersKit answers)
 	{
 		// Order is events, core, answers, and callers cannot add or remove kits from the exposed
 		// collection.

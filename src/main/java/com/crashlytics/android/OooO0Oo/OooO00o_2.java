@@ -1,26 +1,26 @@
 package com.crashlytics.android.OooO0Oo;
 
-import OooO0o.OooO00o.OooO00o.OooO00o.OooO0OO_2;
-import OooO0o.OooO00o.OooO00o.OooO00o.OooO_2;
-import OooO0o.OooO00o.OooO00o.OooO00o.OooOOO.OooO0O0.OooOOO;
-import OooO0o.OooO00o.OooO00o.OooO00o.OooOOO.OooO0O0.OooOOoo;
+import app.device.identity.DeviceIdentifierManager;
+import app.device.identity.IdentifierSource;
+import app.kit.core.Kit;
+import app.kit.core.KitManager;
 
 import java.util.Collections;
 import java.util.Map;
 
-public class OooO00o_2 extends OooO_2<Boolean> implements OooOOO {
+public class OooO00o_2 extends Kit<Boolean> implements IdentifierSource {
     @Override
-    public String OooOOoo() {
+    public String getIdentifier() {
         return "com.crashlytics.sdk.android:beta";
     }
 
     @Override
-    public String OooOo0() {
+    public String getVersion() {
         return "1.2.10.27";
     }
 
     @Override
-    public Map<OooOOoo.OooO00o_2, String> OooO0oO() {
+    public Map<DeviceIdentifierManager.DeviceIdentifierType, String> getIdentifiers() {
         // Contributes no entries to the map; the returned map is immutable.
         return Collections.emptyMap();
     }
@@ -29,8 +29,8 @@ public class OooO00o_2 extends OooO_2<Boolean> implements OooOOO {
      * Initialization only logs a message and always reports success.
      */
     @Override
-    protected Boolean OooO0oo() {
-        OooO0OO_2.OooO0o().OooO0Oo("Beta", "Beta kit initializing...");
+    protected Boolean doInBackground() {
+        KitManager.getLogger().logDebug("Beta", "Beta kit initializing...");
         return true;
     }
 }

@@ -19,7 +19,7 @@ class ActivityLifecycleListener extends BaseActivity.LifecycleCallbacks
 	@Override
 	public void onActivityPaused(Activity activity)
 	{
-		recorder.record(activity, AnalyticsEvent.EventType.PAUSE);
+		recorder.record(activity, SessionData.EventType.PAUSE);
 		// Pausing only schedules a delayed check, because another activity may resume right after.
 		detector.scheduleCheck();
 	}
@@ -27,7 +27,7 @@ class ActivityLifecycleListener extends BaseActivity.LifecycleCallbacks
 	@Override
 	public void onActivityResumed(Activity activity)
 	{
-		recorder.record(activity, AnalyticsEvent.EventType.RESUME);
+		recorder.record(activity, SessionData.EventType.RESUME);
 		// Resuming cancels the pending check, so moving between activities never reports
 		// backgrounding.
 		detector.cancelPendingCheck();
@@ -36,13 +36,13 @@ class ActivityLifecycleListener extends BaseActivity.LifecycleCallbacks
 	@Override
 	public void onActivityStarted(Activity activity)
 	{
-		recorder.record(activity, AnalyticsEvent.EventType.START);
+		recorder.record(activity, SessionData.EventType.START);
 	}
 
 	@Override
 	public void onActivityStopped(Activity activity)
 	{
-		recorder.record(activity, AnalyticsEvent.EventType.STOP);
+		recorder.record(activity, SessionData.EventType.STOP);
 	}
 
 	/**

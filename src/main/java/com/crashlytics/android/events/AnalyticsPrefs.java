@@ -3,21 +3,21 @@ package com.crashlytics.android.events;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import app.kit.core.services.storage.PrefsStore;
-import app.kit.core.services.storage.SharedPrefsStore;
+import app.kit.core.sdk.services.persistence.PreferenceStore;
+import app.kit.core.sdk.services.persistence.SharedPrefsStore;
 
 class AnalyticsPrefs
 {
-	private final PrefsStore prefs;
+	private final PreferenceStore prefs;
 
-	AnalyticsPrefs(PrefsStore prefs)
+	AnalyticsPrefs(PreferenceStore prefs)
 	{
 		this.prefs = prefs;
 	}
 
 	public static AnalyticsPrefs create(Context context)
 	{
-		PrefsStore sp = new SharedPrefsStore(context, "settings");
+		PreferenceStore sp = new SharedPrefsStore(context, "settings");
 		return new AnalyticsPrefs(sp);
 	}
 

@@ -1,6 +1,6 @@
 package com.crashlytics.android.events;
 
-import app.kit.core.services.model.SyncItem;
+import app.kit.sdk.core.services.settings.TapConfig;
 
 import java.io.IOException;
 
@@ -16,13 +16,13 @@ class NoOpListener implements TapEventCallback
 	}
 
 	@Override
-	public void onAttached(SyncItem syncItem, String error)
+	public void onAttached(TapConfig syncItem, String error)
 	{
 		// NO-OP
 	}
 
 	@Override
-	public void onEvent(AnalyticsEvent.Builder eventBuilder)
+	public void onEvent(SessionData.Builder eventBuilder)
 	{
 		// NO-OP
 	}

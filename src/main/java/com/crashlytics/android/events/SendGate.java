@@ -2,8 +2,8 @@ package com.crashlytics.android.events;
 
 import app.kit.core.services.policy.SendPolicy;
 import app.kit.core.services.sync.backoff.ExponentialBackoff;
-import app.kit.core.services.sync.backoff.LimitedBackoff;
 import app.kit.core.services.sync.backoff.MaxAttempts;
+import app.kit.sdk.core.services.network.retry.RetryState;
 
 import java.io.File;
 import java.util.List;
@@ -29,7 +29,7 @@ class SendGate implements SendPolicy
 		);
 
 		MaxAttempts maxAttempts = new MaxAttempts(5);
-		LimitedBackoff backoff = new LimitedBackoff(jitteredBackoff, maxAttempts);
+		RetryState backoff = new RetryState(jitteredBackoff, maxAttempts);
 		RetryTimer retryState = new RetryTimer(backoff);
 		return new SendGate(policy, retryState);
 	}

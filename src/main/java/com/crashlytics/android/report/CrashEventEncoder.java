@@ -18,23 +18,23 @@ class CrashEventEncoder {
     /**
      * Fixed values reused for the placeholder frame, where both string fields are "0".
      */
-    private static final LessonLoader ZERO = LessonLoader.fromString("0");
-    private static final LessonLoader UNITY = LessonLoader.fromString("Unity");
+    private static final OooO0Oo_2 ZERO = OooO0Oo_2.OooO00o("0");
+    private static final OooO0Oo_2 UNITY = OooO0Oo_2.OooO00o("Unity");
 
     /**
      * Session fields are written at the top level with no enclosing tag or length, so no size
      * method is needed.
      */
     public static void writeSession(ProtoWriter writer, String installationId, String sessionId, long unixtime) throws Exception {
-        writer.writeBytes(1, LessonLoader.fromString(sessionId));
-        writer.writeBytes(2, LessonLoader.fromString(installationId));
+        writer.writeBytes(1, OooO0Oo_2.OooO00o(sessionId));
+        writer.writeBytes(2, OooO0Oo_2.OooO00o(installationId));
         writer.writeInt64(3, unixtime);
     }
 
     /**
      * Inner message that holds only the version name, nested under field 5 of the app data.
      */
-    private static int computeBundleIdSize(LessonLoader bundleId) {
+    private static int computeBundleIdSize(OooO0Oo_2 bundleId) {
         return 0 + ProtoWriter.computeBytesSize(1, bundleId);
     }
 
@@ -44,13 +44,13 @@ class CrashEventEncoder {
      * data size.
      */
     public static void writeAppData(ProtoWriter writer, String appIdentifier, String versionName, String versionCode, String installUuid, String deliveryMechanism, int source, String unityVersion) throws Exception {
-        LessonLoader appIdentifierLesson = LessonLoader.fromString(appIdentifier);
-        LessonLoader versionNameLesson = LessonLoader.fromString(versionName);
-        LessonLoader versionCodeLesson = LessonLoader.fromString(versionCode);
-        LessonLoader installUuidLesson = LessonLoader.fromString(installUuid);
-        LessonLoader deliveryMechanismLesson = LessonLoader.fromString(deliveryMechanism);
+        OooO0Oo_2 appIdentifierLesson = OooO0Oo_2.OooO00o(appIdentifier);
+        OooO0Oo_2 versionNameLesson = OooO0Oo_2.OooO00o(versionName);
+        OooO0Oo_2 versionCodeLesson = OooO0Oo_2.OooO00o(versionCode);
+        OooO0Oo_2 installUuidLesson = OooO0Oo_2.OooO00o(installUuid);
+        OooO0Oo_2 deliveryMechanismLesson = OooO0Oo_2.OooO00o(deliveryMechanism);
         // A null Unity version omits both field 8 and field 9 rather than writing empty values.
-        LessonLoader lessonLoaderFromNullableString = unityVersion != null ? LessonLoader.fromString(unityVersion) : null;
+        OooO0Oo_2 lessonLoaderFromNullableString = unityVersion != null ? OooO0Oo_2.OooO00o(unityVersion) : null;
         writer.writeTag(7, 2);
         // computeAppDataSize receives versionName and counts it inside the nested field 5 message,
         // mirroring the writes below.
@@ -73,7 +73,7 @@ class CrashEventEncoder {
      * Counts the nested field 5 as its tag, the varint of its length, and the length itself.
      * Fields 8 and 9 are counted together, and only when unityVersion is non-null.
      */
-    private static int computeAppDataSize(LessonLoader appIdentifier, LessonLoader versionName, LessonLoader versionCode, LessonLoader installUuid, LessonLoader deliveryMechanism, int source, LessonLoader unityVersion) {
+    private static int computeAppDataSize(OooO0Oo_2 appIdentifier, OooO0Oo_2 versionName, OooO0Oo_2 versionCode, OooO0Oo_2 installUuid, OooO0Oo_2 deliveryMechanism, int source, OooO0Oo_2 unityVersion) {
         int size = 0 + ProtoWriter.computeBytesSize(1, appIdentifier);
         int bundleIdSize = computeBundleIdSize(versionName);
         int size2 = (((((((size + ProtoWriter.computeBytesSize(2, versionCode)) + ProtoWriter.computeBytesSize(3, installUuid)) + ProtoWriter.computeTagSize(5) + ProtoWriter.computeVarintSize(bundleIdSize) + bundleIdSize) + ProtoWriter.computeBytesSize(6, deliveryMechanism)) + 0) + 0) + ProtoWriter.computeInt32Size(10, source));
@@ -84,8 +84,8 @@ class CrashEventEncoder {
     }
 
     public static void writeOsInfo(ProtoWriter writer, String osRelease, String osVersion, boolean isRooted) throws Exception {
-        LessonLoader osReleaseLesson = LessonLoader.fromString(osRelease);
-        LessonLoader osVersionLesson = LessonLoader.fromString(osVersion);
+        OooO0Oo_2 osReleaseLesson = OooO0Oo_2.OooO00o(osRelease);
+        OooO0Oo_2 osVersionLesson = OooO0Oo_2.OooO00o(osVersion);
         writer.writeTag(8, 2);
         writer.writeLength(computeOsInfoSize(osReleaseLesson, osVersionLesson, isRooted));
         // Field 1 is always the constant 3; computeOsInfoSize counts the same constant.
@@ -95,7 +95,7 @@ class CrashEventEncoder {
         writer.writeBool(4, isRooted);
     }
 
-    private static int computeOsInfoSize(LessonLoader osRelease, LessonLoader osVersion, boolean isRooted) {
+    private static int computeOsInfoSize(OooO0Oo_2 osRelease, OooO0Oo_2 osVersion, boolean isRooted) {
         return 0 + ProtoWriter.computeInt32Size(1, 3) + ProtoWriter.computeBytesSize(2, osRelease) + ProtoWriter.computeBytesSize(3, osVersion) + ProtoWriter.computeBoolSize(4, isRooted);
     }
 
@@ -105,9 +105,9 @@ class CrashEventEncoder {
      * and the value in field 2.
      */
     public static void writeEvent(ProtoWriter writer, int eventType, String name, int cpuCount, long ramLimit, long ramUsed, boolean isSdkEvent, Map<DeviceIdentifierType, String> deviceIdentifiers, int pid, String eventMessage, String eventDetails) throws Exception {
-        LessonLoader eventName = fromNullable(name);
-        LessonLoader eventMessageLesson = fromNullable(eventMessage);
-        LessonLoader eventDetailsLesson = fromNullable(eventDetails);
+        OooO0Oo_2 eventName = fromNullable(name);
+        OooO0Oo_2 eventMessageLesson = fromNullable(eventMessage);
+        OooO0Oo_2 eventDetailsLesson = fromNullable(eventDetails);
         writer.writeTag(9, 2);
         writer.writeLength(computeEventSize(eventType, eventName, cpuCount, ramLimit, ramUsed, isSdkEvent, deviceIdentifiers, pid, eventMessageLesson, eventDetailsLesson));
         writer.writeInt32(3, eventType);
@@ -120,7 +120,7 @@ class CrashEventEncoder {
             writer.writeTag(11, 2);
             writer.writeLength(computeAttributeSize(attribute.getKey(), attribute.getValue()));
             writer.writeInt32(1, attribute.getKey().protobufIndex);
-            writer.writeBytes(2, LessonLoader.fromString(attribute.getValue()));
+            writer.writeBytes(2, OooO0Oo_2.OooO00o(attribute.getValue()));
         }
         writer.writeUInt32(12, pid);
         if (eventMessageLesson != null) {
@@ -135,7 +135,7 @@ class CrashEventEncoder {
      * A null name contributes nothing to the size. Each identifier entry costs its tag, its length
      * varint and its body, so the order of map iteration does not change the total.
      */
-    private static int computeEventSize(int eventType, LessonLoader name, int cpuCount, long ramLimit, long ramUsed, boolean isSdkEvent, Map<DeviceIdentifierType, String> deviceIdentifiers, int pid, LessonLoader eventMessage, LessonLoader eventDetails) {
+    private static int computeEventSize(int eventType, OooO0Oo_2 name, int cpuCount, long ramLimit, long ramUsed, boolean isSdkEvent, Map<DeviceIdentifierType, String> deviceIdentifiers, int pid, OooO0Oo_2 eventMessage, OooO0Oo_2 eventDetails) {
         int size2 = ((((((((0 + ProtoWriter.computeInt32Size(3, eventType)) + (name == null ? 0 : ProtoWriter.computeBytesSize(4, name))) + ProtoWriter.computeUInt32Size(5, cpuCount)) + ProtoWriter.computeInt64Size(6, ramLimit)) + ProtoWriter.computeInt64Size(7, ramUsed)) + ProtoWriter.computeBoolSize(10, isSdkEvent))) + ProtoWriter.computeUInt32Size(12, pid));
         if (deviceIdentifiers != null) {
             for (Map.Entry<DeviceIdentifierType, String> attribute : deviceIdentifiers.entrySet()) {
@@ -154,9 +154,9 @@ class CrashEventEncoder {
      * conditions.
      */
     public static void writeIdentity(ProtoWriter writer, String nickname, String organizationId, String userId) throws Exception {
-        LessonLoader bundleIdentifier = LessonLoader.fromString(nickname == null ? "" : nickname);
-        LessonLoader organizationIdLesson = fromNullable(organizationId);
-        LessonLoader userIdLesson = fromNullable(userId);
+        OooO0Oo_2 bundleIdentifier = OooO0Oo_2.OooO00o(nickname == null ? "" : nickname);
+        OooO0Oo_2 organizationIdLesson = fromNullable(organizationId);
+        OooO0Oo_2 userIdLesson = fromNullable(userId);
         int size = ProtoWriter.computeBytesSize(1, bundleIdentifier) + 0;
         if (organizationId != null) {
             size += ProtoWriter.computeBytesSize(2, organizationIdLesson);
@@ -173,22 +173,22 @@ class CrashEventEncoder {
         }
     }
 
-    public static void writeCrashEvent(ProtoWriter writer, long timestamp, String name, ExceptionModel exceptionModel, Thread thread, StackTraceElement[] stacktrace, Thread[] threads, List<StackTraceElement[]> usedSplunkDexFormat, Map<String, String> minChars, SessionData sessionData, ActivityManager.RunningAppProcessInfo runningAppProcessInfo, int orientation, String nickname, String organizationId, Float userId, int banner, boolean bundleIdentifier, long organizationIdLesson, long userIdLesson) throws Exception {
-        LessonLoader nicknameLesson = LessonLoader.fromString(nickname);
+    public static void writeCrashEvent(ProtoWriter writer, long timestamp, String name, ExceptionModel exceptionModel, Thread thread, StackTraceElement[] stacktrace, Thread[] threads, List<StackTraceElement[]> usedSplunkDexFormat, Map<String, String> minChars, UserLogController sessionData, ActivityManager.RunningAppProcessInfo runningAppProcessInfo, int orientation, String nickname, String organizationId, Float userId, int banner, boolean bundleIdentifier, long organizationIdLesson, long userIdLesson) throws Exception {
+        OooO0Oo_2 nicknameLesson = OooO0Oo_2.OooO00o(nickname);
         // Hyphens are stripped before encoding, so "a-b-c" is stored as "abc".
-        LessonLoader organizationIdLesson2 = organizationId == null ? null : LessonLoader.fromString(organizationId.replace("-", ""));
-        LessonLoader logData = sessionData.getLogData();
+        OooO0Oo_2 organizationIdLesson2 = organizationId == null ? null : OooO0Oo_2.OooO00o(organizationId.replace("-", ""));
+        OooO0Oo_2 logData = sessionData.getLoader();
         if (logData == null) {
             KitManager.getLogger().logWarning("CrashlyticsCore", "No log data to include with this event.");
         }
         // The log is cleared as soon as it has been read into logData. It is therefore gone even
         // if a later write throws, and a second report will not repeat it.
-        sessionData.clearLog();
+        sessionData.close();
         writer.writeTag(10, 2);
         // Chained causes are written up to a depth of 8
         writer.writeLength(computeCrashEventSize(timestamp, name, exceptionModel, thread, stacktrace, threads, usedSplunkDexFormat, 8, minChars, runningAppProcessInfo, orientation, nicknameLesson, organizationIdLesson2, userId, banner, bundleIdentifier, organizationIdLesson, userIdLesson, logData));
         writer.writeInt64(1, timestamp);
-        writer.writeBytes(2, LessonLoader.fromString(name));
+        writer.writeBytes(2, OooO0Oo_2.OooO00o(name));
         // orientation is written twice: as field 4 of the execution section and as field 4 of the
         // battery section below.
         writeExecution(writer, exceptionModel, thread, stacktrace, threads, usedSplunkDexFormat, 8, nicknameLesson, organizationIdLesson2, minChars, runningAppProcessInfo, orientation);
@@ -202,9 +202,9 @@ class CrashEventEncoder {
      * Field 6 (log data) is counted only when logData is non-null, matching writeLogData, which
      * writes nothing for null.
      */
-    private static int computeCrashEventSize(long timestamp, String name, ExceptionModel exceptionModel, Thread thread, StackTraceElement[] stacktrace, Thread[] threads, List<StackTraceElement[]> usedSplunkDexFormat, int maxChainedExceptions, Map<String, String> minChars, ActivityManager.RunningAppProcessInfo runningAppProcessInfo, int orientation, LessonLoader nicknameLesson, LessonLoader organizationIdLesson, Float userId, int banner, boolean bundleIdentifier, long organizationIdLesson2, long userIdLesson, LessonLoader logData) {
+    private static int computeCrashEventSize(long timestamp, String name, ExceptionModel exceptionModel, Thread thread, StackTraceElement[] stacktrace, Thread[] threads, List<StackTraceElement[]> usedSplunkDexFormat, int maxChainedExceptions, Map<String, String> minChars, ActivityManager.RunningAppProcessInfo runningAppProcessInfo, int orientation, OooO0Oo_2 nicknameLesson, OooO0Oo_2 organizationIdLesson, Float userId, int banner, boolean bundleIdentifier, long organizationIdLesson2, long userIdLesson, OooO0Oo_2 logData) {
         int size = 0 + ProtoWriter.computeInt64Size(1, timestamp);
-        int size2 = (size + ProtoWriter.computeBytesSize(2, LessonLoader.fromString(name)));
+        int size2 = (size + ProtoWriter.computeBytesSize(2, OooO0Oo_2.OooO00o(name)));
         int executionSize = computeExecutionSize(exceptionModel, thread, stacktrace, threads, usedSplunkDexFormat, maxChainedExceptions, nicknameLesson, organizationIdLesson, minChars, runningAppProcessInfo, orientation);
         int size3 = (size2 + ProtoWriter.computeTagSize(3) + ProtoWriter.computeVarintSize(executionSize) + executionSize);
         int batterySize = computeBatterySize(userId, banner, bundleIdentifier, orientation, organizationIdLesson2, userIdLesson);
@@ -221,7 +221,7 @@ class CrashEventEncoder {
      * adds nothing to the size either. Field 3 is set to true when the process importance is
      * anything other than 100 (IMPORTANCE_FOREGROUND), and it is absent without process info.
      */
-    private static void writeExecution(ProtoWriter writer, ExceptionModel timeline, Thread executedThread, StackTraceElement[] timelineIndexPaths, Thread[] timelineSize, List<StackTraceElement[]> timelineElements, int parent, LessonLoader nicknameLesson, LessonLoader strides, Map<String, String> cAssets, ActivityManager.RunningAppProcessInfo sdkInt, int baseLength) throws Exception {
+    private static void writeExecution(ProtoWriter writer, ExceptionModel timeline, Thread executedThread, StackTraceElement[] timelineIndexPaths, Thread[] timelineSize, List<StackTraceElement[]> timelineElements, int parent, OooO0Oo_2 nicknameLesson, OooO0Oo_2 strides, Map<String, String> cAssets, ActivityManager.RunningAppProcessInfo sdkInt, int baseLength) throws Exception {
         writer.writeTag(3, 2);
         writer.writeLength(computeExecutionSize(timeline, executedThread, timelineIndexPaths, timelineSize, timelineElements, parent, nicknameLesson, strides, cAssets, sdkInt, baseLength));
         writeThreadBlock(writer, timeline, executedThread, timelineIndexPaths, timelineSize, timelineElements, parent, nicknameLesson, strides);
@@ -234,7 +234,7 @@ class CrashEventEncoder {
         writer.writeUInt32(4, baseLength);
     }
 
-    private static int computeExecutionSize(ExceptionModel timeline, Thread className, StackTraceElement[] baseFilePathComponents, Thread[] size2, List<StackTraceElement[]> timelineElements, int size, LessonLoader appShortVersionLesson, LessonLoader appVersionLesson, Map<String, String> cAssets, ActivityManager.RunningAppProcessInfo sdkInt, int length) {
+    private static int computeExecutionSize(ExceptionModel timeline, Thread className, StackTraceElement[] baseFilePathComponents, Thread[] size2, List<StackTraceElement[]> timelineElements, int size, OooO0Oo_2 appShortVersionLesson, OooO0Oo_2 appVersionLesson, Map<String, String> cAssets, ActivityManager.RunningAppProcessInfo sdkInt, int length) {
         int threadBlockSize = computeThreadBlockSize(timeline, className, baseFilePathComponents, size2, timelineElements, size, appShortVersionLesson, appVersionLesson);
         int size3 = (0 + ProtoWriter.computeTagSize(1) + ProtoWriter.computeVarintSize(threadBlockSize) + threadBlockSize);
         if (cAssets != null) {
@@ -249,7 +249,7 @@ class CrashEventEncoder {
         return size3 + ProtoWriter.computeUInt32Size(4, length);
     }
 
-    private static void writeThreadBlock(ProtoWriter writer, ExceptionModel timeline, Thread thread, StackTraceElement[] className, Thread[] baseFilePathComponents, List<StackTraceElement[]> timelineElements, int timelineSize, LessonLoader appShortVersionLesson, LessonLoader appVersionLesson) throws Exception {
+    private static void writeThreadBlock(ProtoWriter writer, ExceptionModel timeline, Thread thread, StackTraceElement[] className, Thread[] baseFilePathComponents, List<StackTraceElement[]> timelineElements, int timelineSize, OooO0Oo_2 appShortVersionLesson, OooO0Oo_2 appVersionLesson) throws Exception {
         writer.writeTag(1, 2);
         writer.writeLength(computeThreadBlockSize(timeline, thread, className, baseFilePathComponents, timelineElements, timelineSize, appShortVersionLesson, appVersionLesson));
         // The given thread is written first, with 4 in its field 2 and its frames flagged. Every
@@ -282,7 +282,7 @@ class CrashEventEncoder {
         }
     }
 
-    private static int computeThreadBlockSize(ExceptionModel timeline, Thread currentThread, StackTraceElement[] currentDeviceBaseUri, Thread[] timelineIndexPaths, List<StackTraceElement[]> baseUri, int mapType, LessonLoader nicknameLesson, LessonLoader strides) {
+    private static int computeThreadBlockSize(ExceptionModel timeline, Thread currentThread, StackTraceElement[] currentDeviceBaseUri, Thread[] timelineIndexPaths, List<StackTraceElement[]> baseUri, int mapType, OooO0Oo_2 nicknameLesson, OooO0Oo_2 strides) {
         int threadSize = computeThreadSize(currentThread, currentDeviceBaseUri, 4, true);
         int size = ((0 + ProtoWriter.computeTagSize(1) + ProtoWriter.computeVarintSize(threadSize) + threadSize));
         int length = timelineIndexPaths.length;
@@ -302,12 +302,12 @@ class CrashEventEncoder {
         for (Map.Entry<String, String> attribute : cAssets.entrySet()) {
             writer.writeTag(2, 2);
             writer.writeLength(computeStringPairSize(attribute.getKey(), attribute.getValue()));
-            LessonLoader keyLesson = LessonLoader.fromString(attribute.getKey());
+            OooO0Oo_2 keyLesson = OooO0Oo_2.OooO00o(attribute.getKey());
             String str = attribute.getValue();
             if (str == null) {
                 str = "";
             }
-            LessonLoader valueLesson = LessonLoader.fromString(str);
+            OooO0Oo_2 valueLesson = OooO0Oo_2.OooO00o(str);
             writer.writeBytes(1, keyLesson);
             writer.writeBytes(2, valueLesson);
         }
@@ -322,11 +322,11 @@ class CrashEventEncoder {
     private static void writeExceptionChain(ProtoWriter writer, ExceptionModel exceptionModel, int valueStr, int valueStr2, int listWithOnlySelf) throws Exception {
         writer.writeTag(listWithOnlySelf, 2);
         writer.writeLength(computeExceptionChainSize(exceptionModel, 1, valueStr2));
-        writer.writeBytes(1, LessonLoader.fromString(exceptionModel.name));
+        writer.writeBytes(1, OooO0Oo_2.OooO00o(exceptionModel.name));
         // A null reason omits field 3 rather than writing an empty string.
         String str = exceptionModel.reason;
         if (str != null) {
-            writer.writeBytes(3, LessonLoader.fromString(str));
+            writer.writeBytes(3, OooO0Oo_2.OooO00o(str));
         }
         for (StackTraceElement stackTraceElement : exceptionModel.stackTrace) {
             writeFrame(writer, 4, stackTraceElement, true);
@@ -353,10 +353,10 @@ class CrashEventEncoder {
      */
     private static int computeExceptionChainSize(ExceptionModel exceptionModel, int outputStream, int key) {
         int keySize;
-        int computeBytesSize = 0 + ProtoWriter.computeBytesSize(1, LessonLoader.fromString(exceptionModel.name));
+        int computeBytesSize = 0 + ProtoWriter.computeBytesSize(1, OooO0Oo_2.OooO00o(exceptionModel.name));
         String str = exceptionModel.reason;
         if (str != null) {
-            computeBytesSize += ProtoWriter.computeBytesSize(3, LessonLoader.fromString(str));
+            computeBytesSize += ProtoWriter.computeBytesSize(3, OooO0Oo_2.OooO00o(str));
         }
         for (StackTraceElement stackTraceElement : exceptionModel.stackTrace) {
             int computeFrameSize = computeFrameSize(stackTraceElement, true);
@@ -386,7 +386,7 @@ class CrashEventEncoder {
     private static void writeThread(ProtoWriter writer, Thread thread, StackTraceElement[] index, int textSizeFactor, boolean heightPx) throws Exception {
         writer.writeTag(1, 2);
         writer.writeLength(computeThreadSize(thread, index, textSizeFactor, heightPx));
-        writer.writeBytes(1, LessonLoader.fromString(thread.getName()));
+        writer.writeBytes(1, OooO0Oo_2.OooO00o(thread.getName()));
         writer.writeUInt32(2, textSizeFactor);
         for (StackTraceElement stackTraceElement : index) {
             writeFrame(writer, 3, stackTraceElement, heightPx);
@@ -394,7 +394,7 @@ class CrashEventEncoder {
     }
 
     private static int computeThreadSize(Thread thread, StackTraceElement[] stackTraceElements, int depth, boolean removeEnd) {
-        int computeBytesSize = ProtoWriter.computeBytesSize(1, LessonLoader.fromString(thread.getName())) + ProtoWriter.computeUInt32Size(2, depth);
+        int computeBytesSize = ProtoWriter.computeBytesSize(1, OooO0Oo_2.OooO00o(thread.getName())) + ProtoWriter.computeUInt32Size(2, depth);
         for (StackTraceElement stackTraceElement : stackTraceElements) {
             int computeFrameSize = computeFrameSize(stackTraceElement, removeEnd);
             computeBytesSize += ProtoWriter.computeTagSize(3) + ProtoWriter.computeVarintSize(computeFrameSize) + computeFrameSize;
@@ -416,10 +416,10 @@ class CrashEventEncoder {
             writer.writeInt64(1, 0L);
         }
         // The class and method are joined with a dot, for example "Foo.bar".
-        writer.writeBytes(2, LessonLoader.fromString(element.getClassName() + "." + element.getMethodName()));
+        writer.writeBytes(2, OooO0Oo_2.OooO00o(element.getClassName() + "." + element.getMethodName()));
         // A frame without a file name omits field 3.
         if (element.getFileName() != null) {
-            writer.writeBytes(3, LessonLoader.fromString(element.getFileName()));
+            writer.writeBytes(3, OooO0Oo_2.OooO00o(element.getFileName()));
         }
         if (!element.isNativeMethod() && element.getLineNumber() > 0) {
             writer.writeInt64(4, element.getLineNumber());
@@ -434,9 +434,9 @@ class CrashEventEncoder {
         } else {
             i += ProtoWriter.computeInt64Size(1, 0L);
         }
-        int computeBytesSize = i + ProtoWriter.computeBytesSize(2, LessonLoader.fromString(element.getClassName() + "." + element.getMethodName()));
+        int computeBytesSize = i + ProtoWriter.computeBytesSize(2, OooO0Oo_2.OooO00o(element.getClassName() + "." + element.getMethodName()));
         if (element.getFileName() != null) {
-            computeBytesSize += ProtoWriter.computeBytesSize(3, LessonLoader.fromString(element.getFileName()));
+            computeBytesSize += ProtoWriter.computeBytesSize(3, OooO0Oo_2.OooO00o(element.getFileName()));
         }
         if (!element.isNativeMethod() && element.getLineNumber() > 0) {
             computeBytesSize += ProtoWriter.computeInt64Size(4, element.getLineNumber());
@@ -469,7 +469,7 @@ class CrashEventEncoder {
      * A null log writes nothing, not even the tag; computeCrashEventSize skips field 6 under the
      * same condition.
      */
-    private static void writeLogData(ProtoWriter writer, LessonLoader lessonLoader) throws Exception {
+    private static void writeLogData(ProtoWriter writer, OooO0Oo_2 lessonLoader) throws Exception {
         if (lessonLoader != null) {
             writer.writeTag(6, 2);
             writer.writeLength(computeLogDataSize(lessonLoader));
@@ -477,12 +477,12 @@ class CrashEventEncoder {
         }
     }
 
-    private static int computeLogDataSize(LessonLoader lessonLoader) {
+    private static int computeLogDataSize(OooO0Oo_2 lessonLoader) {
         return 0 + ProtoWriter.computeBytesSize(1, lessonLoader);
     }
 
     private static int computeAttributeSize(DeviceIdentifierType deviceIdentifierType, String value) {
-        return ProtoWriter.computeInt32Size(1, deviceIdentifierType.protobufIndex) + ProtoWriter.computeBytesSize(2, LessonLoader.fromString(value));
+        return ProtoWriter.computeInt32Size(1, deviceIdentifierType.protobufIndex) + ProtoWriter.computeBytesSize(2, OooO0Oo_2.OooO00o(value));
     }
 
     /**
@@ -493,14 +493,14 @@ class CrashEventEncoder {
         if (queryString == null) {
             queryString = "";
         }
-        return ProtoWriter.computeBytesSize(1, LessonLoader.fromString(item)) + ProtoWriter.computeBytesSize(2, LessonLoader.fromString(queryString));
+        return ProtoWriter.computeBytesSize(1, OooO0Oo_2.OooO00o(item)) + ProtoWriter.computeBytesSize(2, OooO0Oo_2.OooO00o(queryString));
     }
 
     /**
      * Field 4 is counted only when the second argument is non-null, matching the conditional
      * write.
      */
-    private static int computeBinaryImageSize(LessonLoader lessonLoader, LessonLoader baseMime) {
+    private static int computeBinaryImageSize(OooO0Oo_2 lessonLoader, OooO0Oo_2 baseMime) {
         int computeBytesSize = ProtoWriter.computeInt64Size(1, 0L) + 0 + ProtoWriter.computeInt64Size(2, 0L) + ProtoWriter.computeBytesSize(3, lessonLoader);
         return baseMime != null ? computeBytesSize + ProtoWriter.computeBytesSize(4, baseMime) : computeBytesSize;
     }
@@ -509,7 +509,7 @@ class CrashEventEncoder {
         return ProtoWriter.computeBytesSize(1, ZERO) + 0 + ProtoWriter.computeBytesSize(2, ZERO) + ProtoWriter.computeInt64Size(3, 0L);
     }
 
-    private static LessonLoader fromNullable(String provisioningProfilePlistPath) {
-        return provisioningProfilePlistPath == null ? null : LessonLoader.fromString(provisioningProfilePlistPath);
+    private static OooO0Oo_2 fromNullable(String provisioningProfilePlistPath) {
+        return provisioningProfilePlistPath == null ? null : OooO0Oo_2.OooO00o(provisioningProfilePlistPath);
     }
 }

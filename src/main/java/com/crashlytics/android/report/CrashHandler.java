@@ -1,7 +1,7 @@
 package com.crashlytics.android.report;
 
 import app.kit.core.KitManager;
-import app.kit.sdk.core.sync.model.SettingsData;
+import app.sync.model.CacheEntry;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -67,6 +67,6 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
      * Wraps access to settings.
      */
     interface SettingsProvider {
-        SettingsData getSettings();
+        CacheEntry getSettings();
     }
 }

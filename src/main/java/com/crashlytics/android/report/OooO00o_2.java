@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import app.device.identity.DeviceIdentifierManager;
+
 class OooO00o_2 {
 
     public final String OooO0Oo;
@@ -26,9 +28,9 @@ class OooO00o_2 {
      * Throws NameNotFoundException if the package manager cannot resolve this context's own
      * package name.
      */
-    public static OooO00o_2 OooO00o(Context context, OooO0o.OooO00o.OooO00o.OooO00o.OooOOO.OooO0O0.OooOOoo idManager, String apiKey, String buildId) throws PackageManager.NameNotFoundException {
+    public static OooO00o_2 OooO00o(Context context, DeviceIdentifierManager idManager, String apiKey, String buildId) throws PackageManager.NameNotFoundException {
         final String packageName = context.getPackageName();
-        final String idProviderId = idManager.OooO0o();
+        final String idProviderId = idManager.getIdProviderId();
         final PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
         // The integer version code becomes decimal text, e.g. 42 gives "42".
         final String versionCode = Integer.toString(packageInfo.versionCode);

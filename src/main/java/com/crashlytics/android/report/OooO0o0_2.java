@@ -1,5 +1,8 @@
 package com.crashlytics.android.report;
 
+import app.device.identity.AppUtils;
+import app.device.identity.DeviceIdentifierManager;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -15,15 +18,15 @@ class OooO0o0_2 {
      */
     private final static AtomicLong OooO00o = new AtomicLong(0);
 
-    public OooO0o0_2(OooO0o.OooO00o.OooO00o.OooO00o.OooOOO.OooO0O0.OooOOoo idManager) {
+    public OooO0o0_2(DeviceIdentifierManager idManager) {
         // 4 bytes seconds, 2 bytes millis, 2 bytes sequence, 2 bytes pid
         byte[] buf = new byte[10];
         OooO0OO(buf);
         OooO0O0(buf);
         OooO00o(buf);
 
-        final String installId = OooO0o.OooO00o.OooO00o.OooO00o.OooOOO.OooO0O0.OooO_2.OooO0OO(idManager.OooO0Oo());
-        final String mac = OooO0o.OooO00o.OooO00o.OooO00o.OooOOO.OooO0O0.OooO_2.OooO00o(buf);
+        final String installId = AppUtils.sha1(idManager.getInstallationId());
+        final String mac = AppUtils.hexify(buf);
 
         // Needs at least 20 characters from mac and 12 from installId; shorter strings throw
         // StringIndexOutOfBoundsException.

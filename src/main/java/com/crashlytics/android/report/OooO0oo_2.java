@@ -1,11 +1,11 @@
 package com.crashlytics.android.report;
 
-class OooO0oo_2 implements OooOo00 {
+class OooO0oo_2 implements ReportFilter {
 
-    private final OooOo0O OooO00o_5;
-    private final Oooo000 OooO0O0;
+    private final ReportFilter OooO00o_5;
+    private final ReportFilter OooO0O0;
 
-    public OooO0oo_2(OooOo0O javaReporter, Oooo000 nativeReporter) {
+    public OooO0oo_2(ReportFilter javaReporter, ReportFilter nativeReporter) {
         this.OooO00o_5 = javaReporter;
         this.OooO0O0 = nativeReporter;
     }
@@ -15,13 +15,13 @@ class OooO0oo_2 implements OooOo00 {
      * handled.
      */
     @Override
-    public boolean OooO00o(OooOOoo entry) {
-        switch (entry.OooO0O0.getType()) {
+    public boolean accept(ReportEntry entry) {
+        switch (entry.details.getType()) {
             case JAVA:
-                OooO00o_5.OooO00o(entry);
+                OooO00o_5.accept(entry);
                 return true;
             case NATIVE:
-                OooO0O0.OooO00o(entry);
+                OooO0O0.accept(entry);
                 return true;
             default:
                 return false;

@@ -1,7 +1,7 @@
 package com.crashlytics.android.report;
 
 import android.annotation.SuppressLint;
-import app.kit.core.sdk.services.persistence.LegacyPreferenceStore;
+import app.kit.core.sdk.services.persistence.SharedPrefsStore;
 import app.kit.core.sdk.services.persistence.PreferenceStore;
 
 /**
@@ -37,7 +37,7 @@ class OptInPreferencesMigrator {
         // Migration runs once per store: the marker written below makes later calls skip this
         // block.
         if (!preferences.get().contains("preferences_migration_complete")) {
-            final PreferenceStore legacyPrefs = new LegacyPreferenceStore(legacyPreferences);
+            final PreferenceStore legacyPrefs = new SharedPrefsStore(legacyPreferences);
             final boolean hasStoredOptIn =
                     preferences.get().contains("always_send_reports_opt_in");
             // A value already in the current store wins. The legacy value is copied only when none

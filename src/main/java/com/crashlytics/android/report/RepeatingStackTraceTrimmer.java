@@ -15,7 +15,7 @@ class RepeatingStackTraceTrimmer implements StackTraceTrimmer {
     }
 
     @Override
-    public StackTraceElement[] trimStackTrace(StackTraceElement[] trace) {
+    public StackTraceElement[] trim(StackTraceElement[] trace) {
         // Returns the original array when nothing was collapsed, so callers may get the same
         // instance back.
         final StackTraceElement[] trace2 = collapseRepeats(trace, maxRepeats);

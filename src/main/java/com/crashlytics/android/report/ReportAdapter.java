@@ -11,25 +11,25 @@ class ReportAdapter implements ReportSource {
     /**
      * Every call delegates to the wrapped content except getSize.
      */
-    private final ReportContent source;
+    private final com.crashlytics.android.report.ReportSource source;
 
-    public ReportAdapter(final ReportContent source) {
+    public ReportAdapter(final com.crashlytics.android.report.ReportSource source) {
         this.source = source;
     }
 
     @Override
     public String getIdentifier() {
-        return source.getIdentifier();
+        return source.getName();
     }
 
     @Override
     public InputStream openStream() {
-        return source.openStream();
+        return source.getStream();
     }
 
     @Override
     public String[] getFiles() {
-        return source.getFiles();
+        return source.getNames();
     }
 
     @Override

@@ -18,7 +18,7 @@ class UnityVersionProvider implements EventData {
      * Returns null when the package or its metadata is missing, or the key is absent.
      */
     @Override
-    public String getVersion() {
+    public String getId() {
         PackageManager pm = context.getPackageManager();
         String version = null;
         try {

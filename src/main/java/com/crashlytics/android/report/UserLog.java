@@ -8,7 +8,7 @@ interface UserLog {
 
     void close();
 
-    LessonLoader getLoader();
+    OooO0Oo_2 getLoader();
 
     byte[] getBytes();
 

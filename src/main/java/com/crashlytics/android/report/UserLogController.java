@@ -66,7 +66,7 @@ class UserLogController {
         this.log.clear();
     }
 
-    LessonLoader getLoader() {
+    OooO0Oo_2 getLoader() {
         return this.log.getLoader();
     }
 
@@ -119,7 +119,7 @@ class UserLogController {
         }
 
         @Override
-        public LessonLoader getLoader() {
+        public OooO0Oo_2 getLoader() {
             return null;
         }
 
