@@ -88,6 +88,26 @@ public class RemoteConfigLoaderTest {
         assertTrue(new File(app.getFilesDir(), "acme_ad_config.json").exists());
         assertEquals("2", AdConfigStore.getConfigVersion(app));
         assertEquals("true drumkit", loadOnce(false));
+        // The server has nothing newer: the cached config is used.
+        assertEquals("true drumkit", loadOnce(true));
+    }
+
+    @Test
+    public void unreachableServerFallsBackToTheAssetAndReportsTheFailure() throws Exception {
+        System.setProperty("maker.server", "http://127.0.0.1:1/");
+        List<String> configs = new ArrayList<>();
+        List<String> events = new ArrayList<>();
+        RemoteConfigLoader loader = new RemoteConfigLoader.Builder(app)
+                .setConfigName("ad_config.json")
+                .setConfigClient(new ConfigClient.ConfigClientBuilder(app).build())
+                .setFlags(1)
+                .setListener((event, bundle) -> events.add(event + " " + new ArrayList<>(bundle.keySet())))
+                .build();
+        loader.addListener((isInner, config) -> configs.add(isInner + " " + config.contains("\"default\"")));
+        loader.load();
+        TestServer.await(() -> !configs.isEmpty());
+        assertEquals("true true", configs.get(0));
+        assertTrue(events.toString(), events.contains("config_update_status [fail]"));
     }
 
     @Test
