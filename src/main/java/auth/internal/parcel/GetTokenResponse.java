@@ -7,7 +7,7 @@ import android.util.Log;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.util.OooO0oo_2;
+import com.google.android.gms.common.util.DefaultClock;
 import com.google.firebase.auth.Oooo0.OooO0O0_2;
 
 import org.json.JSONException;
@@ -67,7 +67,7 @@ public final class GetTokenResponse extends AbstractSafeParcelable {
         long longValue = this.issuedAt.longValue() + (this.expiresIn.longValue() * 1000L);
         // The 300000 ms margin is five minutes. With the example above, the token counts as valid
         // only while the clock reads below 4,300,000.
-        return OooO0oo_2.OooO0Oo().OooO00o() + 300000L < longValue;
+        return DefaultClock.getInstance().currentTimeMillis() + 300000L < longValue;
     }
 
     /** @return refresh token string */

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.common.util.OooOOo0;
+import com.google.android.gms.common.util.Strings;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,7 +62,7 @@ public final class StringListHolder extends AbstractSafeParcelable {
             for (int i = 0; i < list.size(); i++) {
                 // The incoming list is rewritten in place and then wrapped rather than copied. The
                 // caller's list object therefore becomes the stored one.
-                list.set(i, OooOOo0.OooO00o(list.get(i)));
+                list.set(i, Strings.emptyToNull(list.get(i)));
             }
             this.strings = Collections.unmodifiableList(list);
         } else {

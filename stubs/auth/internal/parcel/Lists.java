@@ -1,0 +1,11 @@
+// Stand-in for Firebase Auth's missing list helper (its immutable empty list).
+package auth.internal.parcel;
+
+import java.util.Collections;
+import java.util.List;
+
+final class Lists {
+    static <T> List<T> of() {
+        return Collections.emptyList();
+    }
+}
