@@ -12,6 +12,10 @@ public class InterstitialAd extends StandInAd {
         this.listener = listener;
     }
 
+    public void loadAdFromBid(String bidPayload) {
+        loadAd();
+    }
+
     public boolean show() {
         InterstitialAdListener l = (InterstitialAdListener) listener;
         if (l != null && loaded) {

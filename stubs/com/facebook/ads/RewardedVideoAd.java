@@ -12,6 +12,10 @@ public class RewardedVideoAd extends StandInAd {
         this.listener = listener;
     }
 
+    public void loadAdFromBid(String bidPayload) {
+        loadAd();
+    }
+
     public boolean show() {
         RewardedVideoAdListener l = (RewardedVideoAdListener) listener;
         return showFullScreen(() -> {

@@ -1001,7 +1001,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
         rewardedCallbacksByUnit.remove(adUnit);
     }
 
-    static void reportAdError(String adUnit, AdError error, AdLoadCallback callback) {
+    public static void reportAdError(String adUnit, AdError error, AdLoadCallback callback) {
         // Three specific codes map to dedicated ads.sdk.config.remote.AdError values. Every other code becomes
         // loadFail, with the code and message appended.
         if (error.getErrorCode() == 1001) {
@@ -1015,7 +1015,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
         }
     }
 
-    static void notifyError(String adUnit, ads.sdk.config.remote.AdError error, AdLoadCallback callback) {
+    public static void notifyError(String adUnit, ads.sdk.config.remote.AdError error, AdLoadCallback callback) {
         callback.onError(adUnit, error);
     }
 
@@ -1068,7 +1068,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
         rewardedCallbacksByUnit.put(adUnit, callback);
         AdLog.logInfo("ADSDK_FacebookAdapter", "showBidderInterstitialAd() ");
         initInterstitialBidder();
-        interstitialBidder.getBidderInfo(adUnit);
+        interstitialBidder.showInterstitial(adUnit);
         notifyBidderOnAdShow(adUnit, AdType.INTERSTITIAL);
         // Removing the entry after the show lets the next showAdWithParams start a fresh bid for
         // this unit.
@@ -1086,12 +1086,12 @@ public class FacebookAdapter extends AdNetworkAdapter {
         AdLog.logInfo("ADSDK_FacebookAdapter", "loadBidderInterstitialAd() begin load adUnitId = " + adUnit);
         setActivity(activity);
         initInterstitialBidder();
-        interstitialBidder.isSupported(adUnit);
+        interstitialBidder.setAdUnitId(adUnit);
         // Same placeholder rule as the rewarded path: the empty disposer marks the unit as loading
         // until the bidder fills it.
         bidderAdsByUnit.put(adUnit, new FacebookAdDisposer<>(AdType.INTERSTITIAL));
         bidderCallbacksByUnit.put(adUnit, callback);
-        interstitialBidder.createBidderWaterfall(adUnit, jsonObject);
+        interstitialBidder.createBidderingWaterfall(adUnit, jsonObject);
         interstitialBidder.executeBidTokenTask();
     }
 
@@ -1111,7 +1111,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
         // Nothing happens if that bidder was never created.
         if (adType == AdType.INTERSTITIAL) {
             if (interstitialBidder != null) {
-                interstitialBidder.preload(adUnitId);
+                interstitialBidder.notifyBiddingKit(adUnitId);
             }
         }
 

@@ -81,7 +81,7 @@ public class FacebookRewardedBidder {
      */
     private void reportWinner() {
         if ( adapter.getBidderInfo(adUnitId) != null) {
-            adapter.getBidderInfo(adUnitId).reportImpression(winnerInfos.get(adUnitId));
+            adapter.getBidderInfo(adUnitId).onResponse(winnerInfos.get(adUnitId));
         }
     }
 
@@ -220,7 +220,7 @@ public class FacebookRewardedBidder {
      */
     void showAd(final String mAdunitId) {
         if (adapter.getBidderAds().containsKey(mAdunitId)) {
-            Object ad = adapter.getBidderAds().get(mAdunitId).getAd();
+            Object ad = adapter.getBidderAds().get(mAdunitId).getValue();
             if (ad instanceof RewardedVideoAd) {
                 RewardedVideoAd fbRewardedVideoAd = (RewardedVideoAd) ad;
                 if (fbRewardedVideoAd.isAdLoaded()) {
@@ -231,7 +231,7 @@ public class FacebookRewardedBidder {
         }
 
         if (adapter.getBidderAds().containsKey(mAdunitId)) {
-            Object ad = adapter.getBidderAds().get(mAdunitId).getAd();
+            Object ad = adapter.getBidderAds().get(mAdunitId).getValue();
             if (ad instanceof AppLovinAd) {
                 // A new dialog is built on each show. Its listeners capture mAdunitId, not the
                 // shared field.
@@ -281,7 +281,7 @@ public class FacebookRewardedBidder {
 
     private void reportBidResult() {
         if (adapter.getBidderInfo(adUnitId) != null) {
-            adapter.getBidderInfo(adUnitId).reportFill(winnerInfos.get(adUnitId));
+            adapter.getBidderInfo(adUnitId).onFailure(winnerInfos.get(adUnitId));
         }
     }
 
@@ -307,7 +307,7 @@ public class FacebookRewardedBidder {
                 // A missing ecpm becomes a price of 0.
                 double price = jsonObject.optDouble("ecpm", 0);//广告平台中 广告竞价的价格
                 AdLog.logInfo("ADSDK_FacebookAdapter", "water fall name = "+ entryName+ "  ecpm = "+ price);
-                this.waterfall.add(new ScoredItem(null, price, entryName));
+                this.waterfall.OooO00o(new ScoredItem(null, price, entryName));
                 readBidderInfo(adUnitId, jsonObject, entryName, adid);
             }
 
@@ -348,7 +348,7 @@ public class FacebookRewardedBidder {
             String placeid = jsonObject.optString("placementid", "");
         }
         // Only the first Facebook entry sets appId, because later ones see it is no longer empty.
-        if (entryName.equals(AdPlatform.FACEBOOK.getConfigName()) && TextUtils.isEmpty(appId)) {
+        if (entryName.equals(AdPlatform.FACEBOOK.getName()) && TextUtils.isEmpty(appId)) {
             //应用id
             appId = jsonObject.optString("appid", "");
         }
@@ -526,11 +526,11 @@ public class FacebookRewardedBidder {
             // The loaded ad is kept only if the adapter still holds an entry for the unit.
             // Otherwise it is dropped.
             if (adapter.getBidderAds().containsKey(adUnitId)) {
-                adapter.getBidderAds().get(adUnitId).setAd(appLovinAd);
+                adapter.getBidderAds().get(adUnitId).setValue(appLovinAd);
             }
             reportBidResult();
             if (adapter.getBidderCallbacks().get(adUnitId) != null) {
-                adapter.getBidderCallbacks().get(adUnitId).onFailed(adUnitId);
+                adapter.getBidderCallbacks().get(adUnitId).onSuccess(adUnitId);
             }
         }
 
@@ -564,11 +564,11 @@ public class FacebookRewardedBidder {
         public void onAdLoaded(Ad ad) {
             AdLog.logInfo("ADSDK_FacebookAdapter", "facebook bidding    token  rewarded load_success");
             if (adapter.getBidderAds().containsKey(adUnitId)) {
-                adapter.getBidderAds().get(adUnitId).setAd(ad);
+                adapter.getBidderAds().get(adUnitId).setValue(ad);
             }
             reportBidResult();
             if (adapter.getBidderCallbacks().get(adUnitId) != null) {
-                adapter.getBidderCallbacks().get(adUnitId).onFailed(adUnitId);
+                adapter.getBidderCallbacks().get(adUnitId).onSuccess(adUnitId);
             }
         }
 

@@ -13,6 +13,8 @@ import ads.sdk.core.common.ContextActivity;
 import ads.sdk.core.common.EventCallback;
 import ads.sdk.core.common.ScreenSize;
 
+import adapter.facebook.bidding.FacebookAdapter;
+
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -264,14 +266,30 @@ public class AdHelper {
         if (adapters.containsKey(platform)) {
             return adapters.get(platform);
         }
-        AdNetworkAdapter adapter = null;
-        if (adapter == null) {
+        AdNetworkAdapter adapter;
+        if (platform == AdPlatform.FACEBOOK) {
+            adapter = new FacebookAdapter();
+        } else {
             AdLog.logError(TAG, "no adapter for " + platform);
             return null;
         }
         adapters.put(platform, adapter);
-        adapter.init(application, getAppIdByPlatform(platform), initCallback, new HashMap<>());
+        Map<String, Object> extra = new HashMap<>();
+        extra.put("haveFacebookBidder", hasBidder("facebook"));
+        extra.put("haveApplovinBidder", hasBidder("applovin"));
+        adapter.init(application, getAppIdByPlatform(platform), initCallback, extra);
         return adapter;
+    }
+
+    private boolean hasBidder(String bidder) {
+        for (PlacementAdUnits adUnits : placements.values()) {
+            for (AdUnit unit : adUnits.sortedUnits) {
+                if (unit.getBidders() != null && unit.getBidders().contains(bidder)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     PlacementAdUnits getPlacement(String placement) {

@@ -376,7 +376,7 @@ abstract class AdUnit extends AdUnitStatistic implements Serializable {
             return false;
         }
         // Reading the field directly relies on getAdapter() above having just filled it.
-        return adapter.isAdLoaded(adUnitId);
+        return adapter.isSupported(adUnitId);
     }
 
     /**

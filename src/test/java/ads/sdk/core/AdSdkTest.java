@@ -11,7 +11,10 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import ads.sdk.config.remote.AdError;
+import ads.sdk.core.common.AdEventAdapter;
 import ads.sdk.core.common.AdInitCallback;
+
+import adapter.facebook.bidding.FacebookAdapter;
 
 import app.ads.AdManager;
 
@@ -27,14 +30,37 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import standin.AdNetworkStandIn;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AdSdkTest {
 
     private final List<String> events = new ArrayList<>();
 
+    private static final String TWO_FACEBOOK_UNITS = "{\"placements\":[{\"adType\":\"interstitial\",\"placementId\":\"p\","
+            + "\"parallel\":false,\"optionAdUnits\":["
+            + "{\"adUnitId\":\"f1\",\"adUnitPlatform\":\"facebook\",\"adUnitPriority\":10},"
+            + "{\"adUnitId\":\"f2\",\"adUnitPlatform\":\"facebook\",\"adUnitPriority\":5}]}]}";
+
+    private final List<String> closed = new ArrayList<>();
+    private final List<AdError> failures = new ArrayList<>();
+
+    private final AdEventAdapter listener = new AdEventAdapter() {
+        @Override
+        public void onAdClosed(String provider) {
+            closed.add(provider);
+        }
+
+        @Override
+        public void onAdLoaded(String provider, AdError adError) {
+            failures.add(adError);
+        }
+    };
+
     @Before
     public void freshSdk() throws Exception {
+        AdNetworkStandIn.reset();
         Field instance = AdHelper.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
@@ -62,7 +88,40 @@ public class AdSdkTest {
         assertNotNull(splash);
         assertEquals(2, splash.sortedUnits.size());
         assertEquals("admob", splash.sortedUnits.get(0).getPlatform().getName());
+        assertTrue(splash.sortedUnits.get(1).getAdapter() instanceof FacebookAdapter);
         assertNotNull(AdHelper.getInstance().getPlacement("MainInterstitial"));
+    }
+
+    @Test
+    public void interstitialLoadsFromTheNextNetworkShowsAndReportsItsEvents() {
+        AdNetworkStandIn.setFill("f1", false);
+        init(TWO_FACEBOOK_UNITS);
+        AdSdk.loadAd("p", listener);
+        AdSdk.setParam("p", "p");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AdSdk.isReady("p", true, "p"));
+        assertTrue(events.contains("adsdk_fill_error"));
+
+        AdSdk.show("p");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, closed.size());
+        assertTrue(events.contains("adsdk_is_ready"));
+    }
+
+    @Test
+    public void placementWithNoFillReportsIt() {
+        AdNetworkStandIn.setFill("f1", false);
+        AdNetworkStandIn.setFill("f2", false);
+        init(TWO_FACEBOOK_UNITS);
+        AdSdk.loadAd("p", listener);
+        AdSdk.setParam("p", "p");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AdSdk.isReady("p", false, "p"));
+        assertTrue(failures.contains(AdError.groupAdunitsAllFail));
+
+        AdSdk.show("p");
+        assertTrue(failures.contains(AdError.noValidAdShow));
+        assertTrue(closed.isEmpty());
     }
 
     @Test

@@ -96,10 +96,6 @@ public abstract class AdNetworkAdapter {
     public void requestBanner(final String adUnit, final Activity activity, final AdLoadCallback callback) {
     }
 
-    public boolean isAdLoaded(final String adUnit) {
-        return false;
-    }
-
     public void notifyBidderOnAdShow(String adUnit, AdType adType) {
     }
 

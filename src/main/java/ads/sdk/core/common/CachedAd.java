@@ -45,4 +45,9 @@ public abstract class CachedAd
         return (T) this.value;
     }
 
+    /**
+     * Frees the network's ad held as the value.
+     */
+    public abstract void dispose();
+
 }

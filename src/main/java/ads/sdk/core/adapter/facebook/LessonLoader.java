@@ -4,6 +4,7 @@ import ads.facebook.bidding.ItemSet;
 import ads.facebook.bidding.ScoredItem;
 import ads.sdk.core.common.AdPlatform;
 import ads.sdk.config.remote.AdLog;
+import adapter.facebook.bidding.FacebookAdapter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -54,9 +55,9 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
      * The Facebook ad is tried first. If it is present but not yet loaded, the AppLovin branch
      * below does not match either, so nothing is shown and no callback fires.
      */
-    void showInterstitial(String adUnitId) {
+    public void showInterstitial(String adUnitId) {
         if (adapter.getBidderAds().containsKey(adUnitId)) {
-            Object loadedAd = adapter.getBidderAds().get(adUnitId).getAd();
+            Object loadedAd = adapter.getBidderAds().get(adUnitId).getValue();
             if (loadedAd instanceof InterstitialAd) {
                 InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
                 if (interstitialAd.isAdLoaded()) {
@@ -67,7 +68,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
         }
 
         if (adapter.getBidderAds().containsKey(adUnitId)) {
-            Object loadedAd = adapter.getBidderAds().get(adUnitId).getAd();
+            Object loadedAd = adapter.getBidderAds().get(adUnitId).getValue();
             if (loadedAd instanceof AppLovinAd) {
                 AppLovinAdDisplayListener appLovinAdDisplayListener = new com.applovin.sdk.AppLovinAdDisplayListener() {
                     @Override
@@ -78,16 +79,16 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
                     @Override
                     public void adHidden(AppLovinAd ad) {
                         AdLog.logInfo("ADSDK_FacebookAdapter", "facebook bidding  applovin  interstital adHidden");
-                        if (adapter.getShowCallbacks().get(adUnitId) != null)
-                            adapter.getShowCallbacks().get(adUnitId).onAdClosed(adUnitId);
+                        if (adapter.getRewardedAds().get(adUnitId) != null)
+                            adapter.getRewardedAds().get(adUnitId).onAdClosed(adUnitId);
                     }
                 };
                 AppLovinAdClickListener appLovinAdClickListener = new com.applovin.sdk.AppLovinAdClickListener() {
                     @Override
                     public void adClicked(AppLovinAd ad) {
                         AdLog.logInfo("ADSDK_FacebookAdapter", "facebook bidding  applovin  interstital adClicked");
-                        if (adapter.getShowCallbacks().get(adUnitId) != null)
-                            adapter.getShowCallbacks().get(adUnitId).onAdClicked(adUnitId);
+                        if (adapter.getRewardedAds().get(adUnitId) != null)
+                            adapter.getRewardedAds().get(adUnitId).onAdClicked(adUnitId);
                     }
                 };
 
@@ -126,7 +127,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
         if (adapter == null) return;
         if (adapter.getBidderInfo(adUnitId) == null) return;
         if (winnerJsons == null) return;
-        adapter.getBidderInfo(adUnitId).reportShow(winnerJsons.get(adUnitId));
+        adapter.getBidderInfo(adUnitId).onResponse(winnerJsons.get(adUnitId));
     }
 
     /**
@@ -134,7 +135,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
      */
     private void reportWinnerLoaded() {
         if (adapter.getBidderInfo(adUnitId) != null) {
-            adapter.getBidderInfo(adUnitId).reportLoad(winnerJsons.get(adUnitId));
+            adapter.getBidderInfo(adUnitId).onFailure(winnerJsons.get(adUnitId));
         }
     }
 
@@ -264,7 +265,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
         ).OooO00o();
     }
 
-    void createBidderingWaterfall(String advName, JSONObject jsonResult) {
+    public void createBidderingWaterfall(String advName, JSONObject jsonResult) {
 
         // The waterfall is reset before the null check, so a null config leaves an empty waterfall
         // rather than the previous one.
@@ -286,7 +287,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
 
                 // Config ecpm is in dollars and the waterfall takes cents: 1.25 becomes 125.0.
                 ScoredItem wf = new ScoredItem(null, ecpm * 100.0, plat);
-                waterfall.addItem(wf);
+                waterfall.OooO00o(wf);
 
                 parseBidderConfig(advName, map, plat, adunitid);
 
@@ -330,7 +331,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
         }
     }
 
-    void executeBidTokenTask(){
+    public void executeBidTokenTask(){
         AdLog.logInfo("ADSDK_FacebookAdapter", "executeBidTokenTask()  interstitial  mAdunitId = " + adUnitId);
         BidTokenTask bidTokenTask = new BidTokenTask(this, adUnitId, adapter.getHaveApplovinBidder(), adapter.getHaveFacebookBidder());
 
@@ -456,10 +457,10 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
             // setAd only fills an existing entry; when none exists the loaded callback still
             // fires.
             if (adapter.getBidderAds().containsKey(adUnitId))
-                adapter.getBidderAds().get(adUnitId).setAd(appLovinAd);
+                adapter.getBidderAds().get(adUnitId).setValue(appLovinAd);
             reportWinnerLoaded();
             if (adapter.getBidderCallbacks().get(adUnitId) != null)
-                adapter.getBidderCallbacks().get(adUnitId).onAdLoaded(adUnitId);
+                adapter.getBidderCallbacks().get(adUnitId).onSuccess(adUnitId);
 
         }
 
@@ -484,10 +485,10 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
         public void onAdLoaded(Ad ad) {
             AdLog.logInfo("ADSDK_FacebookAdapter", "facebook bidding    token  interstital load_success");
             if (adapter.getBidderAds().containsKey(adunitid))
-                adapter.getBidderAds().get(adunitid).setAd(ad);
+                adapter.getBidderAds().get(adunitid).setValue(ad);
             reportWinnerLoaded();
             if (adapter.getBidderCallbacks().get(adunitid) != null)
-                adapter.getBidderCallbacks().get(adunitid).onAdLoaded(adunitid);
+                adapter.getBidderCallbacks().get(adunitid).onSuccess(adunitid);
         }
 
         @Override
@@ -509,8 +510,8 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
         @Override
         public void onAdClicked(Ad ad) {
             AdLog.logInfo("ADSDK_FacebookAdapter", "facebook bidding   onAdClicked");
-            if (adapter.getShowCallbacks().get(adunitid) != null)
-                adapter.getShowCallbacks().get(adunitid).onAdClicked(adunitid);
+            if (adapter.getRewardedAds().get(adunitid) != null)
+                adapter.getRewardedAds().get(adunitid).onAdClicked(adunitid);
 
         }
 
@@ -522,8 +523,8 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
         @Override
         public void onInterstitialDismissed(Ad ad) {
             AdLog.logInfo("ADSDK_FacebookAdapter", "facebook bidding   onADClose");
-            if (adapter.getShowCallbacks().get(adunitid) != null)
-                adapter.getShowCallbacks().get(adunitid).onAdClosed(adunitid);
+            if (adapter.getRewardedAds().get(adunitid) != null)
+                adapter.getRewardedAds().get(adunitid).onAdClosed(adunitid);
 
         }
 
@@ -538,8 +539,8 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
             // nothing. Exceptions are logged so they do not propagate into the ad SDK listener.
             adapter.getBidderAds().remove(adunitid);
             reportWinnerShown();
-            if (adapter.getShowCallbacks().get(adunitid) != null)
-                adapter.getShowCallbacks().get(adunitid).onAdShown(adunitid);
+            if (adapter.getRewardedAds().get(adunitid) != null)
+                adapter.getRewardedAds().get(adunitid).onAdShown(adunitid);
 
         } catch (Exception e) {
             AdLog.logWarn("ADSDK_FacebookAdapter", "showInterstitalCallback ()  exception = " + e.getMessage());
@@ -555,7 +556,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
      * Cancels any pending token task for this id, then passes every stored winner to biddingKit,
      * for all ad units and not only adunitid.
      */
-    void notifyBiddingKit(String adunitid) {
+    public void notifyBiddingKit(String adunitid) {
         try {
             if (bidTokenTasks != null && bidTokenTasks.get(adunitid) != null) {
                 bidTokenTasks.get(adunitid).cancel(true);
