@@ -17,6 +17,7 @@ import ads.sdk.core.common.AdInitCallback;
 import adapter.facebook.bidding.FacebookAdapter;
 
 import app.ads.AdManager;
+import app.network.TestServer;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -82,8 +83,9 @@ public class AdSdkTest {
     }
 
     @Test
-    public void initFromConfigBuildsPlacementsAndAdapters() {
+    public void initFromConfigBuildsPlacementsAndAdapters() throws Exception {
         AdManager.init(RuntimeEnvironment.getApplication());
+        TestServer.await(() -> AdHelper.getInstance().getPlacement("splash") != null);
         PlacementAdUnits splash = AdHelper.getInstance().getPlacement("splash");
         assertNotNull(splash);
         assertEquals(2, splash.sortedUnits.size());
