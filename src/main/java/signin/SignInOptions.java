@@ -6,7 +6,7 @@ import com.google.android.gms.common.internal.Objects;
 /**
  * Options handed to the sign-in client.
  */
-public final class SignInOptions implements Api.ApiOptions.OooO0o0_2 { 
+public final class SignInOptions implements Api.ApiOptions.Optional { 
 	
 	/**
 	 * Fallback used by SignInClientBuilder when no options are passed. Every flag is false, and

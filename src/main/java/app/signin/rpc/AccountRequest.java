@@ -3,7 +3,6 @@ package app.signin.rpc;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOOoo;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -16,9 +15,9 @@ public final class AccountRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountRequest> CREATOR = new AccountRequestCreator();
     private final int version;
 
-    private final OooOOoo request;
+    private final com.google.android.gms.common.internal.AccountRequest request;
 
-    AccountRequest(int version, OooOOoo request) {
+    AccountRequest(int version, com.google.android.gms.common.internal.AccountRequest request) {
         this.version = version;
         this.request = request;
     }
@@ -35,7 +34,7 @@ public final class AccountRequest extends AbstractSafeParcelable {
     /**
      * Requests built through this constructor always carry version 1.
      */
-    public AccountRequest(OooOOoo request) {
+    public AccountRequest(com.google.android.gms.common.internal.AccountRequest request) {
         this(1, request);
     }
 }

@@ -4,7 +4,6 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOOoo;
 
 /**
  * Rebuilds an AccountRequest. Field ids 1 and 2 must match AccountRequest.writeToParcel.
@@ -16,7 +15,7 @@ public final class AccountRequestCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Missing fields leave version 0 and a null request.
         int version = 0;
-        OooOOoo accountRequest = null;
+        com.google.android.gms.common.internal.AccountRequest accountRequest = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int id = SafeParcelReader.getFieldId(header);
@@ -26,7 +25,7 @@ public final class AccountRequestCreator implements Parcelable.Creator {
                     break;
                 case 2:
                     accountRequest = SafeParcelReader.createParcelable(parcel, header,
-                            OooOOoo.CREATOR);
+                            com.google.android.gms.common.internal.AccountRequest.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so the loop still reaches the end position.

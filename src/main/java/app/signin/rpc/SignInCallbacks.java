@@ -1,5 +1,6 @@
 package app.signin.rpc;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -15,7 +16,7 @@ public interface SignInCallbacks extends IInterface {
 	
 	public abstract void onResolveAccount(SignInResponse signInResponse) throws RemoteException;
 	
-	public abstract void onSignIn(com.google.android.gms.common.OooO0O0_2 connResults, SignInResult signInResult) throws RemoteException;
+	public abstract void onSignIn(ConnectionResult connResults, SignInResult signInResult) throws RemoteException;
 	
 	public abstract void onSignOutComplete(Status status) throws RemoteException;
 

@@ -1,5 +1,6 @@
 package app.signin.rpc;
 
+import com.google.android.gms.common.ConnectionResult;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -9,9 +10,9 @@ import com.google.android.gms.common.api.Status;
  * These four callbacks are final no-ops, so subclasses cannot override them. onResolveAccount is
  * not defined here.
  */
-public class SignInCallbacksAdapter extends SignInCallbacksStub {
+public abstract class SignInCallbacksAdapter extends SignInCallbacksStub {
 	@Override
-	public final void onSignIn(com.google.android.gms.common.OooO0O0_2 connResults, SignInResult signInResult) throws RemoteException {}
+	public final void onSignIn(ConnectionResult connResults, SignInResult signInResult) throws RemoteException {}
 	
 	@Override
 	public final void onSignOutComplete(Status status) throws RemoteException {}

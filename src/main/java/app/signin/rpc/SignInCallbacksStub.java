@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.OooO0O0_2;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 import app.measurement.flags.ParcelUtils;
@@ -28,7 +28,7 @@ public abstract class SignInCallbacksStub extends RemoteStub implements SignInCa
             case 3: {
                 // Parcelables are read in the order they were written, so the argument order here
                 // must not change.
-                onSignIn(ParcelUtils.readParcelable(src, OooO0O0_2.CREATOR),
+                onSignIn(ParcelUtils.readParcelable(src, ConnectionResult.CREATOR),
                         ParcelUtils.readParcelable(src, SignInResult.CREATOR));
                 break;
             }

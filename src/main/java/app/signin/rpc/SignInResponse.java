@@ -3,8 +3,8 @@ package app.signin.rpc;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.OooO0O0_2;
-import com.google.android.gms.common.internal.OooOo00;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -17,20 +17,20 @@ public final class SignInResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
 
     private final int versionCode;
-    private final OooO0O0_2 connectionResult;
-    private final OooOo00 resolveAccountResponse;
+    private final ConnectionResult connectionResult;
+    private final ResolveAccountResponse resolveAccountResponse;
 
-    SignInResponse(int versionCode, OooO0O0_2 connectionResult, OooOo00 resolveAccountResponse) {
+    SignInResponse(int versionCode, ConnectionResult connectionResult, ResolveAccountResponse resolveAccountResponse) {
         this.versionCode = versionCode;
         this.connectionResult = connectionResult;
         this.resolveAccountResponse = resolveAccountResponse;
     }
 
-    public final OooO0O0_2 getConnectionResult() {
+    public final ConnectionResult getConnectionResult() {
         return connectionResult;
     }
 
-    public final OooOo00 getAccountResult() {
+    public final ResolveAccountResponse getAccountResult() {
         return resolveAccountResponse;
     }
 
@@ -50,13 +50,13 @@ public final class SignInResponse extends AbstractSafeParcelable {
      * response.
      */
     public SignInResponse(int unused) {
-        this(new OooO0O0_2(8, null), null);
+        this(new ConnectionResult(8, null), null);
     }
 
     /**
      * Fixes the version at 1.
      */
-    private SignInResponse(OooO0O0_2 connectionResult, OooOo00 resolveAccountResponse) {
+    private SignInResponse(ConnectionResult connectionResult, ResolveAccountResponse resolveAccountResponse) {
         this(1, connectionResult, null);
     }
 }

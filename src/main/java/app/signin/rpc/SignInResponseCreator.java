@@ -4,8 +4,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.OooO0O0_2;
-import com.google.android.gms.common.internal.OooOo00;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
 
 /**
  * Rebuilds a SignInResponse from tagged fields, reading until the object's end position.
@@ -18,8 +18,8 @@ public final class SignInResponseCreator implements Parcelable.Creator {
         // A field that is absent from the parcel keeps its default: version 0, and null for both
         // objects.
         int versionCode = 0;
-        OooO0O0_2 connectionResult = null;
-        OooOo00 resolveAccountResponse = null;
+        ConnectionResult connectionResult = null;
+        ResolveAccountResponse resolveAccountResponse = null;
         // Fields are matched by id rather than by position, so their order in the parcel does not
         // matter.
         while (parcel.dataPosition() < end) {
@@ -31,11 +31,11 @@ public final class SignInResponseCreator implements Parcelable.Creator {
                     break;
                 case 2:
                     connectionResult = SafeParcelReader.createParcelable(parcel, header,
-                            OooO0O0_2.CREATOR);
+                            ConnectionResult.CREATOR);
                     break;
                 case 3:
                     resolveAccountResponse = SafeParcelReader.createParcelable(parcel,
-                            header, OooOo00.CREATOR);
+                            header, ResolveAccountResponse.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so extra fields still let the loop advance to the

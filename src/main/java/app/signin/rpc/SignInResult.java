@@ -44,13 +44,13 @@ public final class SignInResult extends AbstractSafeParcelable implements Result
 		this(2, 0, null);
 	}
 	@Override
-	public final Status OooOoOO() {
-		// Only statusCode 0 maps to Status.OooO0oO. Any other value, negative included, maps to
-		// Status.OooO.
+	public final Status getStatus() {
+		// Only statusCode 0 maps to Status.RESULT_SUCCESS. Any other value, negative included, maps to
+		// Status.RESULT_CANCELED.
 		if (statusCode == 0) {
-			return Status.OooO0oO;
+			return Status.RESULT_SUCCESS;
 		}
-		return Status.OooO;
+		return Status.RESULT_CANCELED;
 	}
 
 }

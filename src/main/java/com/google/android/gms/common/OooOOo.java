@@ -26,11 +26,11 @@ public final class OooOOo implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new OooO0Oo_2(stringValue, intValue, longValue);
+        return new Feature(stringValue, intValue, longValue);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new OooO0Oo_2[i];
+        return new Feature[i];
     }
 }

@@ -30,11 +30,11 @@ public final class OooOOo0 implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new OooO0O0_2(firstInt, secondInt, pendingIntent, stringValue);
+        return new ConnectionResult(firstInt, secondInt, pendingIntent, stringValue);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new OooO0O0_2[i];
+        return new ConnectionResult[i];
     }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.os.Bundle;
@@ -51,9 +53,9 @@ public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0
 
 	// Runs on the handler thread with the response posted by the sign-in callback.
 	final void OooO0O0(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0.OooOO0o_2 signInResponse) {
-		com.google.android.gms.common.OooO0O0_2 connectionResult = signInResponse.Oooo00o();
+		ConnectionResult connectionResult = signInResponse.Oooo00o();
 		if (connectionResult.OoooO0O()) {
-			com.google.android.gms.common.internal.OooOo00 resolveAccountResponse = signInResponse
+			ResolveAccountResponse resolveAccountResponse = signInResponse
 					.Oooo0o0();
 			connectionResult = resolveAccountResponse.Oooo0o0();
 			// A sign-in that succeeded can still carry a failed account resolution. That case is
@@ -95,7 +97,7 @@ public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0
 	}
 
 	@Override
-	public final void OooO00o(com.google.android.gms.common.OooO0O0_2 connectionResult) {
+	public final void OooO00o(ConnectionResult connectionResult) {
 		this.OooO.OooO0O0(connectionResult);
 	}
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Oooo0 posts this when there are no scopes to sign in with.
  */
@@ -13,6 +15,6 @@ final class Oooo00o implements Runnable {
 	// Reports a sign-in failure with result code 4.
 	@Override
 	public final void run() {
-		this.OooO0OO.OooO.OooO0O0(new com.google.android.gms.common.OooO0O0_2(4));
+		this.OooO0OO.OooO.OooO0O0(new ConnectionResult(4));
 	}
 }

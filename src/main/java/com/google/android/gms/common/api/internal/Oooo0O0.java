@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
@@ -10,5 +11,5 @@ import java.util.Set;
 public interface Oooo0O0 {
 	void OooO00o(com.google.android.gms.common.internal.OooOO0o_2 accountAccessor, Set<Scope> set);
 
-	void OooO0O0(com.google.android.gms.common.OooO0O0_2 connectionResult);
+	void OooO0O0(ConnectionResult connectionResult);
 }

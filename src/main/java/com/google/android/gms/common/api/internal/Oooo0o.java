@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.Feature;
 import android.os.RemoteException;
 
 /**
@@ -9,7 +10,7 @@ final class Oooo0o extends OooOOOo {
 	private final OooOOOo.OooO00o_2 OooO0OO;
 
 	Oooo0o(OooOOOo.OooO00o_2 remoteCall,
-			com.google.android.gms.common.OooO0Oo_2[] required, boolean defaultOn) {
+			Feature[] required, boolean defaultOn) {
 		super(required, defaultOn);
 		this.OooO0OO = remoteCall;
 	}

@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.ConnectionResult;
 import java.util.Map;
 import java.util.Set;
 
@@ -7,7 +8,7 @@ public final class OoooO {
 	private OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<Map<OooO0O0_2<?>, String>> OooO0OO;
 	private int OooO0Oo;
 	private boolean OooO0o0;
-	private OooO0O0.OooO0o0.OooO00o_2<OooO0O0_2<?>, com.google.android.gms.common.OooO0O0_2> OooO00o;
+	private OooO0O0.OooO0o0.OooO00o_2<OooO0O0_2<?>, ConnectionResult> OooO00o;
 	private OooO0O0.OooO0o0.OooO00o_2<OooO0O0_2<?>, String> OooO0O0;
 
 	public final Set<OooO0O0_2<?>> OooO00o() {
@@ -15,7 +16,7 @@ public final class OoooO {
 	}
 
 	// Completes the task once every key has reported, failing it if any result was unsuccessful.
-	public final void OooO00o(OooO0O0_2<?> apiKey, com.google.android.gms.common.OooO0O0_2 connectionResult, String str) {
+	public final void OooO00o(OooO0O0_2<?> apiKey, ConnectionResult connectionResult, String str) {
 		// Each call decrements the counter, even for a key that is already present. OooO0Oo must
 		// therefore start at the number of reports expected.
 		this.OooO00o.put(apiKey, connectionResult);

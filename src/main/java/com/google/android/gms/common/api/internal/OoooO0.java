@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.Feature;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
@@ -38,7 +39,7 @@ public final class OoooO0<ResultT> extends OooOo0o {
 	}
 
 	@Override
-	public final com.google.android.gms.common.OooO0Oo_2[] OooO0O0(OooO0o_2.OooO00o_2<?> apiMethodImpl) {
+	public final Feature[] OooO0O0(OooO0o_2.OooO00o_2<?> apiMethodImpl) {
 		return OooO00o.OooO0O0();
 	}
 

@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.Feature;
 import android.os.RemoteException;
 
 public final class OoooO0O extends OoooO00<Boolean> {
@@ -12,7 +13,7 @@ public final class OoooO0O extends OoooO00<Boolean> {
 	}
 
 	@Override
-	public final com.google.android.gms.common.OooO0Oo_2[] OooO0O0(OooO0o_2.OooO00o_2<?> apiMethodImpl) {
+	public final Feature[] OooO0O0(OooO0o_2.OooO00o_2<?> apiMethodImpl) {
 		Oooo000 registrationHolder = apiMethodImpl.OooO().get(this.OooO0O0);
 		
 		// Returns null when the key has no registration.
