@@ -1,5 +1,7 @@
 package signin;
 
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import android.content.Context;
 import android.os.Looper;
 
@@ -15,9 +17,9 @@ import app.signin.rpc.SignInClientImpl;
 final class SignInClientBuilder extends Api.AbstractClientBuilder {
 	
 	@Override
-	public final Api.Client OooO00o(Context context, Looper looper, ClientSettings clientSettings, Object options,
-			com.google.android.gms.common.api.OooO0o_2.OooO00o_2 callback,
-			com.google.android.gms.common.api.OooO0o_2.OooO0O0_2 onContectFailedListener)
+	public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options,
+			ConnectionCallbacks callback,
+			OnConnectionFailedListener onContectFailedListener)
 	{
 		// A null options object passes this cast and is replaced by DEFAULT_OPTIONS. Any other
 		// type throws ClassCastException.

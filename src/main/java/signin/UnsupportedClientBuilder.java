@@ -1,5 +1,7 @@
 package signin;
 
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import android.content.Context;
 import android.os.Looper;
 
@@ -11,10 +13,10 @@ final class UnsupportedClientBuilder extends Api.AbstractClientBuilder {
 	
 	
 	@Override
-	public final Api.Client OooO00o(Context context, Looper looper,
+	public final Api.Client buildClient(Context context, Looper looper,
 			ClientSettings clientSettings, Object apiSpecificSettings,
-			com.google.android.gms.common.api.OooO0o_2.OooO00o_2 connectedListener,
-			com.google.android.gms.common.api.OooO0o_2.OooO0O0_2 connectionFailedListener) {
+			ConnectionCallbacks connectedListener,
+			OnConnectionFailedListener connectionFailedListener) {
 		
 		// Always throws, and NoSuchMethodError is an Error, so handlers that catch only Exception
 		// do not stop it.

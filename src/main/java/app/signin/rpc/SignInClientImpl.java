@@ -1,5 +1,8 @@
 package app.signin.rpc;
 
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.Bundle;
@@ -32,8 +35,8 @@ public class SignInClientImpl extends GmsClient implements SignInClient{
 			boolean clientRequested, 
 			ClientSettings clientSettings,
 			Bundle extraBundle, 
-			com.google.android.gms.common.api.OooO0o_2.OooO00o_2 connectedListener, 
-			com.google.android.gms.common.api.OooO0o_2.OooO0O0_2 connectionFailedListener) {
+			ConnectionCallbacks connectedListener, 
+			OnConnectionFailedListener connectionFailedListener) {
 		
 		super(context, looper, 44, clientSettings, connectedListener, connectionFailedListener);
 		this.signInEnabled = true;
@@ -51,8 +54,8 @@ public class SignInClientImpl extends GmsClient implements SignInClient{
             boolean signInEnabled,
             ClientSettings clientSettings,
 			SignInOptions signInOptions,
-            com.google.android.gms.common.api.OooO0o_2.OooO00o_2 connectedListener,
-            com.google.android.gms.common.api.OooO0o_2.OooO0O0_2 connectionFailedListener) {
+            ConnectionCallbacks connectedListener,
+            OnConnectionFailedListener connectionFailedListener) {
         this(context, looper, true, clientSettings, createSignInBundle(clientSettings), connectedListener, connectionFailedListener);
 
     }
@@ -185,7 +188,7 @@ public class SignInClientImpl extends GmsClient implements SignInClient{
 	
 	@Override
 	public final void signInDefault() {
-		OooO00o(new com.google.android.gms.common.internal.OooO0OO_2.OooO0Oo_2());
+		OooO00o(new BaseGmsClient.OooO0Oo_2());
 		
 	}
 }

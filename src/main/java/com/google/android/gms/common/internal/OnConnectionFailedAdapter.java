@@ -1,11 +1,12 @@
 package com.google.android.gms.common.internal;
 
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Passes each connection result unchanged to the wrapped listener.
  */
-final class OnConnectionFailedAdapter implements OooO0OO_2.OooO0O0_2 {
+final class OnConnectionFailedAdapter implements BaseOnConnectionFailedListener {
     private final com.google.android.gms.common.api.internal.OooOO0O_2 callbacks;
 
     OnConnectionFailedAdapter(com.google.android.gms.common.api.internal.OooOO0O_2 listener) {

@@ -1,5 +1,6 @@
 package com.google.android.gms.common.internal;
 
+import com.google.android.gms.common.api.Api;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -9,7 +10,7 @@ import android.os.Looper;
  * Each overridden method forwards unchanged to delegate.
  */
 public class ServiceClient<T extends IInterface> extends OooO0oo_2<T> {
-    private com.google.android.gms.common.api.OooO00o_2.OooO0oo_2<T> delegate;
+    private Api.OooO0oo_2<T> delegate;
 
     @Override
     protected T OooO00o(IBinder remoteService) {
@@ -31,7 +32,7 @@ public class ServiceClient<T extends IInterface> extends OooO0oo_2<T> {
         return delegate.OooOOO0();
     }
 
-    public com.google.android.gms.common.api.OooO00o_2.OooO0oo_2<T> getDelegate() {
+    public Api.OooO0oo_2<T> getDelegate() {
         return delegate;
     }
 
@@ -39,7 +40,7 @@ public class ServiceClient<T extends IInterface> extends OooO0oo_2<T> {
      * Builds the base with a null context, looper and callbacks and 0 for the int argument.
      */
     protected ServiceClient() {
-        super((Context) null, (Looper) null, 0, (OooO0Oo_2) null,
+        super((Context) null, (Looper) null, 0, (ClientSettings) null,
                 (com.google.android.gms.common.api.internal.OooO0o0_2) null,
                 (com.google.android.gms.common.api.internal.OooOO0O_2) null);
     }

@@ -1,10 +1,11 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
 public class OooOOOO extends BasePendingResult {
 
-    public OooOOOO(com.google.android.gms.common.api.OooO0o_2 apiClient) {
+    public OooOOOO(GoogleApiClient apiClient) {
         super(apiClient);
     }
 

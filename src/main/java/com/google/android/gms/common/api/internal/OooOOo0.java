@@ -1,11 +1,12 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.Api.AnyClient;
 import android.os.RemoteException;
 
 /**
  * Defines a method that executes an operation on the given client and reports through the completion source.
  */
-public abstract class OooOOo0<ApiService extends com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, TApiType> {
+public abstract class OooOOo0<ApiService extends AnyClient, TApiType> {
     /**
      * Implementations call the service and complete the Boolean source; a RemoteException from the
      * call propagates.

@@ -1,9 +1,11 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+
 /**
  * Declares only a constructor taking a message string.
  */
-public class OooOo0O extends com.google.android.gms.common.api.OooO0o_2 {
+public class OooOo0O extends GoogleApiClient {
 
     public OooOo0O(String message) {
     }

@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.Api.ApiOptions;
 import android.os.Looper;
 
 /**
@@ -8,7 +9,7 @@ import android.os.Looper;
  * @param <O> The optional settings (of type {@link com.google.android.gms.common.api.OooO00o_2.OooO0Oo_2})
  * specified for the API.
  */
-public final class OooOoo<O extends com.google.android.gms.common.api.OooO00o_2.OooO0Oo_2> extends OooOo0O {
+public final class OooOoo<O extends ApiOptions> extends OooOo0O {
 
     private final com.google.android.gms.common.api.OooO0o0_2<O> OooO00o;
 

@@ -1,6 +1,8 @@
 package com.google.android.gms.common.api.internal;
 
-final class OooOoo0 implements com.google.android.gms.common.internal.OooO0OO_2.OooO0o0_2 {
+import com.google.android.gms.common.internal.BaseGmsClient;
+
+final class OooOoo0 implements BaseGmsClient.OooO0o0_2 {
 	final OooO0o_2.OooO00o_2 OooO00o;
 	
 	OooOoo0(OooO0o_2.OooO00o_2 listener) {

@@ -1,5 +1,9 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.Api.AbstractClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.common.internal.Preconditions;
@@ -14,26 +18,26 @@ import java.util.Set;
 
 // Builds the sign-in client and reports the resolved account or the failure to its callbacks.
 public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0.OooO0o0_2 implements
-		com.google.android.gms.common.api.OooO0o_2.OooO00o_2,
-		com.google.android.gms.common.api.OooO0o_2.OooO0O0_2 {
+		ConnectionCallbacks,
+		OnConnectionFailedListener {
 	private Set<Scope> OooO0o;
 	private final Context OooO0OO_4;
 	private final Handler OooO0Oo;
-	private com.google.android.gms.common.internal.OooO0Oo_2 OooO0oO;
-	private final com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO00o_2> OooO0o0;
+	private ClientSettings OooO0oO;
+	private final AbstractClientBuilder<? extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO00o_2> OooO0o0;
 	private OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2 OooO0oo;
 	Oooo0O0 OooO;
 
 	public Oooo0(Context context, Handler handler,
-			com.google.android.gms.common.internal.OooO0Oo_2 clientSettings) {
+			ClientSettings clientSettings) {
 		this(context, handler, clientSettings, OooOO0);
 	}
 
-	private static com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO00o_2> OooOO0 = OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0Oo_2.OooO0OO;
+	private static AbstractClientBuilder<? extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO00o_2> OooOO0 = OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0Oo_2.OooO0OO;
 
 	public Oooo0(Context context, Handler handler,
-			com.google.android.gms.common.internal.OooO0Oo_2 clientSettings,
-			com.google.android.gms.common.api.OooO00o_2.OooO00o_3<? extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO00o_2> clientFactory) {
+			ClientSettings clientSettings,
+			AbstractClientBuilder<? extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO00o_2> clientFactory) {
 		this.OooO0OO_4 = context;
 		this.OooO0Oo = handler;
 		// This check comes before the scope set is read from clientSettings two lines below.
@@ -45,7 +49,7 @@ public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0
 	}
 
 	@Override
-	public final void OooO00o(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0.OooOO0o_2 signInResponse) {
+	public final void onConnectionFailed(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0.OooOO0o_2 signInResponse) {
 		// The response is handed to the handler, so OooO0O0 runs on the handler's thread rather
 		// than the caller's.
 		this.OooO0Oo.post(new Oooo0OO(this, signInResponse));
@@ -92,7 +96,7 @@ public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0
 	}
 
 	@Override
-	public final void OooO0oO(Bundle bundle) {
+	public final void onConnected(Bundle bundle) {
 		this.OooO0oo.OooO00o(this);
 	}
 
@@ -102,7 +106,7 @@ public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0
 	}
 
 	@Override
-	public final void OooO0OO(int cause) {
+	public final void onConnectionSuspended(int cause) {
 		this.OooO0oo.OooO0o0();
 	}
 
@@ -116,7 +120,7 @@ public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0
 		}
 		this.OooO0oO.OooO00o(Integer
 				.valueOf(System.identityHashCode(this)));
-		this.OooO0oo = this.OooO0o0.OooO00o(this.OooO0OO_4, this.OooO0Oo
+		this.OooO0oo = this.OooO0o0.buildClient(this.OooO0OO_4, this.OooO0Oo
 				.getLooper(), this.OooO0oO, this.OooO0oO.OooO0oo(), this, this);
 		// The callbacks are stored before the empty-scope post below, because that posted runnable
 		// reads them when it runs.

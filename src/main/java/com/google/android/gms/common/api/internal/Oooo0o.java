@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.Api.AnyClient;
 import com.google.android.gms.common.Feature;
 import android.os.RemoteException;
 
@@ -16,7 +17,7 @@ final class Oooo0o extends OooOOOo {
 	}
 
 	@Override
-	protected final void OooO00o(com.google.android.gms.common.api.OooO00o_2.OooO0O0_2 client,
+	protected final void OooO00o(AnyClient client,
 			OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2 taskCompletionSource) throws RemoteException {
 	    // The call is forwarded to the OooO00o field of remoteCall with the same client and task.
 	    this.OooO0OO.OooO00o.OooO00o(client, taskCompletionSource);

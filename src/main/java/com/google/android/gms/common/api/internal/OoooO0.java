@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.Api.AnyClient;
 import com.google.android.gms.common.Feature;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
@@ -7,12 +8,12 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 public final class OoooO0<ResultT> extends OooOo0o {
-	private final OooOOOo<com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, ResultT>
+	private final OooOOOo<AnyClient, ResultT>
 	OooO00o;
 	private final OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<ResultT> OooO0O0;
 	private final OooOOO OooO0OO;
 
-	public OoooO0(int features, OooOOOo<com.google.android.gms.common.api.OooO00o_2.OooO0O0_2, ResultT> remoteCall,
+	public OoooO0(int features, OooOOOo<AnyClient, ResultT> remoteCall,
 			OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<ResultT> completionSource,
             OooOOO exceptionMapper) {
 		super(features);

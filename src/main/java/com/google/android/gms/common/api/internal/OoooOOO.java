@@ -1,5 +1,7 @@
 package com.google.android.gms.common.api.internal;
 
-public interface OoooOOO extends com.google.android.gms.common.api.OooO0o_2.OooO00o_2 {
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+
+public interface OoooOOO extends ConnectionCallbacks {
 
 }
