@@ -1,0 +1,90 @@
+package easy.drum.set.free.finger.drums.kit.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.SparseIntArray;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.dialog.PauseDialog;
+import app.dialog.ScoreDialog;
+import app.drum.player.TapDetector;
+import app.util2.PrefsHelper;
+import easy.drum.set.free.finger.drums.kit.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class AmateurActivityTest {
+    private static final int[][] KIT = {{1, R.id.bassDrum}, {2, R.id.crash}, {3, R.id.hihat}, {4, R.id.hihat},
+            {5, R.id.ride}, {6, R.id.snare}, {7, R.id.hiTom}, {8, R.id.medTom}, {9, R.id.floorTom}};
+    private AmateurActivity activity;
+
+    private void hit(int drum) {
+        SparseIntArray ids = new SparseIntArray();
+        for (int[] piece : KIT) {
+            ids.put(piece[0], piece[1]);
+        }
+        View view = activity.findViewById(ids.get(drum));
+        // the hi-hat is open on its left half, closed on its right half
+        float x = drum == 4 ? view.getMeasuredWidth() : 0;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1, 0);
+        view.dispatchTouchEvent(down);
+        down.recycle();
+    }
+
+    /** Plays one pass of the lesson (8 beats), hitting every beat or none, then stops and opens the score. */
+    private ScoreDialog playOnce(boolean hitAll) {
+        TapDetector tracker = ReflectionHelpers.getField(activity, "scoreTracker");
+        Object seen = null;
+        for (int step = 0; step < 2000 && tracker.getTapCount() < 8; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Object taps = ReflectionHelpers.getField(tracker, "taps");
+            if (hitAll && taps != null && taps != seen) {
+                seen = taps;
+                for (Object tap : (Object[]) taps) {
+                    hit(ReflectionHelpers.getField(tap, "value"));
+                }
+            }
+        }
+        activity.findViewById(R.id.stop).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PauseDialog pause = (PauseDialog) activity.getSupportFragmentManager().findFragmentByTag("PauseDialog");
+        pause.getDialog().findViewById(R.id.score).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ScoreDialog) activity.getSupportFragmentManager().findFragmentByTag("ScoreDialog");
+    }
+
+    @Test
+    public void scoreFollowsTheTapsGiven() {
+        PrefsHelper.putBoolean3("key_amateur_guide_play", false);
+        PrefsHelper.putInt3("key_amateur_mode", 2);
+        PrefsHelper.putString3("key_amateur_active_lesson_id", "config.json");
+        activity = Robolectric.buildActivity(AmateurActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.play).performClick();
+        ScoreDialog none = playOnce(false);
+        assertEquals(100, none.getArguments().getInt("key_completeness"));
+        assertEquals(0, none.getArguments().getInt("key_accuracy"));
+
+        // try again: a new count-in and run
+        ((AlertDialog) none.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ScoreDialog all = playOnce(true);
+        assertEquals(100, all.getArguments().getInt("key_accuracy"));
+        assertEquals(100, all.getArguments().getInt("key_performance"));
+    }
+}

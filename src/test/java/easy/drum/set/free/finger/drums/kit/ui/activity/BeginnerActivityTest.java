@@ -1,0 +1,103 @@
+package easy.drum.set.free.finger.drums.kit.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.SoundPool;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.core.view.GravityCompat;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import app.drum.player.DrumPlayer;
+import app.util2.PrefsHelper;
+import easy.drum.set.free.finger.drums.kit.R;
+import easy.drum.set.free.finger.drums.kit.model.Drum;
+import easy.drum.set.free.finger.drums.kit.widget.StaffView;
+import easy.drum.set.free.finger.drums.kit.widget.SuperDrawerLayout;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class BeginnerActivityTest {
+    private BeginnerActivity activity;
+    private DrumPlayer player;
+
+    @Before
+    public void setUp() throws InterruptedException {
+        PrefsHelper.putBoolean3("key_beginner_guide_play", false);
+        PrefsHelper.putString3("key_beginner_active_lesson_id", "begin_config1_1.json");
+        activity = Robolectric.buildActivity(BeginnerActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        player = ReflectionHelpers.getField(activity, "drumPlayer");
+        Drum drum = ((List<Drum>) ReflectionHelpers.getField(player, "drums")).get(0);
+        for (int i = 0; i < 100 && drum.getSoundId() == -1; i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    private int drumPlays() {
+        SoundPool pool = ReflectionHelpers.getField(player, "soundPool");
+        int soundId = ((List<Drum>) ReflectionHelpers.getField(player, "drums")).get(0).getSoundId();
+        int plays = 0;
+        for (org.robolectric.shadows.ShadowSoundPool.Playback playback : shadowOf(pool).getPlayedSounds()) {
+            if (playback.soundId == soundId) {
+                plays++;
+            }
+        }
+        return plays;
+    }
+
+    private void tap(View view, float x) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1, 0);
+        view.dispatchTouchEvent(down);
+        down.recycle();
+    }
+
+    @Test
+    public void lessonPlaysThroughItsSectionsAndCountsTheTaps() {
+        activity.findViewById(R.id.play).performClick();
+        // count-in: 4, 3, 2, 1, then the lesson: two sections of four beats at 60 bpm
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+
+        assertEquals(activity.getString(R.string.drum_play_complete), ShadowToast.getTextOfLatestToast());
+        StaffView staff = activity.findViewById(R.id.staffView);
+        // the second section is on the staff: R L R, then both hands
+        assertEquals("R", staff.getData().get(3).getLabel());
+        assertEquals("L", staff.getData().get(3).getExtra());
+        assertEquals(9, drumPlays());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+
+        View drumArea = activity.findViewById(R.id.sideClickLayout);
+        tap(drumArea, 1);
+        tap(drumArea, drumArea.getRight() - 1);
+        assertEquals(11, drumPlays());
+    }
+
+    @Test
+    public void setupChangeReachesThePlayer() {
+        SuperDrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
+        drawer.openDrawer(GravityCompat.START, false);
+        activity.findViewById(R.id.ibt_add).performClick();
+        drawer.closeDrawer(GravityCompat.START, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(61, player.getSound().getBeat());
+    }
+}
