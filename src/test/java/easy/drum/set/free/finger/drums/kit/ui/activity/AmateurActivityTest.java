@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,14 @@ public class AmateurActivityTest {
         down.recycle();
     }
 
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Plays one pass of the lesson (8 beats), hitting every beat or none, then stops and opens the score. */
     private ScoreDialog playOnce(boolean hitAll) {
         TapDetector tracker = ReflectionHelpers.getField(activity, "scoreTracker");
@@ -58,6 +67,8 @@ public class AmateurActivityTest {
                 for (Object tap : (Object[]) taps) {
                     hit(ReflectionHelpers.getField(tap, "value"));
                 }
+                // the score compares wall-clock times: let them part before the next beat
+                sleep(100);
             }
         }
         activity.findViewById(R.id.stop).performClick();
@@ -70,11 +81,13 @@ public class AmateurActivityTest {
 
     @Test
     public void scoreFollowsTheTapsGiven() {
+        // animation frames follow the clock, so the count-in and the beats keep their times
+        ShadowChoreographer.setPaused(true);
         PrefsHelper.putBoolean3("key_amateur_guide_play", false);
         PrefsHelper.putInt3("key_amateur_mode", 2);
         PrefsHelper.putString3("key_amateur_active_lesson_id", "config.json");
         activity = Robolectric.buildActivity(AmateurActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 
         activity.findViewById(R.id.play).performClick();
         ScoreDialog none = playOnce(false);

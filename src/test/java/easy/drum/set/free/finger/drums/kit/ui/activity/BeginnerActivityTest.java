@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -40,10 +41,11 @@ public class BeginnerActivityTest {
 
     @Before
     public void setUp() throws InterruptedException {
+        ShadowChoreographer.setPaused(true);
         PrefsHelper.putBoolean3("key_beginner_guide_play", false);
         PrefsHelper.putString3("key_beginner_active_lesson_id", "begin_config1_1.json");
         activity = Robolectric.buildActivity(BeginnerActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         player = ReflectionHelpers.getField(activity, "drumPlayer");
         Drum drum = ((List<Drum>) ReflectionHelpers.getField(player, "drums")).get(0);
         for (int i = 0; i < 100 && drum.getSoundId() == -1; i++) {
@@ -53,14 +55,8 @@ public class BeginnerActivityTest {
 
     private int drumPlays() {
         SoundPool pool = ReflectionHelpers.getField(player, "soundPool");
-        int soundId = ((List<Drum>) ReflectionHelpers.getField(player, "drums")).get(0).getSoundId();
-        int plays = 0;
-        for (org.robolectric.shadows.ShadowSoundPool.Playback playback : shadowOf(pool).getPlayedSounds()) {
-            if (playback.soundId == soundId) {
-                plays++;
-            }
-        }
-        return plays;
+        Drum drum = ((List<Drum>) ReflectionHelpers.getField(player, "drums")).get(0);
+        return shadowOf(pool).getResourcePlaybacks(drum.getInstrument().getResId()).size();
     }
 
     private void tap(View view, float x) {
@@ -74,7 +70,9 @@ public class BeginnerActivityTest {
     public void lessonPlaysThroughItsSectionsAndCountsTheTaps() {
         activity.findViewById(R.id.play).performClick();
         // count-in: 4, 3, 2, 1, then the lesson: two sections of four beats at 60 bpm
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        for (int step = 0; step < 240; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
 
         assertEquals(activity.getString(R.string.drum_play_complete), ShadowToast.getTextOfLatestToast());
         StaffView staff = activity.findViewById(R.id.staffView);
