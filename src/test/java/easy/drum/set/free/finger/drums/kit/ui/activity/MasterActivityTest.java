@@ -5,20 +5,31 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Looper;
-import android.os.SystemClock;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.drum.kit.core.common.base.lib.manager.BgmManager;
 import app.drum.kit.core.common.base.lib.manager.BgmPlayer;
 import app.drum.player.DrumPlayer;
 import easy.drum.set.free.finger.drums.kit.R;
@@ -33,6 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
@@ -170,5 +182,66 @@ public class MasterActivityTest {
         open();
         song = activity.findViewById(R.id.songName);
         assertEquals("Strobing #Heavy Metal", song.getText().toString());
+    }
+
+    /** The device's songs, as MediaStore lists them. */
+    public static class SongsProvider extends ContentProvider {
+        static String path;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[]{"beat.mp3", "My Beat", path});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void localSongIsAddedAndKept() throws Exception {
+        File song = File.createTempFile("beat", ".mp3");
+        SongsProvider.path = song.getPath();
+        Robolectric.setupContentProvider(SongsProvider.class, MediaStore.AUTHORITY);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+
+        // The list's header row asks for the device's songs.
+        ((View) activity.findViewById(R.id.add).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ((DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("MultiChoiceDialog")).getDialog();
+        ListView rows = dialog.getListView();
+        rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("My Beat", ((TextView) activity.findViewById(R.id.songName)).getText().toString());
+
+        controller.pause().stop().destroy();
+        open();
+        assertTrue(BgmManager.getInstance().isSaved("My Beat"));
+        assertEquals(song.getPath(), BgmManager.getInstance().getSavedPath("My Beat"));
     }
 }
