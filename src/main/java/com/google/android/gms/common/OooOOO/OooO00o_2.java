@@ -2,7 +2,7 @@ package com.google.android.gms.common.OooOOO;
 
 import android.util.Log;
 
-import com.google.android.gms.common.internal.OooOO0_2;
+import com.google.android.gms.common.internal.GmsLogger;
 
 import java.util.Locale;
 
@@ -45,7 +45,7 @@ public class OooO00o_2 {
   private OooO00o_2(String tag, String tagPrefix) {
     this.OooO0O0 = tagPrefix;
     this.OooO00o = tag;
-    new OooOO0_2(tag);
+    new GmsLogger(tag);
     // Lowest level from VERBOSE up to ASSERT that is loggable for the tag.
     int logLevel = Log.VERBOSE;
     // Stops at the first loggable level. If none is loggable the loop ends one past ASSERT, so

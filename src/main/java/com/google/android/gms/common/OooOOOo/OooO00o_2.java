@@ -3,7 +3,7 @@ package com.google.android.gms.common.OooOOOo;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import com.google.android.gms.common.util.OooOOO0_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * A helper class that determines whether or not a Context is associated with an instant app.
@@ -27,7 +27,7 @@ public class OooO00o_2 {
     // Cleared before the lookup, so if the lookup throws, the next call recomputes instead of
     // returning the old answer.
     OooO0O0 = null;
-    if (OooOOO0_2.OooOO0O()) {
+    if (PlatformVersion.isAtLeastO()) {
       PackageManager pm = appContext.getPackageManager();
       OooO0O0 = pm.isInstantApp();
     } else {

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Process;
 
-import com.google.android.gms.common.util.OooOOO0_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * A Context-bound wrapper around queries to the {@link android.content.pm.PackageManager}.
@@ -64,7 +64,7 @@ public class OooO0O0_2 {
 
         // AppOpsManager.checkPackage throws SecurityException when the uid does not own the
         // package, which maps to false. Other exceptions propagate.
-        if (OooOOO0_2.OooO0o()) {
+        if (PlatformVersion.isAtLeastKitKat()) {
             try {
                 AppOpsManager appOps = (AppOpsManager) OooO00o.getSystemService(Context.APP_OPS_SERVICE);
                 appOps.checkPackage(uid, packageName);
@@ -113,7 +113,7 @@ public class OooO0O0_2 {
         if (Binder.getCallingUid() == Process.myUid()) {
             return OooO00o_2.OooO00o(this.OooO00o);
         }
-        if (OooOOO0_2.OooOO0O()) {
+        if (PlatformVersion.isAtLeastO()) {
             String pkgName = OooO00o.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (pkgName != null) {
                 return OooO00o.getPackageManager().isInstantApp(pkgName);

@@ -1,5 +1,6 @@
 package com.google.android.gms.common.internal;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
 import android.os.Bundle;
 
@@ -7,20 +8,20 @@ import android.os.Bundle;
  * Passes both callbacks, with their cause or connection hint, straight to the wrapped listener.
  */
 final class ConnectionCallbacksAdapter implements BaseConnectionCallbacks {
-    private final com.google.android.gms.common.api.internal.OooO0o0_2 callbacks;
+    private final ConnectionCallbacks callbacks;
 
-    ConnectionCallbacksAdapter(com.google.android.gms.common.api.internal.OooO0o0_2 listener) {
+    ConnectionCallbacksAdapter(ConnectionCallbacks listener) {
         callbacks = listener;
     }
 
     @Override
     public final void onConnectionSuspended(int cause) {
-        callbacks.OooO0OO(cause);
+        callbacks.onConnectionSuspended(cause);
     }
 
     @Override
     public final void onConnected(Bundle connectionHint) {
-        callbacks.OooO0oO(connectionHint);
+        callbacks.onConnected(connectionHint);
     }
 
 }

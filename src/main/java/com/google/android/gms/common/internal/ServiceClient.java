@@ -1,5 +1,7 @@
 package com.google.android.gms.common.internal;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.api.Api;
 import android.content.Context;
 import android.os.IBinder;
@@ -41,8 +43,8 @@ public class ServiceClient<T extends IInterface> extends OooO0oo_2<T> {
      */
     protected ServiceClient() {
         super((Context) null, (Looper) null, 0, (ClientSettings) null,
-                (com.google.android.gms.common.api.internal.OooO0o0_2) null,
-                (com.google.android.gms.common.api.internal.OooOO0O_2) null);
+                (ConnectionCallbacks) null,
+                (OnConnectionFailedListener) null);
     }
 
 }

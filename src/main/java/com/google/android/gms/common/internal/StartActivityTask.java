@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * Starts the stored intent from the activity, asking for a result with the given request code.
  */
-final class StartActivityTask extends OooO0o_2 {
+final class StartActivityTask extends zab {
     private final Intent intent;
     private final Activity activity;
     private final int requestCode;
@@ -18,7 +18,7 @@ final class StartActivityTask extends OooO0o_2 {
     }
 
     @Override
-    public final void OooO00o() {
+    public final void zaa() {
         // A null intent makes this a no-op.
         if (intent != null) {
             activity.startActivityForResult(intent, requestCode);

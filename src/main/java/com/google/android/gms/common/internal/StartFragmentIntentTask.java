@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Starts the stored intent from the fragment, asking for a result with the given request code.
  */
-final class StartFragmentIntentTask extends OooO0o_2 {
+final class StartFragmentIntentTask extends zab {
     private final Intent intent;
     private final Fragment fragment;
     private final int requestCode;
@@ -19,7 +19,7 @@ final class StartFragmentIntentTask extends OooO0o_2 {
     }
 
     @Override
-    public final void OooO00o() {
+    public final void zaa() {
         // A null intent makes this a no-op.
         if (intent != null) {
             fragment.startActivityForResult(intent, requestCode);

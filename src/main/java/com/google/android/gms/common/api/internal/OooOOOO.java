@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
@@ -10,7 +11,7 @@ public class OooOOOO extends BasePendingResult {
     }
 
     @Override
-    protected com.google.android.gms.common.api.OooOO0O_2 OooO00o(Status status) {
+    protected Result OooO00o(Status status) {
         // The failed result is the Status itself, since Status is an OooOO0O_2.
         return status;
     }

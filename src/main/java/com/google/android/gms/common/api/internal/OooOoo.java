@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Api.ApiOptions;
 import android.os.Looper;
 
@@ -11,13 +12,13 @@ import android.os.Looper;
  */
 public final class OooOoo<O extends ApiOptions> extends OooOo0O {
 
-    private final com.google.android.gms.common.api.OooO0o0_2<O> OooO00o;
+    private final GoogleApi<O> OooO00o;
 
     /**
      * The API is kept only to supply its looper. The constructor message names the rule that
      * connectionless APIs must not call unsupported methods.
      */
-    public OooOoo(com.google.android.gms.common.api.OooO0o0_2<O> api) {
+    public OooOoo(GoogleApi<O> api) {
         super(
                 "Method is not supported by connectionless client. APIs supporting connectionless client must not call this method."
         );

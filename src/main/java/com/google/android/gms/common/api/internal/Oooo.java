@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Api.AnyClient;
 import android.os.DeadObjectException;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Runs the wrapped API call against a client and reports failures to it as a {@link Status}.
  */
-public final class Oooo<A extends OooO0Oo_2<? extends com.google.android.gms.common.api.OooOO0O_2, AnyClient>> extends Oooo00O {
+public final class Oooo<A extends OooO0Oo_2<? extends Result, AnyClient>> extends Oooo00O {
 	
 	private final A OooO00o;
 	

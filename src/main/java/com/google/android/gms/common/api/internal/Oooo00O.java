@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.util.PlatformVersion;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 import android.os.TransactionTooLargeException;
@@ -16,7 +17,7 @@ public abstract class Oooo00O {
 		StringBuilder stringBuilder = new StringBuilder();
 		// The exception name is prefixed only when the platform check passes and the exception is
 		// a TransactionTooLargeException.
-		if (com.google.android.gms.common.util.OooOOO0_2.OooO0O0() && remoteException instanceof TransactionTooLargeException) {
+		if (PlatformVersion.isAtLeastIceCreamSandwichMR1() && remoteException instanceof TransactionTooLargeException) {
 			stringBuilder.append("TransactionTooLargeException: ");
 		}
 		// getLocalizedMessage may return null, and StringBuilder then appends the text "null".

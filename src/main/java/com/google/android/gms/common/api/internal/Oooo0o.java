@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.internal.TaskApiCall.Builder;
 import com.google.android.gms.common.api.Api.AnyClient;
 import com.google.android.gms.common.Feature;
 import android.os.RemoteException;
@@ -7,10 +8,10 @@ import android.os.RemoteException;
 /**
  * Wraps remoteCall as an OooOOOo. The required features and the default flag go to the superclass.
  */
-final class Oooo0o extends OooOOOo {
-	private final OooOOOo.OooO00o_2 OooO0OO;
+final class Oooo0o extends TaskApiCall {
+	private final Builder OooO0OO;
 
-	Oooo0o(OooOOOo.OooO00o_2 remoteCall,
+	Oooo0o(Builder remoteCall,
 			Feature[] required, boolean defaultOn) {
 		super(required, defaultOn);
 		this.OooO0OO = remoteCall;

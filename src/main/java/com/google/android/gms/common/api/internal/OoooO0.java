@@ -8,12 +8,12 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 public final class OoooO0<ResultT> extends OooOo0o {
-	private final OooOOOo<AnyClient, ResultT>
+	private final TaskApiCall<AnyClient, ResultT>
 	OooO00o;
 	private final OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<ResultT> OooO0O0;
 	private final OooOOO OooO0OO;
 
-	public OoooO0(int features, OooOOOo<AnyClient, ResultT> remoteCall,
+	public OoooO0(int features, TaskApiCall<AnyClient, ResultT> remoteCall,
 			OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<ResultT> completionSource,
             OooOOO exceptionMapper) {
 		super(features);

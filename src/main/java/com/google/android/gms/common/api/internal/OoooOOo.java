@@ -1,5 +1,6 @@
 package com.google.android.gms.common.api.internal;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Collections;
@@ -20,7 +21,7 @@ public final class OoooOOo {
 
 	final Map<BasePendingResult<?>, Boolean> OooO00o;
 
-	final void OooO00o(BasePendingResult<? extends com.google.android.gms.common.api.OooOO0O_2> basePendingResult,
+	final void OooO00o(BasePendingResult<? extends Result> basePendingResult,
 			boolean cancelOnSwipe) {
 		OooO00o.put(basePendingResult, Boolean.valueOf(cancelOnSwipe));
 		basePendingResult.OooO00o(new OooOOoo(this, basePendingResult));
