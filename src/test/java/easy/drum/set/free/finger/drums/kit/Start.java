@@ -12,9 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,9 +29,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start command: runs the program under Robolectric from the manifest's launcher, accepts
- * each dialog, follows each activity that a screen starts, then opens the activity named on the
- * command line (with key=value extras). Each screen's visible texts are printed and its picture is
+ * The start command (README): runs the program under Robolectric from the manifest's launcher,
+ * accepts each dialog, follows each activity that a screen starts, then opens the activity named
+ * in the property "start" (a simple name under ui.activity or a full class name), followed by
+ * its key=value extras. Each screen's visible texts are printed and its picture is
  * saved under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,17 +41,12 @@ import java.io.FileOutputStream;
 public class Start {
     private int shot;
 
-    public static void main(String[] args) {
-        System.setProperty("start.args", String.join("\n", args));
-        System.exit(JUnitCore.runClasses(Start.class).wasSuccessful() ? 0 : 1);
-    }
-
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
         Activity current = follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        String[] args = System.getProperty("start.args", "").split("\n");
+        String[] args = System.getProperty("start", "").trim().split("\\s+");
         if (!args[0].isEmpty()) {
             String name = args[0].contains(".") ? args[0] : app.getPackageName() + ".ui.activity." + args[0];
             Intent next = new Intent(current != null ? current : app, Class.forName(name));
@@ -74,6 +70,7 @@ public class Start {
         while (intent != null) {
             activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class), intent).setup().get();
+            setVideoLength(activity.getWindow().getDecorView());
             ShadowLooper.idleMainLooper();
             show(activity.getClass().getSimpleName(), activity.getWindow().getDecorView());
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -82,6 +79,8 @@ public class Start {
                 Button button = firstButton(dialog.getWindow().getDecorView());
                 System.out.println("-> press \"" + button.getText() + "\"");
                 button.performClick();
+                ShadowLooper.idleMainLooper();
+                show(activity.getClass().getSimpleName(), activity.getWindow().getDecorView());
             }
             ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -129,6 +128,18 @@ public class Start {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** The host's video player learns each video's length (the placeholder clips last 2 s). */
+    private static void setVideoLength(View view) {
+        if (view instanceof VideoView) {
+            shadowOf((VideoView) view).setDuration(2000);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                setVideoLength(((ViewGroup) view).getChildAt(i));
             }
         }
     }

@@ -29,7 +29,7 @@ import app.util2.PermissionUtils;
 import app.util2.PrefsHelper;
 import app.util2.TipUtil;
 import app.util2.ToastUtils;
-import easy.drum.set.free.finger.drums.kit.util.TriggerEvent;
+import app.util2.TriggerEvent;
 import app.util2.ViewFinder;
 import app.analytics.EventTracker;
 

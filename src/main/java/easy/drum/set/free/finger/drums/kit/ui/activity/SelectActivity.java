@@ -295,17 +295,17 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
     }
 
     private void loadConfig() {
-        subscription = ServiceProvider.getService().fetchAppConfig(0, getPackageName())
+        subscription = ServiceProvider.getService().getConfig(0, getPackageName())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.newThread())
                 .subscribe(new ResponseSubscriber<CommonResponse<AppConfig>>() {
                     @Override
-                    public void onError(Throwable e) {
+                    public void onFailure(Throwable e) {
 
                     }
 
                     @Override
-                    public void onNext(CommonResponse<AppConfig> data) {
+                    public void onSuccess(CommonResponse<AppConfig> data) {
                         // 设置给评分弹框使用
                         AppConfig appConfig = data.getData();
                         if (appConfig != null) {
