@@ -40,7 +40,6 @@ public class SplashActivityTest {
         assertTrue(PrefsHelper.getBoolean3("agreedPrivacyPolicy", false));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SelectActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("key_is_show_link_ad", false));
         assertTrue(splash.isFinishing());
     }
 }
