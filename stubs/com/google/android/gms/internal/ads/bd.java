@@ -1,0 +1,11 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class bd {
+
+    public bd() {
+    }
+
+    public bd(Object p0, Object p1, java.util.HashMap p2, Object p3, Object p4) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class jl {
+
+    public jl() {
+    }
+
+    public static Object OooO00o(android.os.IBinder p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class o00oooo0 {
+
+    public o00oooo0() {
+    }
+
+    public o00oooo0(Object p0, String p1) {
+    }
+}

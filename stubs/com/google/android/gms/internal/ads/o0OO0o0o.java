@@ -1,0 +1,11 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class o0OO0o0o {
+
+    public o0OO0o0o() {
+    }
+
+    public o0OO0o0o(Object p0, Object p1) {
+    }
+}

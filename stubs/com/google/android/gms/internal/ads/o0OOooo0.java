@@ -1,0 +1,64 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class o0OOooo0 {
+
+    public o0OOooo0() {
+    }
+
+    public static Object OooO0oo;
+
+    public static Object OooO00o(Object p0) {
+        return null;
+    }
+
+    public static void OooO00o(Object p0, Object p1) {
+    }
+
+    public static void OooO00o(android.content.Context p0, String p1, String p2) {
+    }
+
+    public static String OooO0O0() {
+        return null;
+    }
+
+    public static android.graphics.Bitmap OooO0O0(android.view.View p0) {
+        return null;
+    }
+
+    public static boolean OooO0O0(android.content.Context p0, Object p1) {
+        return false;
+    }
+
+    public static Object OooO0OO(Object p0) {
+        return null;
+    }
+
+    public static Object OooO0Oo(android.content.Context p0) {
+        return null;
+    }
+
+    public static Object OooO0o(android.content.Context p0) {
+        return null;
+    }
+
+    public static boolean OooO0o0(Object p0) {
+        return false;
+    }
+
+    public static boolean OooO0oO(android.content.Context p0) {
+        return false;
+    }
+
+    public static String OooOO0o(android.content.Context p0) {
+        return null;
+    }
+
+    public static boolean OooOOO(android.content.Context p0) {
+        return false;
+    }
+
+    public static android.os.Bundle OooOOO0(android.content.Context p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class o0oOO {
+
+    public o0oOO() {
+    }
+
+    public static o00Oo OooO0O0;
+}

@@ -1,0 +1,19 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class o0ooO0O {
+
+    public o0ooO0O() {
+    }
+
+    public static void OooO00o(rj p0) {
+    }
+
+    public static Object OooO00o(Object p0, Object p1, int p2, int p3) {
+        return null;
+    }
+
+    public static Object OooO0o() {
+        return null;
+    }
+}

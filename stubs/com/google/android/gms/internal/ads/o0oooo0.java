@@ -1,0 +1,15 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class o0oooo0 {
+
+    public o0oooo0() {
+    }
+
+    public o0oooo0(o0oooOo p0) {
+    }
+
+    public static android.content.Context OooO00o(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class oO0O0Ooo {
+
+    public oO0O0Ooo() {
+    }
+
+    public static void OooO00o() {
+    }
+
+    public static Object OooO0O0() {
+        return null;
+    }
+}

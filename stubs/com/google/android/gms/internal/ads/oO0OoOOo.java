@@ -1,0 +1,24 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class oO0OoOOo {
+
+    public oO0OoOOo() {
+    }
+
+    public static Object OooO00o;
+
+    public static Object OooO0O0;
+
+    public static Object OooO00o(Object p0) {
+        return null;
+    }
+
+    public static boolean OooO0O0(byte[] p0) {
+        return false;
+    }
+
+    public static String OooO0OO(Object p0) {
+        return null;
+    }
+}

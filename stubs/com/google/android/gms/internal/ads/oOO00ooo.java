@@ -1,0 +1,12 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class oOO00ooo {
+
+    public oOO00ooo() {
+    }
+
+    public static Object OooO00o() {
+        return null;
+    }
+}

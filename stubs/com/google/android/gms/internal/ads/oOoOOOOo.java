@@ -1,0 +1,16 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class oOoOOOOo {
+
+    public oOoOOOOo() {
+    }
+
+    public static Object OooO00o(int p0) {
+        return null;
+    }
+
+    public static Object OooO0o() {
+        return null;
+    }
+}

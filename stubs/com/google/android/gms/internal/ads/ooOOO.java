@@ -1,0 +1,11 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class ooOOO {
+
+    public ooOOO() {
+    }
+
+    public ooOOO(int p0, int p1, boolean p2) {
+    }
+}

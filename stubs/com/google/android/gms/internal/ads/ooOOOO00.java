@@ -1,0 +1,10 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class ooOOOO00 {
+
+    public ooOOOO00() {
+    }
+
+    public static java.util.Iterator OooO00o;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class ooOOo0oo {
+
+    public ooOOo0oo() {
+    }
+
+    public static void OooO00o(Throwable p0, String p1) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public interface ooOoo {
+
+    public static Object OooO00o_2 = null;
+
+    public static Object OooOO0O() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class oooO0O0o {
+
+    public oooO0O0o() {
+    }
+
+    public static oooO0O0o OooO00o(String p0, oO0O0OOO p1, String p2, Object p3, String p4, ooOOoOoO p5, String p6, oO00O0o p7, String p8, Object p9) {
+        return null;
+    }
+}

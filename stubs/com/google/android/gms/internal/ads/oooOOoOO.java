@@ -1,0 +1,32 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class oooOOoOO {
+
+    public oooOOoOO() {
+    }
+
+    public static oooOoOOO OooO00o(Object p0) {
+        return null;
+    }
+
+    public static oooOoOOO OooO00o(Object p0, Object p1) {
+        return null;
+    }
+
+    public static oooOoOOO OooO00o(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static oooOoOOO OooO00o(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static oOO0Oo00 OooO0O0(oooOoOOO p0) {
+        return null;
+    }
+
+    public static Object OooO0OO(java.util.List p0) {
+        return null;
+    }
+}
