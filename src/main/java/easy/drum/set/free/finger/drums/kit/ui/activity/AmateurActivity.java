@@ -1079,14 +1079,14 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
             EventTracker.trackWithLabel("master_drum_hit", String.valueOf(drum2));
         }
         view.performClick();
-        // In mode 3 each hit is appended to pendingHits. The check is scheduled only when
-        // recordedHits is empty.
+        // In mode 3 each hit is appended to recordedHits, which the check compares with the
+        // expected pendingHits. The check is scheduled only when recordedHits is empty.
         if (modeId == 3) {
             if (noPendingHits()) {
-                pendingHits.add(Integer.valueOf(drum));
+                recordedHits.add(Integer.valueOf(drum));
                 scheduleHitCheck();
             } else {
-                pendingHits.add(Integer.valueOf(drum));
+                recordedHits.add(Integer.valueOf(drum));
             }
         }
         return true;

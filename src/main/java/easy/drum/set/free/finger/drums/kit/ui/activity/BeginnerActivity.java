@@ -497,7 +497,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
                 dispatchAction(2);
             }
         });
-        // show() is delayed 400 ms on a new thread and delivered on the main thread, since it
+        // start() is delayed 400 ms on a new thread and delivered on the main thread, since it
         // touches views.
         Observable.timer(400L, TimeUnit.MILLISECONDS, Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> builder.start());

@@ -19,6 +19,8 @@ import app.util2.PrefsHelper;
 import easy.drum.set.free.finger.drums.kit.R;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,15 +81,45 @@ public class AmateurActivityTest {
         return (ScoreDialog) activity.getSupportFragmentManager().findFragmentByTag("ScoreDialog");
     }
 
-    @Test
-    public void scoreFollowsTheTapsGiven() {
+    private TapDetector start(int mode) {
         // animation frames follow the clock, so the count-in and the beats keep their times
         ShadowChoreographer.setPaused(true);
         PrefsHelper.putBoolean3("key_amateur_guide_play", false);
-        PrefsHelper.putInt3("key_amateur_mode", 2);
+        PrefsHelper.putInt3("key_amateur_mode", mode);
         PrefsHelper.putString3("key_amateur_active_lesson_id", "config.json");
         activity = Robolectric.buildActivity(AmateurActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return ReflectionHelpers.getField(activity, "scoreTracker");
+    }
+
+    private void idle(int millis) {
+        for (int i = 0; i < millis / 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+    }
+
+    @Test
+    public void waitingModeHoldsEachBeatUntilItsDrumsAreHit() {
+        start(3);
+        activity.findViewById(R.id.play).performClick();
+        idle(4100);
+        // the first beat, bass drum and closed hi-hat, waits for its hits
+        List<Integer> expected = ReflectionHelpers.getField(activity, "pendingHits");
+        assertEquals(Arrays.asList(1, 4), expected);
+        idle(3000);
+        assertEquals(Arrays.asList(1, 4), expected);
+        hit(6);
+        idle(200);
+        assertEquals(Arrays.asList(1, 4), expected);
+        hit(4);
+        hit(1);
+        idle(1100);
+        assertEquals(Arrays.asList(6, 4), expected);
+    }
+
+    @Test
+    public void scoreFollowsTheTapsGiven() {
+        start(2);
 
         activity.findViewById(R.id.play).performClick();
         ScoreDialog none = playOnce(false);
