@@ -1,42 +1,51 @@
 package app.cache.proto;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class CacheState extends GeneratedMessage<CacheState, CacheState.Builder> implements MessageOrBuilder {
+public final class CacheState extends GeneratedMessageLite<CacheState, CacheState.Builder> implements MessageLiteOrBuilder {
     private static final CacheState DEFAULT_INSTANCE;
-    private ProtoList<CacheState> children;
+    private ProtobufList<CacheState> children;
     private long createdAt;
     private boolean enabled;
     private long updatedAt;
 
     static final class AttributesDefaults {
-        static final MapEntryDefault<String, String> entry = MapEntryDefault.newDefaultInstance(FieldType.STRING, "", FieldType.STRING, "");
+        static final MapEntryLite<String, String> entry = MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.STRING, "");
     }
 
     static final class CountsDefaults {
-        static final MapEntryDefault<String, Long> entry = MapEntryDefault.newDefaultInstance(FieldType.STRING, "", FieldType.INT64, 0L);
+        static final MapEntryLite<String, Long> entry = MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.INT64, 0L);
     }
 
     static {
         CacheState defaultInstance = new CacheState();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(CacheState.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(CacheState.class, defaultInstance);
     }
 
-    private ProtoMap<String, Long> counts;
-    private ProtoList<Item> items;
+    private MapFieldLite<String, Long> counts;
+    private ProtobufList<Item> items;
     private String label;
     private int bitField;
-    private ProtoMap<String, String> attributes;
+    private MapFieldLite<String, String> attributes;
 
     private CacheState() {
-        counts = ProtoMap.emptyMap();
-        attributes = ProtoMap.emptyMap();
+        counts = MapFieldLite.emptyMapField();
+        attributes = MapFieldLite.emptyMapField();
         label = "";
-        children = GeneratedMessage.emptyList();
-        items = GeneratedMessage.emptyList();
+        children = GeneratedMessageLite.emptyProtobufList();
+        items = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void setLabel(String value) {
@@ -67,18 +76,18 @@ public final class CacheState extends GeneratedMessage<CacheState, CacheState.Bu
     }
 
     private void clearItems() {
-        items = GeneratedMessage.emptyList();
+        items = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureChildrenMutable() {
         if (!children.isModifiable()) {
-            children = GeneratedMessage.mutableCopy(children);
+            children = GeneratedMessageLite.mutableCopy(children);
         }
     }
 
     private void ensureItemsMutable() {
         if (!items.isModifiable()) {
-            items = GeneratedMessage.mutableCopy(items);
+            items = GeneratedMessageLite.mutableCopy(items);
         }
     }
 
@@ -124,7 +133,7 @@ public final class CacheState extends GeneratedMessage<CacheState, CacheState.Bu
 
     private void addAllChildren(Iterable<? extends CacheState> values) {
         ensureChildrenMutable();
-        ListHelper.addAll(values, children);
+        AbstractMessageLite.addAll(values, children);
     }
 
     private void setUpdatedAt(long value) {
@@ -150,19 +159,19 @@ public final class CacheState extends GeneratedMessage<CacheState, CacheState.Bu
 
     private void addAllItems(Iterable<? extends Item> values) {
         ensureItemsMutable();
-        ListHelper.addAll(values, items);
+        AbstractMessageLite.addAll(values, items);
     }
 
     @Override
-    protected Object dynamicMethod(int method, Object a, Object b) {
+    protected Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object a, Object b) {
         // The method index is translated through a lookup table before dispatch.
-        switch (MethodSwitchMap.INDEX[method - 1]) {
+        switch (ClientInfoMethodMap.INDEX[method.ordinal()]) {
             case 1:
                 return new CacheState();
             case 2:
                 return new Builder();
             case 3:
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", "", "", CountsDefaults.entry, "", CacheState.class, "", AttributesDefaults.entry, "", Item.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", "", "", CountsDefaults.entry, "", CacheState.class, "", AttributesDefaults.entry, "", Item.class});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
@@ -173,7 +182,7 @@ public final class CacheState extends GeneratedMessage<CacheState, CacheState.Bu
                 synchronized (CacheState.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -189,7 +198,7 @@ public final class CacheState extends GeneratedMessage<CacheState, CacheState.Bu
 
     private static volatile Parser<CacheState> PARSER;
 
-    public static final class Builder extends GeneratedMessage.GeneratedBuilder<CacheState, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CacheState, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

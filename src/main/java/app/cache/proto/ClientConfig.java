@@ -1,8 +1,15 @@
 package app.cache.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat.FieldType;
+
 import java.util.Map;
 
-public final class ClientConfig extends GeneratedMessage<ClientConfig, ClientConfig.ClientConfigBuilder> implements MessageOrBuilder {
+public final class ClientConfig extends GeneratedMessageLite<ClientConfig, ClientConfig.ClientConfigBuilder> implements MessageLiteOrBuilder {
     private static final ClientConfig defaultInstance;
     private static volatile Parser<ClientConfig> parser;
     private int bitField;
@@ -10,12 +17,12 @@ public final class ClientConfig extends GeneratedMessage<ClientConfig, ClientCon
     private ExtraInfo extraInfo;
     private String name_ = "";
     private String title_ = "";
-    private ProtoMap<String, String> extras_;
+    private MapFieldLite<String, String> extras_;
     private int priority_;
     private Policy policy_;
 
     private ClientConfig() {
-        this.extras_ = ProtoMap.emptyMapField();
+        this.extras_ = MapFieldLite.emptyMapField();
     }
 
     private void setName(String value) {
@@ -77,7 +84,7 @@ public final class ClientConfig extends GeneratedMessage<ClientConfig, ClientCon
         this.priority_ = value.getNumber();
     }
 
-    public static final class ClientConfigBuilder extends GeneratedMessage.GeneratedBuilder<ClientConfig, ClientConfigBuilder> implements MessageOrBuilder {
+    public static final class ClientConfigBuilder extends GeneratedMessageLite.Builder<ClientConfig, ClientConfigBuilder> implements MessageLiteOrBuilder {
         private ClientConfigBuilder() {
             super(ClientConfig.defaultInstance);
         }
@@ -118,8 +125,8 @@ public final class ClientConfig extends GeneratedMessage<ClientConfig, ClientCon
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (ClientConfigSwitchMap.CASES[method - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (ClientConfigSwitchMap.CASES[method.ordinal()]) {
             case 1:
                 return new ClientConfig();
             case 2:
@@ -134,7 +141,7 @@ public final class ClientConfig extends GeneratedMessage<ClientConfig, ClientCon
                     synchronized (ClientConfig.class) {
                         tmpParser = parser;
                         if (tmpParser == null) {
-                            Parser<ClientConfig> parser2 = new GeneratedMessage.DefaultInstanceParser<>(defaultInstance);
+                            Parser<ClientConfig> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parser = parser2;
                             tmpParser = parser2;
                         }
@@ -151,12 +158,12 @@ public final class ClientConfig extends GeneratedMessage<ClientConfig, ClientCon
     }
 
     static final class DefaultExtrasHolder {
-        static final MapEntry<String, String> defaultEntry = MapEntry.newDefaultInstance(FieldType.STRING, "", FieldType.STRING, "");
+        static final MapEntryLite<String, String> defaultEntry = MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.STRING, "");
     }
 
     static {
         ClientConfig defaultInstance2 = new ClientConfig();
         defaultInstance = defaultInstance2;
-        GeneratedMessage.registerDefaultInstance(ClientConfig.class, defaultInstance2);
+        GeneratedMessageLite.registerDefaultInstance(ClientConfig.class, defaultInstance2);
     }
 }

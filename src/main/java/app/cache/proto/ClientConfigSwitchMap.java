@@ -1,30 +1,32 @@
 package app.cache.proto;
 
-// Maps GeneratedMessage.MethodToInvoke constants to ClientConfig.dynamicMethod cases.
+import com.google.protobuf.GeneratedMessageLite;
+
+// Maps GeneratedMessageLite.MethodToInvoke constants to ClientConfig.dynamicMethod cases.
 final class ClientConfigSwitchMap {
-    static final int[] CASES = new int[GeneratedMessage.MethodToInvoke.values().length];
+    static final int[] CASES = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {
-            CASES[GeneratedMessage.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
+            CASES[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CASES[GeneratedMessage.MethodToInvoke.NEW_BUILDER - 1] = 2;
+            CASES[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            CASES[GeneratedMessage.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
+            CASES[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            CASES[GeneratedMessage.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
+            CASES[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            CASES[GeneratedMessage.MethodToInvoke.GET_PARSER - 1] = 5;
+            CASES[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            CASES[GeneratedMessage.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+            CASES[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            CASES[GeneratedMessage.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+            CASES[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -1,7 +1,11 @@
 package app.cache.proto;
 
-public final class ClientInfo extends GeneratedMessage<ClientInfo, ClientInfo.ClientInfoBuilder>
-        implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInfo.ClientInfoBuilder>
+        implements MessageLiteOrBuilder {
   private ClientInfo() {}
   private int bitField0;
   private String name = "";
@@ -38,17 +42,17 @@ public final class ClientInfo extends GeneratedMessage<ClientInfo, ClientInfo.Cl
   static {
     ClientInfo defaultInstance = new ClientInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.registerDefaultInstance(ClientInfo.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ClientInfo.class, defaultInstance);
   }
   @Override
-  protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-    switch (ClientInfoMethodMap.INDEX[method - 1]) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (ClientInfoMethodMap.INDEX[method.ordinal()]) {
       case 6:
         return Byte.valueOf((byte) 1);
       case 7:
         return null;
       case 3:
-        return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
       case 1:
         return new ClientInfo();
       case 2:
@@ -65,7 +69,7 @@ public final class ClientInfo extends GeneratedMessage<ClientInfo, ClientInfo.Cl
       synchronized (ClientInfo.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+          parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }
@@ -73,8 +77,8 @@ public final class ClientInfo extends GeneratedMessage<ClientInfo, ClientInfo.Cl
   }
   private static volatile Parser<ClientInfo> PARSER;
   public static final class ClientInfoBuilder
-          extends GeneratedMessage.GeneratedBuilder<ClientInfo, ClientInfoBuilder>
-          implements MessageOrBuilder {
+          extends GeneratedMessageLite.Builder<ClientInfo, ClientInfoBuilder>
+          implements MessageLiteOrBuilder {
     private ClientInfoBuilder() {
       super(ClientInfo.DEFAULT_INSTANCE);
     }

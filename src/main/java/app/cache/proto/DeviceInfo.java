@@ -1,6 +1,10 @@
 package app.cache.proto;
 
-public final class DeviceInfo extends GeneratedMessage<DeviceInfo, DeviceInfo.DeviceInfoBuilder> implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInfo.DeviceInfoBuilder> implements MessageLiteOrBuilder {
     private static final DeviceInfo defaultInstance;
     private static volatile Parser<DeviceInfo> parser;
     private int bitField;
@@ -47,7 +51,7 @@ public final class DeviceInfo extends GeneratedMessage<DeviceInfo, DeviceInfo.De
         return (this.bitField & 16) != 0;
     }
 
-    public static final class DeviceInfoBuilder extends GeneratedMessage.GeneratedBuilder<DeviceInfo, DeviceInfoBuilder> implements MessageOrBuilder {
+    public static final class DeviceInfoBuilder extends GeneratedMessageLite.Builder<DeviceInfo, DeviceInfoBuilder> implements MessageLiteOrBuilder {
         private DeviceInfoBuilder() {
             super(DeviceInfo.defaultInstance);
         }
@@ -78,8 +82,8 @@ public final class DeviceInfo extends GeneratedMessage<DeviceInfo, DeviceInfo.De
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (DeviceInfoSwitchMap.CASES[method - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (DeviceInfoSwitchMap.CASES[method.ordinal()]) {
             case 1:
                 return new DeviceInfo();
             case 2:
@@ -102,7 +106,7 @@ public final class DeviceInfo extends GeneratedMessage<DeviceInfo, DeviceInfo.De
             synchronized (DeviceInfo.class) {
                 tmpParser = parser;
                 if (tmpParser == null) {
-                    Parser<DeviceInfo> parser2 = new GeneratedMessage.DefaultInstanceParser<>(defaultInstance);
+                    Parser<DeviceInfo> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                     parser = parser2;
                     tmpParser = parser2;
                 }
@@ -114,6 +118,6 @@ public final class DeviceInfo extends GeneratedMessage<DeviceInfo, DeviceInfo.De
     static {
         DeviceInfo defaultInstance2 = new DeviceInfo();
         defaultInstance = defaultInstance2;
-        GeneratedMessage.registerDefaultInstance(DeviceInfo.class, defaultInstance2);
+        GeneratedMessageLite.registerDefaultInstance(DeviceInfo.class, defaultInstance2);
     }
 }

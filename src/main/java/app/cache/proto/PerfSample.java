@@ -1,7 +1,11 @@
 package app.cache.proto;
 
-public final class PerfSample extends GeneratedMessage<PerfSample, PerfSample.PerfSampleBuilder>
-        implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PerfSample extends GeneratedMessageLite<PerfSample, PerfSample.PerfSampleBuilder>
+        implements MessageLiteOrBuilder {
   private PerfSample() {}
   private int bitField0;
   private long timestamp;
@@ -21,17 +25,17 @@ public final class PerfSample extends GeneratedMessage<PerfSample, PerfSample.Pe
   static {
     PerfSample defaultInstance = new PerfSample();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.registerDefaultInstance(PerfSample.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(PerfSample.class, defaultInstance);
   }
   @Override
-  protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-    switch (PerfSampleMethodMap.INDEX[method - 1]) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    switch (PerfSampleMethodMap.INDEX[method.ordinal()]) {
       case 6:
         return Byte.valueOf((byte) 1);
       case 7:
         return null;
       case 3:
-        return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
       case 1:
         return new PerfSample();
       case 2:
@@ -48,7 +52,7 @@ public final class PerfSample extends GeneratedMessage<PerfSample, PerfSample.Pe
       synchronized (PerfSample.class) {
         parser = PARSER;
         if (parser == null) {
-          parser = new GeneratedMessage.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+          parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
           PARSER = parser;
         }
       }
@@ -56,8 +60,8 @@ public final class PerfSample extends GeneratedMessage<PerfSample, PerfSample.Pe
   }
   private static volatile Parser<PerfSample> PARSER;
   public static final class PerfSampleBuilder
-          extends GeneratedMessage.GeneratedBuilder<PerfSample, PerfSampleBuilder>
-          implements MessageOrBuilder {
+          extends GeneratedMessageLite.Builder<PerfSample, PerfSampleBuilder>
+          implements MessageLiteOrBuilder {
     private PerfSampleBuilder() {
       super(PerfSample.DEFAULT_INSTANCE);
     }

@@ -1,30 +1,32 @@
 package app.cache.proto;
 
-// Maps the method constants of GeneratedMessage to the cases of PerfSample.dynamicMethod.
+import com.google.protobuf.GeneratedMessageLite;
+
+// Maps the method constants of GeneratedMessageLite to the cases of PerfSample.dynamicMethod.
 final class PerfSampleMethodMap {
-  static final int[] INDEX = new int[GeneratedMessage.MethodToInvoke.values().length];
+  static final int[] INDEX = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
   static {
     try {
-      INDEX[GeneratedMessage.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
+      INDEX[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      INDEX[GeneratedMessage.MethodToInvoke.NEW_BUILDER - 1] = 2;
+      INDEX[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      INDEX[GeneratedMessage.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
+      INDEX[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     try {
-      INDEX[GeneratedMessage.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
+      INDEX[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
     } catch (NoSuchFieldError e) {}
     try {
-      INDEX[GeneratedMessage.MethodToInvoke.GET_PARSER - 1] = 5;
+      INDEX[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
     } catch (NoSuchFieldError e) {}
     try {
-      INDEX[GeneratedMessage.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+      INDEX[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
     } catch (NoSuchFieldError e) {}
     try {
-      INDEX[GeneratedMessage.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+      INDEX[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
     } catch (NoSuchFieldError e) {}
   }
 }

@@ -1,14 +1,19 @@
 package app.cache.proto;
 
-public final class ProfileConfig extends GeneratedMessage<ProfileConfig, ProfileConfig.ProfileConfigBuilder> implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProfileConfig extends GeneratedMessageLite<ProfileConfig, ProfileConfig.ProfileConfigBuilder> implements MessageLiteOrBuilder {
     private static final ProfileConfig defaultInstance;
     private static volatile Parser<ProfileConfig> parser;
     private int bitField;
     private DeviceInfo deviceInfo;
     private String name_ = "";
-    private ProtobufList<TimingInfo> timings_ = GeneratedMessage.emptyProtobufList();
-    private ProtobufList<PerfSample> entries_ = GeneratedMessage.emptyProtobufList();
-    private ProtobufList<Value> resources_ = GeneratedMessage.emptyProtobufList();
+    private ProtobufList<TimingInfo> timings_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList<PerfSample> entries_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList<Value> resources_ = GeneratedMessageLite.emptyProtobufList();
 
     private ProfileConfig() {
     }
@@ -28,7 +33,7 @@ public final class ProfileConfig extends GeneratedMessage<ProfileConfig, Profile
     private void addTimings(TimingInfo value) {
         if (value == null) throw null;
         if (!this.timings_.isModifiable()) {
-            this.timings_ = GeneratedMessage.mutableCopy(this.timings_);
+            this.timings_ = GeneratedMessageLite.mutableCopy(this.timings_);
         }
         this.timings_.add(value);
     }
@@ -36,7 +41,7 @@ public final class ProfileConfig extends GeneratedMessage<ProfileConfig, Profile
     private void addEntries(PerfSample value) {
         if (value == null) throw null;
         if (!this.entries_.isModifiable()) {
-            this.entries_ = GeneratedMessage.mutableCopy(this.entries_);
+            this.entries_ = GeneratedMessageLite.mutableCopy(this.entries_);
         }
         this.entries_.add(value);
     }
@@ -74,7 +79,7 @@ public final class ProfileConfig extends GeneratedMessage<ProfileConfig, Profile
         return this.entries_.size();
     }
 
-    public static final class ProfileConfigBuilder extends GeneratedMessage.GeneratedBuilder<ProfileConfig, ProfileConfigBuilder> implements MessageOrBuilder {
+    public static final class ProfileConfigBuilder extends GeneratedMessageLite.Builder<ProfileConfig, ProfileConfigBuilder> implements MessageLiteOrBuilder {
         private ProfileConfigBuilder() {
             super(ProfileConfig.defaultInstance);
         }
@@ -105,8 +110,8 @@ public final class ProfileConfig extends GeneratedMessage<ProfileConfig, Profile
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (ProfileConfigSwitchMap.CASES[method - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (ProfileConfigSwitchMap.CASES[method.ordinal()]) {
             case 1:
                 return new ProfileConfig();
             case 2:
@@ -129,7 +134,7 @@ public final class ProfileConfig extends GeneratedMessage<ProfileConfig, Profile
             synchronized (ProfileConfig.class) {
                 tmpParser = parser;
                 if (tmpParser == null) {
-                    Parser<ProfileConfig> parser2 = new GeneratedMessage.DefaultInstanceParser<>(defaultInstance);
+                    Parser<ProfileConfig> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                     parser = parser2;
                     tmpParser = parser2;
                 }
@@ -141,6 +146,6 @@ public final class ProfileConfig extends GeneratedMessage<ProfileConfig, Profile
     static {
         ProfileConfig defaultInstance2 = new ProfileConfig();
         defaultInstance = defaultInstance2;
-        GeneratedMessage.registerDefaultInstance(ProfileConfig.class, defaultInstance2);
+        GeneratedMessageLite.registerDefaultInstance(ProfileConfig.class, defaultInstance2);
     }
 }

@@ -1,6 +1,10 @@
 package app.cache.proto;
 
-public final class TimingInfo extends GeneratedMessage<TimingInfo, TimingInfo.TimingInfoBuilder> implements MessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimingInfo extends GeneratedMessageLite<TimingInfo, TimingInfo.TimingInfoBuilder> implements MessageLiteOrBuilder {
     private static final TimingInfo defaultInstance;
     private static volatile Parser<TimingInfo> parser;
     private int bitField;
@@ -30,7 +34,7 @@ public final class TimingInfo extends GeneratedMessage<TimingInfo, TimingInfo.Ti
         return defaultInstance.createBuilder();
     }
 
-    public static final class TimingInfoBuilder extends GeneratedMessage.GeneratedBuilder<TimingInfo, TimingInfoBuilder> implements MessageOrBuilder {
+    public static final class TimingInfoBuilder extends GeneratedMessageLite.Builder<TimingInfo, TimingInfoBuilder> implements MessageLiteOrBuilder {
         private TimingInfoBuilder() {
             super(TimingInfo.defaultInstance);
         }
@@ -55,8 +59,8 @@ public final class TimingInfo extends GeneratedMessage<TimingInfo, TimingInfo.Ti
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (TimingInfoSwitchMap.CASES[method - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (ClientConfigSwitchMap.CASES[method.ordinal()]) {
             case 1:
                 return new TimingInfo();
             case 2:
@@ -79,7 +83,7 @@ public final class TimingInfo extends GeneratedMessage<TimingInfo, TimingInfo.Ti
             synchronized (TimingInfo.class) {
                 tmpParser = parser;
                 if (tmpParser == null) {
-                    Parser<TimingInfo> parser2 = new GeneratedMessage.DefaultInstanceParser<>(defaultInstance);
+                    Parser<TimingInfo> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                     parser = parser2;
                     tmpParser = parser2;
                 }
@@ -91,6 +95,6 @@ public final class TimingInfo extends GeneratedMessage<TimingInfo, TimingInfo.Ti
     static {
         TimingInfo defaultInstance2 = new TimingInfo();
         defaultInstance = defaultInstance2;
-        GeneratedMessage.registerDefaultInstance(TimingInfo.class, defaultInstance2);
+        GeneratedMessageLite.registerDefaultInstance(TimingInfo.class, defaultInstance2);
     }
 }

@@ -1,30 +1,32 @@
 package app.clearcut.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 // Maps each method-to-invoke value onto the case numbers used by dynamicMethod.
-final class MethodSwitchMap {
-    static final int[] INDEX = new int[LiteMessage.MethodToInvoke.values().length];
+public final class MethodSwitchMap {
+    public static final int[] INDEX = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {
-            INDEX[LiteMessage.MethodToInvoke.NEW_MUTABLE_INSTANCE - 1] = 1;
+            INDEX[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            INDEX[LiteMessage.MethodToInvoke.NEW_BUILDER - 1] = 2;
+            INDEX[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            INDEX[LiteMessage.MethodToInvoke.BUILD_MESSAGE_INFO - 1] = 3;
+            INDEX[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            INDEX[LiteMessage.MethodToInvoke.GET_DEFAULT_INSTANCE - 1] = 4;
+            INDEX[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            INDEX[LiteMessage.MethodToInvoke.GET_PARSER - 1] = 5;
+            INDEX[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            INDEX[LiteMessage.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+            INDEX[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            INDEX[LiteMessage.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+            INDEX[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -1,18 +1,24 @@
 package app.clearcut.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
-public final class RecordBatch extends LiteMessage<RecordBatch, RecordBatch.Builder> implements LiteMessageOrBuilder {
-    private static volatile MessageParser<RecordBatch> parser;
+public final class RecordBatch extends GeneratedMessageLite<RecordBatch, RecordBatch.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser<RecordBatch> parser;
 
     private static final RecordBatch DEFAULT_INSTANCE;
-    private LiteList<Record> records = LiteMessage.emptyList();
+    private ProtobufList<Record> records = GeneratedMessageLite.emptyProtobufList();
 
     private RecordBatch() {
     }
 
-    public static RecordBatch parseFrom(byte[] data) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, data);
+    public static RecordBatch parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecordBatch getDefaultInstance() {
@@ -20,8 +26,8 @@ public final class RecordBatch extends LiteMessage<RecordBatch, RecordBatch.Buil
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (MethodSwitchMap.INDEX[method - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.INDEX[method.ordinal()]) {
             case 6:
                 // memoized "is initialized" state
                 return (byte) 1;
@@ -29,7 +35,7 @@ public final class RecordBatch extends LiteMessage<RecordBatch, RecordBatch.Buil
                 return null;
             case 3: {
                 Object[] objects = new Object[]{"", Record.class};
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 1:
                 return new RecordBatch();
@@ -38,13 +44,13 @@ public final class RecordBatch extends LiteMessage<RecordBatch, RecordBatch.Buil
             case 4:
                 return DEFAULT_INSTANCE;
             case 5: {
-                MessageParser<RecordBatch> parser = RecordBatch.parser;
+                Parser<RecordBatch> parser = RecordBatch.parser;
                 if (parser == null) {
                     synchronized (RecordBatch.class) {
                         parser = RecordBatch.parser;
                         if (parser == null) {
                             parser =
-                                    new LiteMessage.DefaultParser<RecordBatch>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<RecordBatch>(
                                             DEFAULT_INSTANCE);
                             RecordBatch.parser = parser;
                         }
@@ -61,8 +67,8 @@ public final class RecordBatch extends LiteMessage<RecordBatch, RecordBatch.Buil
         return records;
     }
 
-    public static final class Record extends LiteMessage<Record, Record.Builder> implements LiteMessageOrBuilder {
-        private static volatile MessageParser<Record> parser;
+    public static final class Record extends GeneratedMessageLite<Record, Record.Builder> implements MessageLiteOrBuilder {
+        private static volatile Parser<Record> parser;
 
         private static final Record DEFAULT_INSTANCE;
         private int bitField0;
@@ -93,12 +99,12 @@ public final class RecordBatch extends LiteMessage<RecordBatch, RecordBatch.Buil
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.dynamicMethod(LiteMessage.MethodToInvoke.NEW_BUILDER, null, null);
+            return (Builder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null, null);
         }
 
         @Override
-        protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-            switch (MethodSwitchMap.INDEX[method - 1]) {
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (MethodSwitchMap.INDEX[method.ordinal()]) {
                 case 6:
                     // memoized "is initialized" state
                     return (byte) 1;
@@ -109,7 +115,7 @@ public final class RecordBatch extends LiteMessage<RecordBatch, RecordBatch.Buil
                             new Object[]{
                                     "", "", "", "", ""
                             };
-                    return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
                 }
                 case 1:
                     return new Record();
@@ -118,12 +124,12 @@ public final class RecordBatch extends LiteMessage<RecordBatch, RecordBatch.Buil
                 case 4:
                     return DEFAULT_INSTANCE;
                 case 5: {
-                    MessageParser<Record> parser = Record.parser;
+                    Parser<Record> parser = Record.parser;
                     if (parser == null) {
                         synchronized (Record.class) {
                             parser = Record.parser;
                             if (parser == null) {
-                                parser = new LiteMessage.DefaultParser<Record>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Record>(DEFAULT_INSTANCE);
                                 Record.parser = parser;
                             }
                         }
@@ -155,7 +161,7 @@ public final class RecordBatch extends LiteMessage<RecordBatch, RecordBatch.Buil
             return duration;
         }
 
-        public static final class Builder extends LiteMessage.LiteBuilder<Record, Builder> implements LiteMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Record, Builder> implements MessageLiteOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -181,11 +187,11 @@ public final class RecordBatch extends LiteMessage<RecordBatch, RecordBatch.Buil
 
         static {
             DEFAULT_INSTANCE = new Record();
-            LiteMessage.registerDefaultInstance(Record.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Record.class, DEFAULT_INSTANCE);
         }
     }
 
-    public static final class Builder extends LiteMessage.LiteBuilder<RecordBatch, Builder> implements LiteMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RecordBatch, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -193,6 +199,6 @@ public final class RecordBatch extends LiteMessage<RecordBatch, RecordBatch.Buil
 
     static {
         DEFAULT_INSTANCE = new RecordBatch();
-        LiteMessage.registerDefaultInstance(RecordBatch.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RecordBatch.class, DEFAULT_INSTANCE);
     }
 }

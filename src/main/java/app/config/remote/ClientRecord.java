@@ -1,7 +1,14 @@
 package app.config.remote;
 
-public final class ClientRecord extends BaseMessage<ClientRecord, ClientRecord.Builder>
-	implements MessageOrBuilder
+import app.clearcut.internal.MethodSwitchMap;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ClientRecord extends GeneratedMessageLite<ClientRecord, ClientRecord.Builder>
+	implements MessageLiteOrBuilder
 {
 	private ClientRecord() {}
 
@@ -16,24 +23,24 @@ public final class ClientRecord extends BaseMessage<ClientRecord, ClientRecord.B
 	private String host = "";
 	private String device = "";
 	private String session = "";
-	// Referenced by name in the message info built in dispatch
+	// Referenced by name in the message info built in dynamicMethod
 	private String zzzz = "";
-	private ItemList<DeferredTask> entries = BaseMessage.emptyItemList();
+	private ProtobufList<DeferredTask> entries = GeneratedMessageLite.emptyProtobufList();
 
-	public static ClientRecord parseFrom(byte[] data) throws DecodeException
+	public static ClientRecord parseFrom(byte[] data) throws InvalidProtocolBufferException
 	{
-		return BaseMessage.parseFromBytes(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static final class Builder extends BaseMessage.BaseBuilder<ClientRecord, Builder> implements MessageOrBuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<ClientRecord, Builder> implements MessageLiteOrBuilder {
 		private Builder() { super(DEFAULT_INSTANCE); }
 
 	}
 	@Override
 	@SuppressWarnings({"unchecked", "fallthrough"})
-	protected final Object dispatch(int method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 	    // The requested method number is translated through the switch map first
-	    switch (ClientRecordSwitchMap.VALUES[method - 1]) {
+	    switch (MethodSwitchMap.INDEX[method.ordinal()]) {
 		case 1: // new mutable instance
 			return new ClientRecord();
 		case 2: // new builder
@@ -45,7 +52,7 @@ public final class ClientRecord extends BaseMessage<ClientRecord, ClientRecord.B
 				DeferredTask.class,
 			};
 
-			return BaseMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+			return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
 	    case 4: // default instance
 			return DEFAULT_INSTANCE;
 	    case 5: { // parser
@@ -55,7 +62,7 @@ public final class ClientRecord extends BaseMessage<ClientRecord, ClientRecord.B
 	                parser = PARSER;
 	                if (parser == null) {
 	                    parser =
-	                        new DefaultParser<ClientRecord>(DEFAULT_INSTANCE);
+	                        new GeneratedMessageLite.DefaultInstanceBasedParser<ClientRecord>(DEFAULT_INSTANCE);
 	                    PARSER = parser;
 	                }
 	            }
@@ -73,7 +80,7 @@ public final class ClientRecord extends BaseMessage<ClientRecord, ClientRecord.B
   private static final ClientRecord DEFAULT_INSTANCE = new ClientRecord();
 
   static {
-    BaseMessage.registerDefaultInstance(ClientRecord.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ClientRecord.class, DEFAULT_INSTANCE);
   }
 	  public final String getLabel() { return label; }
 	  public final String getName() { return name; }

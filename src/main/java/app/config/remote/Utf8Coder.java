@@ -1,5 +1,7 @@
 package app.config.remote;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 abstract class Utf8Coder {
     /**
      * Returns true if checking the given portion of the byte array from the
@@ -24,5 +26,5 @@ abstract class Utf8Coder {
      * Decodes the given byte array into a string.
      */
     abstract String decode(byte[] buf, int offset, int len)
-            throws DecodeException;
+            throws InvalidProtocolBufferException;
 }
