@@ -1,7 +1,7 @@
 package com.google.android.gms.measurement.internal;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Parcelable view over one Bundle; only field id 2 is written, which is the only id OooOOOo reads
  * back.
  */
-public final class OooOOO extends OooO00o_2
+public final class OooOOO extends AbstractSafeParcelable
     implements Iterable<String>
 {
 
@@ -73,9 +73,9 @@ public final class OooOOO extends OooO00o_2
     {
         // The parameter is reused to hold the header start position; the flags are not needed
         // because a Bundle is written without them.
-        i = OooO0OO_2.OooO00o(parcel);
-        OooO0OO_2.OooO00o(parcel, 2, OooO0O0(), false);
-        OooO0OO_2.OooO00o(parcel, i);
+        i = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 2, OooO0O0(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 
     /**

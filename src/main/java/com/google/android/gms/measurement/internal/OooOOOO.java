@@ -1,7 +1,8 @@
 package com.google.android.gms.measurement.internal;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +11,7 @@ import android.os.Parcelable;
  * Record of two strings, a OooOOO and a long; ids 2 to 5 in writeToParcel must stay in step with
  * OooOOo.
  */
-public final class OooOOOO extends OooO00o_2
+public final class OooOOOO extends AbstractSafeParcelable
 {
 
     public static final Parcelable.Creator<OooOOOO> CREATOR = new OooOOo();
@@ -25,7 +26,7 @@ public final class OooOOOO extends OooO00o_2
      */
     OooOOOO(OooOOOO eventrecord, long l)
     {
-        com.google.android.gms.common.internal.OooOOo.OooO00o(eventrecord);
+        Preconditions.checkNotNull(eventrecord);
         OooO0OO = eventrecord.OooO0OO;
         OooO0Oo = eventrecord.OooO0Oo;
         OooO0o0 = eventrecord.OooO0o0;
@@ -65,12 +66,12 @@ public final class OooOOOO extends OooO00o_2
     @Override
     public final void writeToParcel(Parcel parcel, int i)
     {
-        int j = OooO0OO_2.OooO00o(parcel);
-        OooO0OO_2.OooO00o(parcel, 2, OooO0OO, false);
+        int j = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, OooO0OO, false);
         // The flags are passed on so the nested OooOOO is written the same way.
-        OooO0OO_2.OooO00o(parcel, 3, OooO0Oo, i, false);
-        OooO0OO_2.OooO00o(parcel, 4, OooO0o0, false);
-        OooO0OO_2.OooO00o(parcel, 5, OooO0o);
-        OooO0OO_2.OooO00o(parcel, j);
+        SafeParcelWriter.writeParcelable(parcel, 3, OooO0Oo, i, false);
+        SafeParcelWriter.writeString(parcel, 4, OooO0o0, false);
+        SafeParcelWriter.writeLong(parcel, 5, OooO0o);
+        SafeParcelWriter.finishObjectHeader(parcel, j);
     }
 }

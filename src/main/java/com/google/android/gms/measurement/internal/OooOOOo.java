@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO0O0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -18,21 +18,21 @@ public final class OooOOOo
     public final Object createFromParcel(Parcel parcel)
     {
         // i marks where this object ends; the loop reads fields up to that point.
-        int i = OooO0O0_2.OooO0O0(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         while (parcel.dataPosition() < i) 
         {
-            int k = OooO0O0_2.OooO00o(parcel);
+            int k = SafeParcelReader.readHeader(parcel);
             // Unknown ids are skipped, so extra fields do not break reading.
-            if (OooO0O0_2.OooO00o(k) != 2)
+            if (SafeParcelReader.getFieldId(k) != 2)
             {
-                OooO0O0_2.OooOo00(parcel, k);
+                SafeParcelReader.skipUnknownField(parcel, k);
             } else
             {
-                bundle = OooO0O0_2.OooO00o(parcel, k);
+                bundle = SafeParcelReader.createBundle(parcel, k);
             }
         }
-        OooO0O0_2.OooO(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         // If id 2 never appears, the bundle stays null and the OooOOO wraps null.
         return new OooOOO(bundle);
     }

@@ -5,10 +5,12 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.common.internal.OooO0OO_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 
-public final class o000Oo extends OooO0OO_2 {
-    public o000Oo(Context context, Looper looper, OooO0OO_2.OooO00o_2 callbacks, OooO0OO_2.OooO0O0_2 listener) {
+public final class o000Oo extends BaseGmsClient {
+    public o000Oo(Context context, Looper looper, BaseConnectionCallbacks callbacks, BaseOnConnectionFailedListener listener) {
         super(context, looper, 93, callbacks, listener, null);
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.SharedPreferences;
 import android.util.Pair;
 
@@ -12,10 +13,10 @@ public final class o000o0o {
 
    o000o0o(o000o0O store, String name, long interval) {
       this.OooO0o0 = store;
-      com.google.android.gms.common.internal.OooOOo.OooO0O0(name);
+      Preconditions.checkNotEmpty(name);
       // The interval must be positive because the window checks compare elapsed time against it
       // and against twice it.
-      com.google.android.gms.common.internal.OooOOo.OooO00o(interval > 0L);
+      Preconditions.checkArgument(interval > 0L);
       this.OooO00o = String.valueOf(name).concat(":start");
       this.OooO0O0 = String.valueOf(name).concat(":count");
       this.OooO0OO = String.valueOf(name).concat(":value");

@@ -1,5 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.SharedPreferences;
 
 public final class o000o0oO {
@@ -11,7 +12,7 @@ public final class o000o0oO {
 
    public o000o0oO(o000o0O store, String key, long defaultValue) {
       this.OooO0o0 = store;
-      com.google.android.gms.common.internal.OooOOo.OooO0O0(key);
+      Preconditions.checkNotEmpty(key);
       this.OooO00o = key;
       this.OooO0O0 = defaultValue;
    }

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import com.google.android.gms.common.internal.OooOOo;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs the manager's preparation calls in this order, then hands it the app metadata.
@@ -23,7 +23,7 @@ final class o00O000o implements Runnable {
         manager.OooOOOo();
         // The metadata's OooO0OO goes through OooOOo.OooO0O0 before the manager receives the
         // metadata.
-        OooOOo.OooO0O0(appMetadata.OooO0OO);
+        Preconditions.checkNotEmpty(appMetadata.OooO0OO);
         manager.OooO0OO(appMetadata);
     }
 }

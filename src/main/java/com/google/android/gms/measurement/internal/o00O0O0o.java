@@ -2,7 +2,8 @@ package com.google.android.gms.measurement.internal;
 
 import android.content.Context;
 
-import com.google.android.gms.common.internal.OooOOo;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Clock;
 
 /**
  * Base class whose accessors all forward to the shared o00O0000; it keeps no other state.
@@ -13,7 +14,7 @@ class o00O0O0o implements oo0o0O0 {
     o00O0O0o(o00O0000 container) {
         // The container is passed to OooOOo.OooO00o before it is stored; OooO00o is final and
         // never reassigned.
-        OooOOo.OooO00o(container);
+        Preconditions.checkNotNull(container);
         this.OooO00o = container;
     }
 
@@ -65,7 +66,7 @@ class o00O0O0o implements oo0o0O0 {
     }
 
     @Override
-    public com.google.android.gms.common.util.OooO0o0_2 OooOO0o() {
+    public Clock OooOO0o() {
         return OooO00o.OooOO0o();
     }
 

@@ -1,9 +1,12 @@
 package com.google.android.gms.measurement.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class o00o0O00 extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+public final class o00o0O00 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<o00o0O00> CREATOR = new o00o0();
     private final int OooO0OO;
     public final String OooO0Oo;
@@ -41,22 +44,22 @@ public final class o00o0O00 extends com.google.android.gms.common.internal.OooOo
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field numbers 1 to 8 must stay as they are for already-written parcels to read back
         // correctly.
-        int headerStart = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 1, this.OooO0OO);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 2, this.OooO0Oo, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 3, this.OooO0o0);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 4, this.OooO0o, false);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.OooO0OO);
+        SafeParcelWriter.writeString(parcel, 2, this.OooO0Oo, false);
+        SafeParcelWriter.writeLong(parcel, 3, this.OooO0o0);
+        SafeParcelWriter.writeLongObject(parcel, 4, this.OooO0o, false);
         // Field 5 is always written empty. Numbers travel in field 8, and the versioned
         // constructor turns a version 1 float into a double.
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 5, (Float) null, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 6, this.OooO0oO, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 7, this.OooO0oo, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 8, this.OooO, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, headerStart);
+        SafeParcelWriter.writeFloatObject(parcel, 5, (Float) null, false);
+        SafeParcelWriter.writeString(parcel, 6, this.OooO0oO, false);
+        SafeParcelWriter.writeString(parcel, 7, this.OooO0oo, false);
+        SafeParcelWriter.writeDoubleObject(parcel, 8, this.OooO, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
     o00o0O00(String name, long timestamp, Object value, String origin) {
-        com.google.android.gms.common.internal.OooOOo.OooO0O0(name);
+        Preconditions.checkNotEmpty(name);
         // New attributes always carry version 2, so the versioned constructor reads their number
         // from field 8, not the float.
         this.OooO0OO = 2;
@@ -88,7 +91,7 @@ public final class o00o0O00 extends com.google.android.gms.common.internal.OooOo
 
     // Attribute without a value; timestamp and origin are not kept
     o00o0O00(String name, long timestamp, String value) {
-        com.google.android.gms.common.internal.OooOOo.OooO0O0(name);
+        Preconditions.checkNotEmpty(name);
         this.OooO0OO = 2;
         this.OooO0Oo = name;
         this.OooO0o0 = 0L;

@@ -1,5 +1,7 @@
 package com.google.android.gms.measurement.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Every accessor forwards to the OooO00o field held by the superclass, so these return whatever
  * that owner returns.
@@ -7,7 +9,7 @@ package com.google.android.gms.measurement.internal;
 class o0OoO0o extends o00O0O0o implements oo0o0O0 {
     o0OoO0o(o00O0000 owner) {
         super(owner);
-        com.google.android.gms.common.internal.OooOOo.OooO00o(owner);
+        Preconditions.checkNotNull(owner);
     }
 
     @Override

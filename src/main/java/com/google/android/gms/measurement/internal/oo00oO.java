@@ -1,5 +1,7 @@
 package com.google.android.gms.measurement.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 class oo00oO extends o00O0O0o implements oo0o0O0 {
     protected final o00o00O0 OooO0O0;
 
@@ -7,7 +9,7 @@ class oo00oO extends o00O0O0o implements oo0o0O0 {
         // The superclass gets the manager's OooOo00() result, while the manager itself is stored
         // below for the accessors.
         super(measurementManager.OooOo00());
-        com.google.android.gms.common.internal.OooOOo.OooO00o(measurementManager);
+        Preconditions.checkNotNull(measurementManager);
         this.OooO0O0 = measurementManager;
     }
 
