@@ -1,17 +1,23 @@
 package app.measurement.flags;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.Collections;
 import java.util.List;
 
-public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.CatalogBuilder> implements FeatureState {
+public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.CatalogBuilder> implements MessageLiteOrBuilder {
     private static final Catalog defaultInstance;
-    private static volatile MessageParser<Catalog> parser;
+    private static volatile Parser<Catalog> parser;
     private int bitField;
     private long endTime;
     private int count = 0;
     private String name = "";
     private long startTime = 0;
-    private ItemList<Item> items = GeneratedMessageLite.OooOOO0();
+    private ProtobufList<Item> items = GeneratedMessageLite.emptyProtobufList();
 
     public final List<Item> getItemsList() {
         return this.items;
@@ -26,7 +32,7 @@ public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.Catalog
     }
 
     private final void clearItems() {
-        this.items = GeneratedMessageLite.OooOOO0();
+        this.items = GeneratedMessageLite.emptyProtobufList();
     }
 
     private final void setName(String str) {
@@ -37,11 +43,11 @@ public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.Catalog
 
     // Replaces the list with a mutable copy before it is changed.
     private final void ensureItemsMutable() {
-        ItemList<Item> protobufList = this.items;
+        ProtobufList<Item> protobufList = this.items;
         if (protobufList.isModifiable()) {
             return;
         }
-        this.items = GeneratedMessageLite.OooO00o(protobufList);
+        this.items = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     private final void removeItem(int i) {
@@ -68,14 +74,14 @@ public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.Catalog
     static {
         Catalog catalog = new Catalog();
         defaultInstance = catalog;
-        GeneratedMessageLite.OooO00o(Catalog.class, catalog);
+        GeneratedMessageLite.registerDefaultInstance(Catalog.class, catalog);
     }
 
     private Catalog() {
     }
 
     public static CatalogBuilder newBuilder() {
-        return (CatalogBuilder) defaultInstance.OooO();
+        return (CatalogBuilder) defaultInstance.createBuilder();
     }
 
     public final String getName() {
@@ -107,24 +113,24 @@ public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.Catalog
     }
 
     @Override
-    protected final Object OooO00o(int i, Object obj, Object obj2) {
-        switch (DispatchSwitchMap.CASES[i - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (MethodSwitchMap.CASES[i.ordinal()]) {
             case 1:
                 return new Catalog();
             case 2:
                 return new CatalogBuilder();
             case 3:
                 Object[] objArr = {"", "", Item.class, "", "", "", ""};
-                return GeneratedMessageLite.OooO00o(defaultInstance, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                MessageParser<Catalog> messageParser = parser;
+                Parser<Catalog> messageParser = parser;
                 if (messageParser == null) {
                     synchronized (Catalog.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.OooO00o_2<>(defaultInstance);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parser = messageParser;
                         }
                     }
@@ -139,17 +145,17 @@ public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.Catalog
         }
     }
 
-    public static final class CatalogBuilder extends GeneratedMessageLite.OooO0O0_2<Catalog, CatalogBuilder> implements FeatureState {
+    public static final class CatalogBuilder extends GeneratedMessageLite.Builder<Catalog, CatalogBuilder> implements MessageLiteOrBuilder {
         public final Item getItem(int i) {
-            return ((Catalog) this.OooO0Oo).getItem(i);
+            return ((Catalog) this.instance).getItem(i);
         }
 
         public final int getItemCount() {
-            return ((Catalog) this.OooO0Oo).getItemCount();
+            return ((Catalog) this.instance).getItemCount();
         }
 
         public final List<Item> getItemsList() {
-            return Collections.unmodifiableList(((Catalog) this.OooO0Oo).getItemsList());
+            return Collections.unmodifiableList(((Catalog) this.instance).getItemsList());
         }
 
         private CatalogBuilder() {
@@ -157,104 +163,74 @@ public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.Catalog
         }
 
         public final CatalogBuilder setItem(int i, Item item) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Catalog) this.OooO0Oo).setItem(i, item);
+            copyOnWrite();
+            ((Catalog) this.instance).setItem(i, item);
             return this;
         }
 
         public final CatalogBuilder setEndTime(long j) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Catalog) this.OooO0Oo).setEndTime(j);
+            copyOnWrite();
+            ((Catalog) this.instance).setEndTime(j);
             return this;
         }
 
         public final CatalogBuilder setName(String str) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Catalog) this.OooO0Oo).setName(str);
+            copyOnWrite();
+            ((Catalog) this.instance).setName(str);
             return this;
         }
 
         public final long getEndTime() {
-            return ((Catalog) this.OooO0Oo).getEndTime();
+            return ((Catalog) this.instance).getEndTime();
         }
 
         public final CatalogBuilder removeItem(int i) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Catalog) this.OooO0Oo).removeItem(i);
+            copyOnWrite();
+            ((Catalog) this.instance).removeItem(i);
             return this;
         }
 
         public final CatalogBuilder clearItems() {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Catalog) this.OooO0Oo).clearItems();
+            copyOnWrite();
+            ((Catalog) this.instance).clearItems();
             return this;
         }
 
         public final CatalogBuilder addItem(Item item) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Catalog) this.OooO0Oo).addItem(item);
+            copyOnWrite();
+            ((Catalog) this.instance).addItem(item);
             return this;
         }
 
         public final CatalogBuilder setStartTime(long j) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Catalog) this.OooO0Oo).setStartTime(j);
+            copyOnWrite();
+            ((Catalog) this.instance).setStartTime(j);
             return this;
         }
 
         public final String getName() {
-            return ((Catalog) this.OooO0Oo).getName();
+            return ((Catalog) this.instance).getName();
         }
 
         public final long getStartTime() {
-            return ((Catalog) this.OooO0Oo).getStartTime();
+            return ((Catalog) this.instance).getStartTime();
         }
 
         public final CatalogBuilder setItem(int i, Item.Builder builder) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Catalog) this.OooO0Oo).setItem(i, (Item) ((GeneratedMessageLite) builder.OooO0oo()));
+            copyOnWrite();
+            ((Catalog) this.instance).setItem(i, (Item) ((GeneratedMessageLite) builder.build()));
             return this;
         }
 
         public final CatalogBuilder addItem(Item.Builder builder) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Catalog) this.OooO0Oo).addItem((Item) ((GeneratedMessageLite) builder.OooO0oo()));
+            copyOnWrite();
+            ((Catalog) this.instance).addItem((Item) ((GeneratedMessageLite) builder.build()));
             return this;
         }
 
         public final CatalogBuilder addAllItems(Iterable<? extends Item> iterable) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Catalog) this.OooO0Oo).addAllItems(iterable);
+            copyOnWrite();
+            ((Catalog) this.instance).addAllItems(iterable);
             return this;
         }
     }
@@ -267,6 +243,6 @@ public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.Catalog
 
     private final void addAllItems(Iterable<? extends Item> iterable) {
         ensureItemsMutable();
-        Internal.OooO00o(iterable, this.items);
+        AbstractMessageLite.addAll(iterable, this.items);
     }
 }

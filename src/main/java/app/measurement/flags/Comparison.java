@@ -1,9 +1,15 @@
 package app.measurement.flags;
 
-public final class Comparison extends MessageBase<Comparison, Comparison.Builder> implements FeatureState
+import com.google.protobuf.Internal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Comparison extends GeneratedMessageLite<Comparison, Comparison.Builder> implements MessageLiteOrBuilder
 {
     public static enum ComparisonType
-        implements NumberedEnum
+        implements Internal.EnumLite
     {
         UNKNOWN_COMPARISON_TYPE(0),
         LESS_THAN(1),
@@ -57,9 +63,9 @@ public final class Comparison extends MessageBase<Comparison, Comparison.Builder
             return (new StringBuilder(s.length() + 35)).append("<").append(s).append('@').append(Integer.toHexString(i)).append(" number=").append(j).append(" name=").append(name()).append(">").toString();
         }
 
-        public static EnumVerifier getValueChecker()
+        public static Internal.EnumVerifier getValueChecker()
         {
-            return ComparisonTypeVerifier.INSTANCE;
+            return ComparisonTypeRangeVerifier.INSTANCE;
         }
 
         private ComparisonType(int i)
@@ -70,7 +76,7 @@ public final class Comparison extends MessageBase<Comparison, Comparison.Builder
 
 
     private static final Comparison DEFAULT_INSTANCE;
-    private static volatile MessageParser<Comparison> PARSER;
+    private static volatile Parser<Comparison> PARSER;
     private int comparisonType;
     private int bitField;
     private String text;
@@ -147,9 +153,9 @@ public final class Comparison extends MessageBase<Comparison, Comparison.Builder
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj1)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj1)
     {
-        switch (OperationSwitch.CASES[i - 1])
+        switch (OperationSwitch.CASES[i.ordinal()])
         {
         default:
             throw new UnsupportedOperationException();
@@ -169,7 +175,7 @@ public final class Comparison extends MessageBase<Comparison, Comparison.Builder
             return DEFAULT_INSTANCE;
 
         case 5:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null)
             {
                 synchronized (Comparison.class)
@@ -177,7 +183,7 @@ public final class Comparison extends MessageBase<Comparison, Comparison.Builder
                     parser = PARSER;
                     if (parser == null)
                     {
-                        parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -196,11 +202,11 @@ public final class Comparison extends MessageBase<Comparison, Comparison.Builder
     {
         Comparison comparison = new Comparison();
         DEFAULT_INSTANCE = comparison;
-        MessageBase.registerDefaultInstance(Comparison.class, comparison);
+        GeneratedMessageLite.registerDefaultInstance(Comparison.class, comparison);
     }
 
-    public static final class Builder extends MessageBase.BuilderBase<Comparison, Comparison.Builder>
-        implements FeatureState
+    public static final class Builder extends GeneratedMessageLite.Builder<Comparison, Comparison.Builder>
+        implements MessageLiteOrBuilder
     {
 
         private Builder()

@@ -1,7 +1,9 @@
 package app.measurement.flags;
 
-final class ComparisonTypeRangeVerifier implements ComparisonTypeVerifier {
-    static final ComparisonTypeVerifier INSTANCE = new ComparisonTypeRangeVerifier();
+import com.google.protobuf.Internal;
+
+final class ComparisonTypeRangeVerifier implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new ComparisonTypeRangeVerifier();
 
     private ComparisonTypeRangeVerifier() {
     }

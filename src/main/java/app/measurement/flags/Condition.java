@@ -1,9 +1,13 @@
 package app.measurement.flags;
 
-public final class Condition extends MessageBase<Condition, Condition.Builder> implements FeatureState
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Condition extends GeneratedMessageLite<Condition, Condition.Builder> implements MessageLiteOrBuilder
 {
     private static final Condition DEFAULT_INSTANCE;
-    private static volatile MessageParser<Condition> PARSER;
+    private static volatile Parser<Condition> PARSER;
     private int bitField;
     private MatchSpec condition;
     private Comparison upper;
@@ -80,9 +84,9 @@ public final class Condition extends MessageBase<Condition, Condition.Builder> i
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj1)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj1)
     {
-        switch (OperationSwitch.CASES[i - 1])
+        switch (OperationSwitch.CASES[i.ordinal()])
         {
         default:
             throw new UnsupportedOperationException();
@@ -102,7 +106,7 @@ public final class Condition extends MessageBase<Condition, Condition.Builder> i
             return DEFAULT_INSTANCE;
 
         case 5:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null)
             {
                 synchronized (Condition.class)
@@ -110,7 +114,7 @@ public final class Condition extends MessageBase<Condition, Condition.Builder> i
                     parser = PARSER;
                     if (parser == null)
                     {
-                        parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -129,20 +133,16 @@ public final class Condition extends MessageBase<Condition, Condition.Builder> i
     {
         Condition condition1 = new Condition();
         DEFAULT_INSTANCE = condition1;
-        MessageBase.registerDefaultInstance(Condition.class, condition1);
+        GeneratedMessageLite.registerDefaultInstance(Condition.class, condition1);
     }
 
-    public static final class Builder extends MessageBase.BuilderBase<Condition, Condition.Builder>
-        implements FeatureState
+    public static final class Builder extends GeneratedMessageLite.Builder<Condition, Condition.Builder>
+        implements MessageLiteOrBuilder
     {
 
         public final Builder setValue(String s)
         {
-            if (isBuilt)
-            {
-                copyOnWrite();
-                isBuilt = false;
-            }
+            copyOnWrite();
             ((Condition)instance).setValue(s);
             return this;
         }

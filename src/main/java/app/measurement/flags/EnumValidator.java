@@ -1,13 +1,15 @@
 package app.measurement.flags;
 
-final class EnumValidator implements ConnectionCache {
-    static final ConnectionCache INSTANCE = new EnumValidator();
+import com.google.protobuf.Internal;
+
+final class EnumValidator implements Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new EnumValidator();
 
     private EnumValidator() {
     }
 
     @Override
-    public final boolean isValidValue(int number) {
+    public final boolean isInRange(int number) {
         return ValueType.Lookup.fromNumber(number) != null;
     }
 }

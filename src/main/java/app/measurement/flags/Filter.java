@@ -1,8 +1,12 @@
 package app.measurement.flags;
 
-public final class Filter extends GeneratedMessageLite<Filter, Filter.FilterBuilder> implements FeatureState {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Filter extends GeneratedMessageLite<Filter, Filter.FilterBuilder> implements MessageLiteOrBuilder {
     private static final Filter defaultInstance;
-    private static volatile MessageParser<Filter> parser;
+    private static volatile Parser<Filter> parser;
     private int bitField;
     private Playlist end;
     private Playlist start;
@@ -34,14 +38,14 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.FilterBuil
     static {
         Filter filter = new Filter();
         defaultInstance = filter;
-        GeneratedMessageLite.OooO00o(Filter.class, filter);
+        GeneratedMessageLite.registerDefaultInstance(Filter.class, filter);
     }
 
     private Filter() {
     }
 
     public static FilterBuilder newBuilder() {
-        return (FilterBuilder) defaultInstance.OooO();
+        return (FilterBuilder) defaultInstance.createBuilder();
     }
 
     public final boolean hasPriority() {
@@ -75,24 +79,24 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.FilterBuil
     }
 
     @Override
-    protected final Object OooO00o(int i, Object obj, Object obj2) {
-        switch (DispatchSwitchMap.CASES[i - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (MethodSwitchMap.CASES[i.ordinal()]) {
             case 1:
                 return new Filter();
             case 2:
                 return new FilterBuilder();
             case 3:
                 Object[] objArr = {"", "", "", "", ""};
-                return GeneratedMessageLite.OooO00o(defaultInstance, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                MessageParser<Filter> messageParser = parser;
+                Parser<Filter> messageParser = parser;
                 if (messageParser == null) {
                     synchronized (Filter.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.OooO00o_2<>(defaultInstance);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parser = messageParser;
                         }
                     }
@@ -107,52 +111,40 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.FilterBuil
         }
     }
 
-    public static final class FilterBuilder extends GeneratedMessageLite.OooO0O0_2<Filter, FilterBuilder> implements FeatureState {
+    public static final class FilterBuilder extends GeneratedMessageLite.Builder<Filter, FilterBuilder> implements MessageLiteOrBuilder {
         private FilterBuilder() {
             super(Filter.defaultInstance);
         }
 
         public final FilterBuilder setStart(Playlist.Builder builder) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Filter) this.OooO0Oo).setStart((Playlist) ((GeneratedMessageLite) builder.OooO0oo()));
+            copyOnWrite();
+            ((Filter) this.instance).setStart((Playlist) ((GeneratedMessageLite) builder.build()));
             return this;
         }
 
         public final Playlist getEnd() {
-            return ((Filter) this.OooO0Oo).getEnd();
+            return ((Filter) this.instance).getEnd();
         }
 
         public final boolean hasEnd() {
-            return ((Filter) this.OooO0Oo).hasEnd();
+            return ((Filter) this.instance).hasEnd();
         }
 
         public final FilterBuilder setPriority(int i) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Filter) this.OooO0Oo).setPriority(i);
+            copyOnWrite();
+            ((Filter) this.instance).setPriority(i);
             return this;
         }
 
         public final FilterBuilder setEnd(Playlist playlist) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Filter) this.OooO0Oo).setEnd(playlist);
+            copyOnWrite();
+            ((Filter) this.instance).setEnd(playlist);
             return this;
         }
 
         public final FilterBuilder setInclusive(boolean z) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Filter) this.OooO0Oo).setInclusive(z);
+            copyOnWrite();
+            ((Filter) this.instance).setInclusive(z);
             return this;
         }
     }

@@ -1,22 +1,27 @@
 package app.measurement.flags;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
-public final class FilterSet extends MessageBase<FilterSet, FilterSet.Builder> implements FeatureState
+public final class FilterSet extends GeneratedMessageLite<FilterSet, FilterSet.Builder> implements MessageLiteOrBuilder
 {
     private static final FilterSet DEFAULT_INSTANCE;
-    private static volatile MessageParser<FilterSet> PARSER;
+    private static volatile Parser<FilterSet> PARSER;
     private int bitField;
-    private ItemList<MatchRule> conditions;
+    private ProtobufList<MatchRule> conditions;
     private int limit;
-    private ItemList<Rule> rules;
+    private ProtobufList<Rule> rules;
     private boolean enabled;
     private boolean strict;
 
     private FilterSet()
     {
-        conditions = MessageBase.emptyItemList();
-        rules = MessageBase.emptyItemList();
+        conditions = GeneratedMessageLite.emptyProtobufList();
+        rules = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final boolean hasLimit()
@@ -64,7 +69,7 @@ public final class FilterSet extends MessageBase<FilterSet, FilterSet.Builder> i
         matchrule.getClass();
         if (!conditions.isModifiable())
         {
-            conditions = MessageBase.mutableCopy(conditions);
+            conditions = GeneratedMessageLite.mutableCopy(conditions);
         }
         conditions.set(i, matchrule);
     }
@@ -74,15 +79,15 @@ public final class FilterSet extends MessageBase<FilterSet, FilterSet.Builder> i
         rule.getClass();
         if (!rules.isModifiable())
         {
-            rules = MessageBase.mutableCopy(rules);
+            rules = GeneratedMessageLite.mutableCopy(rules);
         }
         rules.set(i, rule);
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj1)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj1)
     {
-        switch (OperationSwitch.CASES[i - 1])
+        switch (OperationSwitch.CASES[i.ordinal()])
         {
         default:
             throw new UnsupportedOperationException();
@@ -102,7 +107,7 @@ public final class FilterSet extends MessageBase<FilterSet, FilterSet.Builder> i
             return DEFAULT_INSTANCE;
 
         case 5:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null)
             {
                 synchronized (FilterSet.class)
@@ -110,7 +115,7 @@ public final class FilterSet extends MessageBase<FilterSet, FilterSet.Builder> i
                     parser = PARSER;
                     if (parser == null)
                     {
-                        parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -128,11 +133,11 @@ public final class FilterSet extends MessageBase<FilterSet, FilterSet.Builder> i
     static 
     {
         DEFAULT_INSTANCE = new FilterSet();
-        MessageBase.registerDefaultInstance(FilterSet.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FilterSet.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends MessageBase.BuilderBase<FilterSet, FilterSet.Builder>
-        implements FeatureState
+    public static final class Builder extends GeneratedMessageLite.Builder<FilterSet, FilterSet.Builder>
+        implements MessageLiteOrBuilder
     {
         public final int getConditionCount()
         {
@@ -156,22 +161,14 @@ public final class FilterSet extends MessageBase<FilterSet, FilterSet.Builder> i
 
         public final Builder setCondition(int i, MatchRule.Builder matchrulebuilder)
         {
-            if (isBuilt)
-            {
-                copyOnWrite();
-                isBuilt = false;
-            }
+            copyOnWrite();
             ((FilterSet)instance).setCondition(i, (MatchRule)matchrulebuilder.buildPartial());
             return this;
         }
 
         public final Builder setRule(int i, Rule.Builder builder)
         {
-            if (isBuilt)
-            {
-                copyOnWrite();
-                isBuilt = false;
-            }
+            copyOnWrite();
             ((FilterSet)instance).setRule(i, (Rule)builder.buildPartial());
             return this;
         }

@@ -1,11 +1,16 @@
 package app.measurement.flags;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
-public final class Group extends GeneratedMessageLite<Group, Group.GroupBuilder> implements FeatureState {
+public final class Group extends GeneratedMessageLite<Group, Group.GroupBuilder> implements MessageLiteOrBuilder {
     private static final Group defaultInstance;
-    private static volatile MessageParser<Group> parser;
-    private ItemList<Member> members = GeneratedMessageLite.OooOOO0();
+    private static volatile Parser<Group> parser;
+    private ProtobufList<Member> members = GeneratedMessageLite.emptyProtobufList();
 
     public final List<Member> getMembersList() {
         return this.members;
@@ -19,7 +24,7 @@ public final class Group extends GeneratedMessageLite<Group, Group.GroupBuilder>
     private final void addMember(Member member) {
         member.getClass();
         if (!this.members.isModifiable()) {
-            this.members = GeneratedMessageLite.OooO00o(this.members);
+            this.members = GeneratedMessageLite.mutableCopy(this.members);
         }
         this.members.add(member);
     }
@@ -27,35 +32,35 @@ public final class Group extends GeneratedMessageLite<Group, Group.GroupBuilder>
     static {
         Group group = new Group();
         defaultInstance = group;
-        GeneratedMessageLite.OooO00o(Group.class, group);
+        GeneratedMessageLite.registerDefaultInstance(Group.class, group);
     }
 
     private Group() {
     }
 
     public static GroupBuilder newBuilder() {
-        return (GroupBuilder) defaultInstance.OooO();
+        return (GroupBuilder) defaultInstance.createBuilder();
     }
 
     @Override
-    protected final Object OooO00o(int i, Object obj, Object obj2) {
-        switch (DispatchSwitchMap.CASES[i - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (MethodSwitchMap.CASES[i.ordinal()]) {
             case 1:
                 return new Group();
             case 2:
                 return new GroupBuilder();
             case 3:
                 Object[] objArr = {"", Member.class};
-                return GeneratedMessageLite.OooO00o(defaultInstance, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                MessageParser<Group> messageParser = parser;
+                Parser<Group> messageParser = parser;
                 if (messageParser == null) {
                     synchronized (Group.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.OooO00o_2<>(defaultInstance);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parser = messageParser;
                         }
                     }
@@ -70,9 +75,9 @@ public final class Group extends GeneratedMessageLite<Group, Group.GroupBuilder>
         }
     }
 
-    public static final class GroupBuilder extends GeneratedMessageLite.OooO0O0_2<Group, GroupBuilder> implements FeatureState {
+    public static final class GroupBuilder extends GeneratedMessageLite.Builder<Group, GroupBuilder> implements MessageLiteOrBuilder {
         public final Member getMember(int i) {
-            return ((Group) this.OooO0Oo).getMember(0);
+            return ((Group) this.instance).getMember(0);
         }
 
         private GroupBuilder() {
@@ -80,11 +85,8 @@ public final class Group extends GeneratedMessageLite<Group, Group.GroupBuilder>
         }
 
         public final GroupBuilder addMember(Member.Builder builder) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Group) this.OooO0Oo).addMember((Member) ((GeneratedMessageLite) builder.OooO0oo()));
+            copyOnWrite();
+            ((Group) this.instance).addMember((Member) ((GeneratedMessageLite) builder.build()));
             return this;
         }
     }

@@ -1,8 +1,12 @@
 package app.measurement.flags;
 
-public final class Interval extends GeneratedMessageLite<Interval, Interval.IntervalBuilder> implements FeatureState {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Interval extends GeneratedMessageLite<Interval, Interval.IntervalBuilder> implements MessageLiteOrBuilder {
     private static final Interval defaultInstance;
-    private static volatile MessageParser<Interval> parser;
+    private static volatile Parser<Interval> parser;
     private int bitField;
     private int count;
     private long timeoutMillis;
@@ -20,14 +24,14 @@ public final class Interval extends GeneratedMessageLite<Interval, Interval.Inte
     static {
         Interval interval = new Interval();
         defaultInstance = interval;
-        GeneratedMessageLite.OooO00o(Interval.class, interval);
+        GeneratedMessageLite.registerDefaultInstance(Interval.class, interval);
     }
 
     private Interval() {
     }
 
     public static IntervalBuilder newBuilder() {
-        return (IntervalBuilder) defaultInstance.OooO();
+        return (IntervalBuilder) defaultInstance.createBuilder();
     }
 
     public final boolean hasCount() {
@@ -47,24 +51,24 @@ public final class Interval extends GeneratedMessageLite<Interval, Interval.Inte
     }
 
     @Override
-    protected final Object OooO00o(int i, Object obj, Object obj2) {
-        switch (DispatchSwitchMap.CASES[i - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (MethodSwitchMap.CASES[i.ordinal()]) {
             case 1:
                 return new Interval();
             case 2:
                 return new IntervalBuilder();
             case 3:
                 Object[] objArr = {"", "", ""};
-                return GeneratedMessageLite.OooO00o(defaultInstance, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                MessageParser<Interval> messageParser = parser;
+                Parser<Interval> messageParser = parser;
                 if (messageParser == null) {
                     synchronized (Interval.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.OooO00o_2<>(defaultInstance);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parser = messageParser;
                         }
                     }
@@ -79,26 +83,20 @@ public final class Interval extends GeneratedMessageLite<Interval, Interval.Inte
         }
     }
 
-    public static final class IntervalBuilder extends GeneratedMessageLite.OooO0O0_2<Interval, IntervalBuilder> implements FeatureState {
+    public static final class IntervalBuilder extends GeneratedMessageLite.Builder<Interval, IntervalBuilder> implements MessageLiteOrBuilder {
         private IntervalBuilder() {
             super(Interval.defaultInstance);
         }
 
         public final IntervalBuilder setCount(int i) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Interval) this.OooO0Oo).setCount(i);
+            copyOnWrite();
+            ((Interval) this.instance).setCount(i);
             return this;
         }
 
         public final IntervalBuilder setTimeoutMillis(long j) {
-            if (this.OooO0o0) {
-                OooO0oO();
-                this.OooO0o0 = false;
-            }
-            ((Interval) this.OooO0Oo).setTimeoutMillis(j);
+            copyOnWrite();
+            ((Interval) this.instance).setTimeoutMillis(j);
             return this;
         }
     }

@@ -1,8 +1,12 @@
 package app.measurement.flags;
 
-public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder> implements FeatureState {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder> implements MessageLiteOrBuilder {
     private static final Label defaultInstance;
-    private static volatile MessageParser<Label> parser;
+    private static volatile Parser<Label> parser;
     private int bitField;
     private String text = "";
     private long timestamp = 0;
@@ -10,31 +14,31 @@ public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder>
     static {
         Label label = new Label();
         defaultInstance = label;
-        GeneratedMessageLite.OooO00o(Label.class, label);
+        GeneratedMessageLite.registerDefaultInstance(Label.class, label);
     }
 
     private Label() {
     }
 
     @Override
-    protected final Object OooO00o(int i, Object obj, Object obj2) {
-        switch (DispatchSwitchMap.CASES[i - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+        switch (MethodSwitchMap.CASES[i.ordinal()]) {
             case 1:
                 return new Label();
             case 2:
                 return new LabelBuilder();
             case 3:
                 Object[] objArr = {"", "", ""};
-                return GeneratedMessageLite.OooO00o(defaultInstance, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                MessageParser<Label> messageParser = parser;
+                Parser<Label> messageParser = parser;
                 if (messageParser == null) {
                     synchronized (Label.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new GeneratedMessageLite.OooO00o_2<>(defaultInstance);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parser = messageParser;
                         }
                     }
@@ -49,7 +53,7 @@ public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder>
         }
     }
 
-    public static final class LabelBuilder extends GeneratedMessageLite.OooO0O0_2<Label, LabelBuilder> implements FeatureState {
+    public static final class LabelBuilder extends GeneratedMessageLite.Builder<Label, LabelBuilder> implements MessageLiteOrBuilder {
         private LabelBuilder() {
             super(Label.defaultInstance);
         }

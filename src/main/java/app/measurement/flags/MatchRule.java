@@ -1,8 +1,12 @@
 package app.measurement.flags;
 
-public final class MatchRule extends MessageBase<MatchRule, MatchRule.MatchRuleBuilder> implements FeatureState {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class MatchRule extends GeneratedMessageLite<MatchRule, MatchRule.MatchRuleBuilder> implements MessageLiteOrBuilder {
     private static final MatchRule defaultInstance;
-    private static volatile MessageParser<MatchRule> parser;
+    private static volatile Parser<MatchRule> parser;
     private int bitField;
     private int level;
     private Condition options;
@@ -29,8 +33,8 @@ public final class MatchRule extends MessageBase<MatchRule, MatchRule.MatchRuleB
 
     // Operations requested by the message runtime, selected by index
     @Override
-    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (MatchSwitchMap.methodIndex[method - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (OperationSwitch.CASES[method.ordinal()]) {
             case 1:
                 return new MatchRule();
             case 2:
@@ -41,12 +45,12 @@ public final class MatchRule extends MessageBase<MatchRule, MatchRule.MatchRuleB
             case 4:
                 return defaultInstance;
             case 5:
-                MessageParser<MatchRule> parser2 = parser;
+                Parser<MatchRule> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (MatchRule.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new MessageBase.DefaultParser<>(defaultInstance);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }
@@ -94,16 +98,13 @@ public final class MatchRule extends MessageBase<MatchRule, MatchRule.MatchRuleB
         return (this.bitField & 32) != 0;
     }
 
-    public static final class MatchRuleBuilder extends MessageBase.BuilderBase<MatchRule, MatchRuleBuilder> implements FeatureState {
+    public static final class MatchRuleBuilder extends GeneratedMessageLite.Builder<MatchRule, MatchRuleBuilder> implements MessageLiteOrBuilder {
         private MatchRuleBuilder() {
             super(MatchRule.defaultInstance);
         }
 
         public final MatchRuleBuilder setPattern(String value) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((MatchRule) this.instance).setPattern(value);
             return this;
         }
@@ -112,6 +113,6 @@ public final class MatchRule extends MessageBase<MatchRule, MatchRule.MatchRuleB
     static {
         MatchRule matchRule = new MatchRule();
         defaultInstance = matchRule;
-        MessageBase.registerDefaultInstance(MatchRule.class, matchRule);
+        GeneratedMessageLite.registerDefaultInstance(MatchRule.class, matchRule);
     }
 }

@@ -1,17 +1,24 @@
 package app.measurement.flags;
 
+import com.google.protobuf.Internal;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
-public final class MatchSpec extends MessageBase<MatchSpec, MatchSpec.MatchSpecBuilder> implements FeatureState {
+public final class MatchSpec extends GeneratedMessageLite<MatchSpec, MatchSpec.MatchSpecBuilder> implements MessageLiteOrBuilder {
     private static final MatchSpec defaultInstance;
-    private static volatile MessageParser<MatchSpec> parser;
+    private static volatile Parser<MatchSpec> parser;
     private int bitField;
     private int matchType;
     private boolean ignoreCase = false;
     private String pattern = "";
-    private ItemList<String> values = MessageBase.emptyList();
+    private ProtobufList<String> values = GeneratedMessageLite.emptyProtobufList();
 
-    public enum MatchType implements ConnectionCache {
+    public enum MatchType implements Internal.EnumLite {
         UNKNOWN_MATCH_TYPE(0),
         REGEXP(1),
         BEGINS_WITH(2),
@@ -47,8 +54,8 @@ public final class MatchSpec extends MessageBase<MatchSpec, MatchSpec.MatchSpecB
             }
         }
 
-        public static ComparisonTypeVerifier internalValueMap() {
-            return MatchTypeRangeVerifier.INSTANCE;
+        public static Internal.EnumVerifier internalValueMap() {
+            return MatchTypeVerifier.INSTANCE;
         }
 
         MatchType(int value) {
@@ -104,8 +111,8 @@ public final class MatchSpec extends MessageBase<MatchSpec, MatchSpec.MatchSpecB
 
     // Operations requested by the message runtime, selected by index
     @Override
-    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (MatchSwitchMap.methodIndex[method - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (OperationSwitch.CASES[method.ordinal()]) {
             case 1:
                 return new MatchSpec();
             case 2:
@@ -116,12 +123,12 @@ public final class MatchSpec extends MessageBase<MatchSpec, MatchSpec.MatchSpecB
             case 4:
                 return defaultInstance;
             case 5:
-                MessageParser<MatchSpec> parser2 = parser;
+                Parser<MatchSpec> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (MatchSpec.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new MessageBase.DefaultParser<>(defaultInstance);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }
@@ -140,7 +147,7 @@ public final class MatchSpec extends MessageBase<MatchSpec, MatchSpec.MatchSpecB
         return defaultInstance;
     }
 
-    public static final class MatchSpecBuilder extends MessageBase.BuilderBase<MatchSpec, MatchSpecBuilder> implements FeatureState {
+    public static final class MatchSpecBuilder extends GeneratedMessageLite.Builder<MatchSpec, MatchSpecBuilder> implements MessageLiteOrBuilder {
         private MatchSpecBuilder() {
             super(MatchSpec.defaultInstance);
         }
@@ -149,6 +156,6 @@ public final class MatchSpec extends MessageBase<MatchSpec, MatchSpec.MatchSpecB
     static {
         MatchSpec matchSpec = new MatchSpec();
         defaultInstance = matchSpec;
-        MessageBase.registerDefaultInstance(MatchSpec.class, matchSpec);
+        GeneratedMessageLite.registerDefaultInstance(MatchSpec.class, matchSpec);
     }
 }

@@ -1,20 +1,22 @@
 package app.measurement.flags;
 
+import com.google.protobuf.Internal;
+
 /**
  * Verifies that protocol buffer numeric values can be correctly mapped to
  * corresponding enumeration values.
  */
-final class MatchTypeVerifier implements EnumVerifier
+final class MatchTypeVerifier implements Internal.EnumVerifier
 {
 
-    static final EnumVerifier INSTANCE = new MatchTypeVerifier();
+    static final Internal.EnumVerifier INSTANCE = new MatchTypeVerifier();
 
     private MatchTypeVerifier()
     {
     }
 
     @Override
-    public final boolean isValid(int i)
+    public final boolean isInRange(int i)
     {
         return MatchSpec.MatchType.forNumber(i) != null;
     }

@@ -1,36 +1,38 @@
 package app.measurement.flags;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 // Maps each dispatch operation id of GeneratedMessageLite to a switch case number.
 final class MethodSwitchMap {
-    static final int[] CASES = new int[GeneratedMessageLite.OooO0o0_2.OooO00o().length];
+    static final int[] CASES = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {
-            CASES[GeneratedMessageLite.OooO0o0_2.OooO0Oo - 1] = 1;
+            CASES[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CASES[GeneratedMessageLite.OooO0o0_2.OooO0o0 - 1] = 2;
+            CASES[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CASES[GeneratedMessageLite.OooO0o0_2.OooO0OO - 1] = 3;
+            CASES[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CASES[GeneratedMessageLite.OooO0o0_2.OooO0o - 1] = 4;
+            CASES[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CASES[GeneratedMessageLite.OooO0o0_2.OooO0oO - 1] = 5;
+            CASES[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CASES[GeneratedMessageLite.OooO0o0_2.OooO00o - 1] = 6;
+            CASES[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            CASES[GeneratedMessageLite.OooO0o0_2.OooO0O0 - 1] = 7;
+            CASES[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -1,8 +1,12 @@
 package app.measurement.flags;
 
-public final class NamedRule extends MessageBase<NamedRule, NamedRule.NamedRuleBuilder> implements FeatureState {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NamedRule extends GeneratedMessageLite<NamedRule, NamedRule.NamedRuleBuilder> implements MessageLiteOrBuilder {
     private static final NamedRule defaultInstance;
-    private static volatile MessageParser<NamedRule> parser;
+    private static volatile Parser<NamedRule> parser;
     private int bitField;
     private int count;
     private String name = "";
@@ -43,8 +47,8 @@ public final class NamedRule extends MessageBase<NamedRule, NamedRule.NamedRuleB
 
     // Operations requested by the message runtime, selected by index
     @Override
-    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (RuleSwitchMap.methodIndex[method - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (OperationSwitch.CASES[method.ordinal()]) {
             case 1:
                 return new NamedRule();
             case 2:
@@ -55,12 +59,12 @@ public final class NamedRule extends MessageBase<NamedRule, NamedRule.NamedRuleB
             case 4:
                 return defaultInstance;
             case 5:
-                MessageParser<NamedRule> parser2 = parser;
+                Parser<NamedRule> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (NamedRule.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new MessageBase.DefaultParser<>(defaultInstance);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }
@@ -75,7 +79,7 @@ public final class NamedRule extends MessageBase<NamedRule, NamedRule.NamedRuleB
         }
     }
 
-    public static final class NamedRuleBuilder extends MessageBase.BuilderBase<NamedRule, NamedRuleBuilder> implements FeatureState {
+    public static final class NamedRuleBuilder extends GeneratedMessageLite.Builder<NamedRule, NamedRuleBuilder> implements MessageLiteOrBuilder {
         public final int getCount() {
             return ((NamedRule) this.instance).getCount();
         }
@@ -101,10 +105,7 @@ public final class NamedRule extends MessageBase<NamedRule, NamedRule.NamedRuleB
         }
 
         public final NamedRuleBuilder setName(String value) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((NamedRule) this.instance).setName(value);
             return this;
         }
@@ -113,6 +114,6 @@ public final class NamedRule extends MessageBase<NamedRule, NamedRule.NamedRuleB
     static {
         NamedRule namedRule = new NamedRule();
         defaultInstance = namedRule;
-        MessageBase.registerDefaultInstance(NamedRule.class, namedRule);
+        GeneratedMessageLite.registerDefaultInstance(NamedRule.class, namedRule);
     }
 }

@@ -1,57 +1,59 @@
 package app.measurement.flags;
 
-// Maps MessageBase operation codes to the case numbers used by dynamicMethod.
+import com.google.protobuf.GeneratedMessageLite;
+
+// Maps GeneratedMessageLite.MethodToInvoke constants to the case numbers used by dynamicMethod.
 final class OperationSwitch
 {
-    static final int[] CASES = new int[MessageBase.Operation.values().length];
+    static final int[] CASES = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static
     {
         try
         {
-            CASES[MessageBase.Operation.NEW_INSTANCE - 1] = 1;
+            CASES[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         }
         catch (NoSuchFieldError e)
         {
         }
         try
         {
-            CASES[MessageBase.Operation.NEW_BUILDER - 1] = 2;
+            CASES[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         }
         catch (NoSuchFieldError e)
         {
         }
         try
         {
-            CASES[MessageBase.Operation.BUILD_INFO - 1] = 3;
+            CASES[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         }
         catch (NoSuchFieldError e)
         {
         }
         try
         {
-            CASES[MessageBase.Operation.GET_DEFAULT_INSTANCE - 1] = 4;
+            CASES[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         }
         catch (NoSuchFieldError e)
         {
         }
         try
         {
-            CASES[MessageBase.Operation.GET_PARSER - 1] = 5;
+            CASES[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         }
         catch (NoSuchFieldError e)
         {
         }
         try
         {
-            CASES[MessageBase.Operation.GET_INITIALIZED - 1] = 6;
+            CASES[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         }
         catch (NoSuchFieldError e)
         {
         }
         try
         {
-            CASES[MessageBase.Operation.SET_INITIALIZED - 1] = 7;
+            CASES[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         }
         catch (NoSuchFieldError e)
         {

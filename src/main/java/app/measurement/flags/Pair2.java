@@ -1,8 +1,12 @@
 package app.measurement.flags;
 
-public final class Pair2 extends MessageBase<Pair2, Pair2.PairBuilder> implements FeatureState {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Pair2 extends GeneratedMessageLite<Pair2, Pair2.PairBuilder> implements MessageLiteOrBuilder {
     private static final Pair2 defaultInstance;
-    private static volatile MessageParser<Pair2> parser;
+    private static volatile Parser<Pair2> parser;
     private int bitField;
     private String key = "";
     private String value = "";
@@ -20,8 +24,8 @@ public final class Pair2 extends MessageBase<Pair2, Pair2.PairBuilder> implement
 
     // Operations requested by the message runtime, selected by index
     @Override
-    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (RuleSwitchMap.methodIndex[method - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (OperationSwitch.CASES[method.ordinal()]) {
             case 1:
                 return new Pair2();
             case 2:
@@ -32,12 +36,12 @@ public final class Pair2 extends MessageBase<Pair2, Pair2.PairBuilder> implement
             case 4:
                 return defaultInstance;
             case 5:
-                MessageParser<Pair2> parser2 = parser;
+                Parser<Pair2> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (Pair2.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new MessageBase.DefaultParser<>(defaultInstance);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }
@@ -52,7 +56,7 @@ public final class Pair2 extends MessageBase<Pair2, Pair2.PairBuilder> implement
         }
     }
 
-    public static final class PairBuilder extends MessageBase.BuilderBase<Pair2, PairBuilder> implements FeatureState {
+    public static final class PairBuilder extends GeneratedMessageLite.Builder<Pair2, PairBuilder> implements MessageLiteOrBuilder {
         private PairBuilder() {
             super(Pair2.defaultInstance);
         }
@@ -61,6 +65,6 @@ public final class Pair2 extends MessageBase<Pair2, Pair2.PairBuilder> implement
     static {
         Pair2 pair2 = new Pair2();
         defaultInstance = pair2;
-        MessageBase.registerDefaultInstance(Pair2.class, pair2);
+        GeneratedMessageLite.registerDefaultInstance(Pair2.class, pair2);
     }
 }

@@ -1,88 +1,71 @@
 package app.measurement.flags;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.LongList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
-public final class Playlist extends MessageBase<Playlist, Playlist.Builder> implements FeatureState {
-    private LongValueList ids = MessageBase.emptyLongList();
-    private LongValueList extraIds = MessageBase.emptyLongList();
-    private ElementList<PlaylistItem> items = MessageBase.emptyList();
-    private ElementList<Segment> segments = MessageBase.emptyList();
+public final class Playlist extends GeneratedMessageLite<Playlist, Playlist.Builder> implements MessageLiteOrBuilder {
+    private LongList ids = GeneratedMessageLite.emptyLongList();
+    private LongList extraIds = GeneratedMessageLite.emptyLongList();
+    private ProtobufList<PlaylistItem> items = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList<Segment> segments = GeneratedMessageLite.emptyProtobufList();
     private static final Playlist DEFAULT_INSTANCE;
-    private static volatile MessageParser<Playlist> PARSER;
+    private static volatile Parser<Playlist> PARSER;
 
-    public static final class Builder extends MessageBase.BuilderBase<Playlist, Builder> implements FeatureState {
+    public static final class Builder extends GeneratedMessageLite.Builder<Playlist, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
 
         public final Builder addAllIds(Iterable<? extends Long> values) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Playlist) this.instance).addAllIds(values);
             return this;
         }
 
         public final Builder addAllExtraIds(Iterable<? extends Long> values) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Playlist) this.instance).addAllExtraIds(values);
             return this;
         }
 
         public final Builder addAllItems(Iterable<? extends PlaylistItem> values) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Playlist) this.instance).addAllItems(values);
             return this;
         }
 
         public final Builder addAllSegments(Iterable<? extends Segment> values) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Playlist) this.instance).addAllSegments(values);
             return this;
         }
 
         public final Builder clearExtraIds() {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Playlist) this.instance).clearExtraIds();
             return this;
         }
 
         public final Builder clearIds() {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Playlist) this.instance).clearIds();
             return this;
         }
 
         public final Builder removeSegments(int index) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Playlist) this.instance).removeSegments(index);
             return this;
         }
 
         public final Builder removeItems(int index) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Playlist) this.instance).removeItems(index);
             return this;
         }
@@ -93,34 +76,34 @@ public final class Playlist extends MessageBase<Playlist, Playlist.Builder> impl
 
     private final void addAllIds(Iterable<? extends Long> values) {
         if (!this.ids.isModifiable()) {
-            this.ids = MessageBase.mutableLongListCopy(this.ids);
+            this.ids = GeneratedMessageLite.mutableCopy(this.ids);
         }
-        Lists.addAll(values, this.ids);
+        AbstractMessageLite.addAll(values, this.ids);
     }
 
     private final void addAllExtraIds(Iterable<? extends Long> values) {
         if (!this.extraIds.isModifiable()) {
-            this.extraIds = MessageBase.mutableLongListCopy(this.extraIds);
+            this.extraIds = GeneratedMessageLite.mutableCopy(this.extraIds);
         }
-        Lists.addAll(values, this.extraIds);
+        AbstractMessageLite.addAll(values, this.extraIds);
     }
 
     private final void addAllItems(Iterable<? extends PlaylistItem> values) {
         ensureItemsIsMutable();
-        Lists.addAll(values, this.items);
+        AbstractMessageLite.addAll(values, this.items);
     }
 
     private final void addAllSegments(Iterable<? extends Segment> values) {
         ensureSegmentsIsMutable();
-        Lists.addAll(values, this.segments);
+        AbstractMessageLite.addAll(values, this.segments);
     }
 
     private final void clearExtraIds() {
-        this.extraIds = MessageBase.emptyLongList();
+        this.extraIds = GeneratedMessageLite.emptyLongList();
     }
 
     private final void clearIds() {
-        this.ids = MessageBase.emptyLongList();
+        this.ids = GeneratedMessageLite.emptyLongList();
     }
 
     private final void removeSegments(int index) {
@@ -130,7 +113,7 @@ public final class Playlist extends MessageBase<Playlist, Playlist.Builder> impl
 
     private final void ensureSegmentsIsMutable() {
         if (!this.segments.isModifiable()) {
-            this.segments = MessageBase.mutableListCopy(this.segments);
+            this.segments = GeneratedMessageLite.mutableCopy(this.segments);
         }
     }
 
@@ -145,7 +128,7 @@ public final class Playlist extends MessageBase<Playlist, Playlist.Builder> impl
 
     private final void ensureItemsIsMutable() {
         if (!this.items.isModifiable()) {
-            this.items = MessageBase.mutableListCopy(this.items);
+            this.items = GeneratedMessageLite.mutableCopy(this.items);
         }
     }
 
@@ -194,25 +177,25 @@ public final class Playlist extends MessageBase<Playlist, Playlist.Builder> impl
     }
 
     @Override
-    protected final Object dynamicMethod(int operation, Object firstArg, Object secondArg) {
-        switch (SwitchMap.caseIndex[operation - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object firstArg, Object secondArg) {
+        switch (SwitchMap.caseIndex[operation.ordinal()]) {
             case 1:
                 return new Playlist();
             case 2:
                 return new Builder();
             case 3:
                 Object[] infoObjects = new Object[]{"", "", "", PlaylistItem.class, "", Segment.class};
-                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", infoObjects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", infoObjects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
                 // lazily created parser, double-checked under the class lock
-                MessageParser<Playlist> parser = PARSER;
+                Parser<Playlist> parser = PARSER;
                 if (parser == null) {
                     synchronized (Playlist.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            MessageParser<Playlist> defaultInstanceBasedParser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                            Parser<Playlist> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = defaultInstanceBasedParser;
                             PARSER = defaultInstanceBasedParser;
                         }
@@ -231,6 +214,6 @@ public final class Playlist extends MessageBase<Playlist, Playlist.Builder> impl
     static {
         Playlist playlist = new Playlist();
         DEFAULT_INSTANCE = playlist;
-        MessageBase.registerDefaultInstance(Playlist.class, playlist);
+        GeneratedMessageLite.registerDefaultInstance(Playlist.class, playlist);
     }
 }

@@ -1,13 +1,18 @@
 package app.measurement.flags;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
-public final class Rule extends MessageBase<Rule, Rule.Builder> implements FeatureState
+public final class Rule extends GeneratedMessageLite<Rule, Rule.Builder> implements MessageLiteOrBuilder
 {
     private static final Rule DEFAULT_INSTANCE;
-    private static volatile MessageParser<Rule> PARSER;
+    private static volatile Parser<Rule> PARSER;
     private int bitField;
-    private ItemList<Condition> conditions;
+    private ProtobufList<Condition> conditions;
     private int type;
     private boolean scoped;
     private boolean lower;
@@ -19,7 +24,7 @@ public final class Rule extends MessageBase<Rule, Rule.Builder> implements Featu
     private Rule()
     {
         name = "";
-        conditions = MessageBase.emptyItemList();
+        conditions = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static Builder newBuilder()
@@ -105,15 +110,15 @@ public final class Rule extends MessageBase<Rule, Rule.Builder> implements Featu
         condition.getClass();
         if (!conditions.isModifiable())
         {
-            conditions = MessageBase.mutableCopy(conditions);
+            conditions = GeneratedMessageLite.mutableCopy(conditions);
         }
         conditions.set(i, condition);
     }
 
     @Override
-    protected final Object dynamicMethod(int i, Object obj, Object obj1)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj1)
     {
-        switch (OperationSwitch.CASES[i - 1])
+        switch (OperationSwitch.CASES[i.ordinal()])
         {
         default:
             throw new UnsupportedOperationException();
@@ -133,7 +138,7 @@ public final class Rule extends MessageBase<Rule, Rule.Builder> implements Featu
             return DEFAULT_INSTANCE;
 
         case 5:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null)
             {
                 synchronized (Rule.class)
@@ -141,7 +146,7 @@ public final class Rule extends MessageBase<Rule, Rule.Builder> implements Featu
                     parser = PARSER;
                     if (parser == null)
                     {
-                        parser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -160,11 +165,11 @@ public final class Rule extends MessageBase<Rule, Rule.Builder> implements Featu
     {
         Rule rule = new Rule();
         DEFAULT_INSTANCE = rule;
-        MessageBase.registerDefaultInstance(Rule.class, rule);
+        GeneratedMessageLite.registerDefaultInstance(Rule.class, rule);
     }
 
-    public static final class Builder extends MessageBase.BuilderBase<Rule, Rule.Builder>
-        implements FeatureState
+    public static final class Builder extends GeneratedMessageLite.Builder<Rule, Rule.Builder>
+        implements MessageLiteOrBuilder
     {
 
         public final String getName()
@@ -179,11 +184,7 @@ public final class Rule extends MessageBase<Rule, Rule.Builder> implements Featu
 
         public final Builder setName(String s)
         {
-            if (isBuilt)
-            {
-                copyOnWrite();
-                isBuilt = false;
-            }
+            copyOnWrite();
             ((Rule)instance).setName(s);
             return this;
         }
@@ -195,11 +196,7 @@ public final class Rule extends MessageBase<Rule, Rule.Builder> implements Featu
 
         public final Builder setCondition(int i, Condition condition)
         {
-            if (isBuilt)
-            {
-                copyOnWrite();
-                isBuilt = false;
-            }
+            copyOnWrite();
             ((Rule)instance).setCondition(i, condition);
             return this;
         }

@@ -1,30 +1,35 @@
 package app.measurement.flags;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.Collections;
 import java.util.List;
 
-public final class RuleSet extends MessageBase<RuleSet, RuleSet.RuleSetBuilder> implements FeatureState {
+public final class RuleSet extends GeneratedMessageLite<RuleSet, RuleSet.RuleSetBuilder> implements MessageLiteOrBuilder {
     private static final RuleSet defaultInstance;
-    private static volatile MessageParser<RuleSet> parser;
+    private static volatile Parser<RuleSet> parser;
     private int bitField;
     private long version;
-    private ItemList<FilterSet> extras = MessageBase.emptyList();
+    private ProtobufList<FilterSet> extras = GeneratedMessageLite.emptyProtobufList();
     private String name = "";
-    private ItemList<Pair2> pairs = MessageBase.emptyList();
-    private ItemList<NamedRule> rules = MessageBase.emptyList();
+    private ProtobufList<Pair2> pairs = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList<NamedRule> rules = GeneratedMessageLite.emptyProtobufList();
     private String label = "";
     private boolean enabled;
     private int revision;
 
     private void clearExtras() {
-        this.extras = MessageBase.emptyList();
+        this.extras = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void setRule(int index, NamedRule value) {
         if (value != null) {
             // Copy the list before writing when it is not modifiable
             if (!this.rules.isModifiable()) {
-                this.rules = MessageBase.mutableCopy(this.rules);
+                this.rules = GeneratedMessageLite.mutableCopy(this.rules);
             }
             this.rules.set(index, value);
             return;
@@ -73,8 +78,8 @@ public final class RuleSet extends MessageBase<RuleSet, RuleSet.RuleSetBuilder> 
 
     // Operations requested by the message runtime, selected by index
     @Override
-    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (RuleSwitchMap.methodIndex[method - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (OperationSwitch.CASES[method.ordinal()]) {
             case 1:
                 return new RuleSet();
             case 2:
@@ -85,12 +90,12 @@ public final class RuleSet extends MessageBase<RuleSet, RuleSet.RuleSetBuilder> 
             case 4:
                 return defaultInstance;
             case 5:
-                MessageParser<RuleSet> parser2 = parser;
+                Parser<RuleSet> parser2 = parser;
                 if (parser2 == null) {
                     synchronized (RuleSet.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new MessageBase.DefaultParser<>(defaultInstance);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
                             parser = parser2;
                         }
                     }
@@ -109,7 +114,7 @@ public final class RuleSet extends MessageBase<RuleSet, RuleSet.RuleSetBuilder> 
         return defaultInstance;
     }
 
-    public static final class RuleSetBuilder extends MessageBase.BuilderBase<RuleSet, RuleSetBuilder> implements FeatureState {
+    public static final class RuleSetBuilder extends GeneratedMessageLite.Builder<RuleSet, RuleSetBuilder> implements MessageLiteOrBuilder {
         public final int getRulesCount() {
             return ((RuleSet) this.instance).getRulesCount();
         }
@@ -119,11 +124,8 @@ public final class RuleSet extends MessageBase<RuleSet, RuleSet.RuleSetBuilder> 
         }
 
         public final RuleSetBuilder setRule(int index, NamedRule.NamedRuleBuilder value) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
-            ((RuleSet) this.instance).setRule(index, (NamedRule) (MessageBase) value.build());
+            copyOnWrite();
+            ((RuleSet) this.instance).setRule(index, (NamedRule) (GeneratedMessageLite) value.build());
             return this;
         }
 
@@ -132,10 +134,7 @@ public final class RuleSet extends MessageBase<RuleSet, RuleSet.RuleSetBuilder> 
         }
 
         public final RuleSetBuilder clearExtras() {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((RuleSet) this.instance).clearExtras();
             return this;
         }
@@ -148,7 +147,7 @@ public final class RuleSet extends MessageBase<RuleSet, RuleSet.RuleSetBuilder> 
     static {
         RuleSet ruleSet = new RuleSet();
         defaultInstance = ruleSet;
-        MessageBase.registerDefaultInstance(RuleSet.class, ruleSet);
+        GeneratedMessageLite.registerDefaultInstance(RuleSet.class, ruleSet);
     }
 
     public static RuleSetBuilder newBuilder() {

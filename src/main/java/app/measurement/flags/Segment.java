@@ -1,51 +1,45 @@
 package app.measurement.flags;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.LongList;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
-public final class Segment extends MessageBase<Segment, Segment.Builder> implements FeatureState {
+public final class Segment extends GeneratedMessageLite<Segment, Segment.Builder> implements MessageLiteOrBuilder {
     private int bitField0_;
-    private LongValueList values = MessageBase.emptyLongList();
+    private LongList values = GeneratedMessageLite.emptyLongList();
     private int index_;
     private static final Segment DEFAULT_INSTANCE;
-    private static volatile MessageParser<Segment> PARSER;
+    private static volatile Parser<Segment> PARSER;
 
-    public static final class Builder extends BuilderBase<Segment, Builder> implements FeatureState {
+    public static final class Builder extends GeneratedMessageLite.Builder<Segment, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
 
         public final Builder setIndex(int value) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Segment) this.instance).setIndex(value);
             return this;
         }
 
         public final Builder addValues(long value) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Segment) this.instance).addValues(value);
             return this;
         }
 
         public final Builder addAllValues(Iterable<? extends Long> values) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Segment) this.instance).addAllValues(values);
             return this;
         }
 
         public final Builder clearValues() {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Segment) this.instance).clearValues();
             return this;
         }
@@ -66,12 +60,12 @@ public final class Segment extends MessageBase<Segment, Segment.Builder> impleme
 
     private final void ensureValuesIsMutable() {
         if (!this.values.isModifiable()) {
-            this.values = MessageBase.mutableLongListCopy(this.values);
+            this.values = GeneratedMessageLite.mutableCopy(this.values);
         }
     }
 
     private final void clearValues() {
-        this.values = MessageBase.emptyLongList();
+        this.values = GeneratedMessageLite.emptyLongList();
     }
 
     public final boolean hasIndex() {
@@ -96,7 +90,7 @@ public final class Segment extends MessageBase<Segment, Segment.Builder> impleme
 
     private final void addAllValues(Iterable<? extends Long> values) {
         ensureValuesIsMutable();
-        Lists.addAll(values, this.values);
+        AbstractMessageLite.addAll(values, this.values);
     }
 
     public final List<Long> getValuesList() {
@@ -104,25 +98,25 @@ public final class Segment extends MessageBase<Segment, Segment.Builder> impleme
     }
 
     @Override
-    protected final Object dynamicMethod(int operation, Object firstArg, Object secondArg) {
-        switch (SwitchMap.caseIndex[operation - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object firstArg, Object secondArg) {
+        switch (SwitchMap.caseIndex[operation.ordinal()]) {
             case 1:
                 return new Segment();
             case 2:
                 return new Builder();
             case 3:
                 Object[] infoObjects = new Object[]{"", "", ""};
-                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", infoObjects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", infoObjects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
                 // lazily created parser, double-checked under the class lock
-                MessageParser<Segment> parser = PARSER;
+                Parser<Segment> parser = PARSER;
                 if (parser == null) {
                     synchronized (Segment.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            MessageParser<Segment> defaultInstanceBasedParser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                            Parser<Segment> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = defaultInstanceBasedParser;
                             PARSER = defaultInstanceBasedParser;
                         }
@@ -141,6 +135,6 @@ public final class Segment extends MessageBase<Segment, Segment.Builder> impleme
     static {
         Segment segment = new Segment();
         DEFAULT_INSTANCE = segment;
-        MessageBase.registerDefaultInstance(Segment.class, segment);
+        GeneratedMessageLite.registerDefaultInstance(Segment.class, segment);
     }
 }

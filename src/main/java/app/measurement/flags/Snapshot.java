@@ -1,6 +1,10 @@
 package app.measurement.flags;
 
-public final class Snapshot extends MessageBase<Snapshot, Snapshot.Builder> implements FeatureState {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Snapshot extends GeneratedMessageLite<Snapshot, Snapshot.Builder> implements MessageLiteOrBuilder {
     private int bitField0_;
     private long timestamp_;
     private String name_ = "";
@@ -9,81 +13,57 @@ public final class Snapshot extends MessageBase<Snapshot, Snapshot.Builder> impl
     private float floatValue_;
     private double ratio_;
     private static final Snapshot DEFAULT_INSTANCE = new Snapshot();
-    private static volatile MessageParser<Snapshot> PARSER;
+    private static volatile Parser<Snapshot> PARSER;
 
-    public static final class Builder extends BuilderBase<Snapshot, Builder> implements FeatureState {
+    public static final class Builder extends GeneratedMessageLite.Builder<Snapshot, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
 
         public final Builder setTimestamp(long value) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Snapshot) this.instance).setTimestamp(value);
             return this;
         }
 
         public final Builder setLabel(String value) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Snapshot) this.instance).setLabel(value);
             return this;
         }
 
         public final Builder clearDuration() {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Snapshot) this.instance).clearDuration();
             return this;
         }
 
         public final Builder clearRatio() {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Snapshot) this.instance).clearRatio();
             return this;
         }
 
         public final Builder setName(String value) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Snapshot) this.instance).setName(value);
             return this;
         }
 
         public final Builder setDuration(long value) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Snapshot) this.instance).setDuration(value);
             return this;
         }
 
         public final Builder clearLabel() {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Snapshot) this.instance).clearLabel();
             return this;
         }
 
         public final Builder setRatio(double value) {
-            if (this.isBuilt) {
-                copyOnWrite();
-                this.isBuilt = false;
-            }
+            copyOnWrite();
             ((Snapshot) this.instance).setRatio(value);
             return this;
         }
@@ -173,25 +153,25 @@ public final class Snapshot extends MessageBase<Snapshot, Snapshot.Builder> impl
     }
 
     @Override
-    protected final Object dynamicMethod(int operation, Object firstArg, Object secondArg) {
-        switch (SwitchMap.caseIndex[operation - 1]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object firstArg, Object secondArg) {
+        switch (SwitchMap.caseIndex[operation.ordinal()]) {
             case 1:
                 return new Snapshot();
             case 2:
                 return new Builder();
             case 3:
                 Object[] infoObjects = new Object[]{"", "", "", "", "", "", ""};
-                return MessageBase.newMessageInfo(DEFAULT_INSTANCE, "", infoObjects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", infoObjects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
                 // lazily created parser, double-checked under the class lock
-                MessageParser<Snapshot> parser = PARSER;
+                Parser<Snapshot> parser = PARSER;
                 if (parser == null) {
                     synchronized (Snapshot.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            MessageParser<Snapshot> defaultInstanceBasedParser = new MessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                            Parser<Snapshot> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = defaultInstanceBasedParser;
                             PARSER = defaultInstanceBasedParser;
                         }
@@ -212,6 +192,6 @@ public final class Snapshot extends MessageBase<Snapshot, Snapshot.Builder> impl
     }
 
     static {
-        MessageBase.registerDefaultInstance(Snapshot.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Snapshot.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,36 +1,38 @@
 package app.measurement.flags;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 // Maps operation numbers to the case labels used by the messages' dynamicMethod.
 final class SwitchMap {
-    static final int[] caseIndex = new int[MessageBase.Operation.values().length];
+    static final int[] caseIndex = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         try {
-            caseIndex[MessageBase.Operation.NEW_MUTABLE_INSTANCE - 1] = 1;
+            caseIndex[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            caseIndex[MessageBase.Operation.NEW_BUILDER - 1] = 2;
+            caseIndex[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            caseIndex[MessageBase.Operation.BUILD_MESSAGE_INFO - 1] = 3;
+            caseIndex[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            caseIndex[MessageBase.Operation.GET_DEFAULT_INSTANCE - 1] = 4;
+            caseIndex[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            caseIndex[MessageBase.Operation.GET_PARSER - 1] = 5;
+            caseIndex[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            caseIndex[MessageBase.Operation.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+            caseIndex[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            caseIndex[MessageBase.Operation.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+            caseIndex[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
     }
