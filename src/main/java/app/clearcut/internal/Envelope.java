@@ -15,7 +15,7 @@ public final class Envelope extends ProtoMessage implements Cloneable {
 
     private final Envelope copyFields() {
         try {
-            Envelope copy = (Envelope) super.cloneAsLite();
+            Envelope copy = (Envelope) super.cloneMessage();
 
             if (this.extras != null && this.extras.length > 0) {
                 copy.extras = this.extras.clone();
@@ -48,8 +48,8 @@ public final class Envelope extends ProtoMessage implements Cloneable {
     }
 
     @Override
-    protected final int computeSize() {
-        int i = super.computeSize();
+    protected final int getSerializedSize() {
+        int i = super.getSerializedSize();
 
         if (!Arrays.equals(this.payload, ProtoDefaults.EMPTY_BYTES)) {
             i += ProtoWriter.computeBytesSize(1, this.payload);
@@ -76,12 +76,12 @@ public final class Envelope extends ProtoMessage implements Cloneable {
     }
 
     @Override
-    public final ProtoMessageLite cloneAsMessage() throws CloneNotSupportedException {
+    public final ProtoMessageLite cloneLite() throws CloneNotSupportedException {
         return (Envelope) clone();
     }
 
     @Override
-    public final ProtoMessage cloneAsLite() throws CloneNotSupportedException {
+    public final ProtoMessage cloneMessage() throws CloneNotSupportedException {
         return (Envelope) clone();
     }
 

@@ -101,7 +101,7 @@ public final class LogSamplerImpl implements EventLogger.EventAcceptor {
         for (RecordBatch.Record record : recordBatchList) {
           // A rule with the flag set and a non-zero size applies only to events whose eventCode
           // equals that size. Events with no logEvent count as code 0.
-          if ((record.hasFlag() && record.getSize() != 0 && record.getSize() != eventCode)) {
+          if ((record.hasSize() && record.getSize() != 0 && record.getSize() != eventCode)) {
             continue;
           }
           long key = hashSampleKey(record.getLabel(), getAndroidId(this.context));

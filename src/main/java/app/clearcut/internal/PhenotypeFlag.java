@@ -207,7 +207,7 @@ public abstract class PhenotypeFlag<T> {
             if (applicationContext == null) {
                 return false;
             }
-            boolean hasPermission = androidx.core.content.OooO0O0_2.OooO00o(
+            boolean hasPermission = androidx.core.content.ContextCompat.checkSelfPermission(
                             applicationContext, "com.google.android.providers.gsf.permission.READ_GSERVICES") == 0;
             gservicesAvailable = hasPermission;
         }

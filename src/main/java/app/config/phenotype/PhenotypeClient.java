@@ -4,23 +4,24 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
-import com.google.android.gms.common.api.OooO0o_2;
-import com.google.android.gms.common.internal.OooO0Oo_2;
-import com.google.android.gms.common.internal.OooO0oo_2;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
 /**
- * Phenotype service client. The same descriptor string is used in OooO00o and OooO0oo, so any
+ * Phenotype service client. The same descriptor string is used in createServiceInterface and getServiceDescriptor, so any
  * change must be made in both places.
  */
-public final class PhenotypeClient extends OooO0oo_2
+public final class PhenotypeClient extends GmsClient
 {
-  public PhenotypeClient(Context paramContext, Looper paramLooper, OooO0Oo_2 paramSettings, OooO0o_2.OooO00o_2 paramConnectionCallbacks, OooO0o_2.OooO0O0_2 paramOnConnectionFailedListener)
+  public PhenotypeClient(Context paramContext, Looper paramLooper, ClientSettings paramSettings, ConnectionCallbacks paramConnectionCallbacks, OnConnectionFailedListener paramOnConnectionFailedListener)
   {
     super(paramContext, paramLooper, 51, paramSettings, paramConnectionCallbacks, paramOnConnectionFailedListener);
   }
 
   @Override
-  protected final IInterface OooO00o(IBinder paramIBinder)
+  protected final IInterface createServiceInterface(IBinder paramIBinder)
   {
     // A null binder gives null, not a proxy.
     if (paramIBinder == null)
@@ -34,19 +35,19 @@ public final class PhenotypeClient extends OooO0oo_2
   }
 
   @Override
-  protected final String OooO0oo()
+  protected final String getServiceDescriptor()
   {
     return "com.google.android.gms.phenotype.internal.IPhenotypeService";
   }
 
   @Override
-  public final int OooOO0()
+  public final int getMinApkVersion()
   {
     return  11925000;
   }
 
   @Override
-  protected final String OooOOO0()
+  protected final String getStartServiceAction()
   {
     return "com.google.android.gms.phenotype.service.START";
   }

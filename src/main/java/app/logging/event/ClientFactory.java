@@ -1,5 +1,10 @@
 package app.logging.event;
 
+import com.google.android.gms.common.api.Api.AbstractClientBuilder;
+import com.google.android.gms.common.api.Api.Client;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 import app.clearcut.internal.ClearcutClient;
 
 import android.content.Context;
@@ -9,9 +14,9 @@ import android.os.Looper;
  * Creates the ClearcutClient behind EventLogger's API key. The options argument is not passed to
  * the client.
  */
-final class ClientFactory extends com.google.android.gms.common.api.OooO00o_2.OooO00o_3 {
+final class ClientFactory extends AbstractClientBuilder {
     @Override
-    public final com.google.android.gms.common.api.OooO00o_2.OooO0o_2 OooO00o(Context context, Looper looper, com.google.android.gms.common.internal.OooO0Oo_2 settings, Object options, com.google.android.gms.common.api.OooO0o_2.OooO00o_2 connectionCallbacks, com.google.android.gms.common.api.OooO0o_2.OooO0O0_2 failureListener) {
+    public final Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failureListener) {
         return new ClearcutClient(context, looper, settings, connectionCallbacks, failureListener);
     }
 }

@@ -3,13 +3,15 @@ package app.logging.event;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOOo0;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Describes a debug-collection window. Equality, hashing and toString all use the same three
  * fields.
  */
-public final class CollectForDebugParcelable extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+public final class CollectForDebugParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CollectForDebugParcelable> CREATOR = new CollectForDebugParcelableCreator();
     private final boolean skipPersistentStorage;
     private final long collectForDebugStartTimeMillis;
@@ -40,7 +42,7 @@ public final class CollectForDebugParcelable extends com.google.android.gms.comm
      */
     @Override
     public final int hashCode() {
-        return OooOOo0.OooO00o(
+        return Objects.hashCode(
                 Boolean.valueOf(skipPersistentStorage),
                 Long.valueOf(collectForDebugStartTimeMillis),
                 Long.valueOf(collectForDebugExpiryTimeMillis)
@@ -62,12 +64,12 @@ public final class CollectForDebugParcelable extends com.google.android.gms.comm
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int startPosition = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest, 1, skipPersistentStorage);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest, 2, collectForDebugExpiryTimeMillis);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest, 3, collectForDebugStartTimeMillis);
+        int startPosition = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeBoolean(dest, 1, skipPersistentStorage);
+        SafeParcelWriter.writeLong(dest, 2, collectForDebugExpiryTimeMillis);
+        SafeParcelWriter.writeLong(dest, 3, collectForDebugStartTimeMillis);
         // Closes the header opened at startPosition, which lets a reader find where this object
         // ends.
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest, startPosition);
+        SafeParcelWriter.finishObjectHeader(dest, startPosition);
     }
 }

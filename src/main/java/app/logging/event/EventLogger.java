@@ -13,9 +13,14 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import com.google.android.gms.common.api.PendingResults;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.util.OooO0oo_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Api.AbstractClientBuilder;
+import com.google.android.gms.common.api.Api.ClientKey;
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
 
 import java.util.ArrayList;
 import java.util.TimeZone;
@@ -25,11 +30,11 @@ import java.util.TimeZone;
  * name and version code are read once here and shared by every event.
  */
 public final class EventLogger {
-    private static final com.google.android.gms.common.api.OooO00o_2.OooO0oO_2<ClearcutClient> clientKey = new com.google.android.gms.common.api.OooO00o_2.OooO0oO_2<>();
-    private static final com.google.android.gms.common.api.OooO00o_2.OooO00o_3<ClearcutClient, Object> clientBuilder = new ClientFactory();
+    private static final ClientKey<ClearcutClient> clientKey = new ClientKey<>();
+    private static final AbstractClientBuilder<ClearcutClient, Api.ApiOptions.NoOptions> clientBuilder = new ClientFactory();
     @Deprecated
-    public static final com.google.android.gms.common.api.OooO00o_2<Object> API =
-            new com.google.android.gms.common.api.OooO00o_2<>("ClearcutLogger.API", clientBuilder, clientKey);
+    public static final Api<Api.ApiOptions.NoOptions> API =
+            new Api<>("ClearcutLogger.API", clientBuilder, clientKey);
     private static final ExperimentTokens[] NO_EXTENSIONS = new ExperimentTokens[0];
     private final String packageName;
     private final int appVersionCode;
@@ -39,7 +44,7 @@ public final class EventLogger {
     private String uploadAccountName;
     private final boolean anonymous;
     private final EventUploader uploader;
-    private final com.google.android.gms.common.util.OooO0o0_2 clock;
+    private final Clock clock;
     private NoOpExtension extension;
     private QosTier qosTier = QosTier.DEFAULT;
     private final EventAcceptor eventAcceptor;
@@ -49,7 +54,7 @@ public final class EventLogger {
      * account.
      */
     private EventLogger(Context context, int sourceId, String sourceName, String accountName, String conditions,
-                        boolean anonymous, EventUploader uploader, com.google.android.gms.common.util.OooO0o0_2 clock,
+                        boolean anonymous, EventUploader uploader, Clock clock,
                         NoOpExtension unused, EventAcceptor eventAcceptor) {
         this.context = context;
         this.packageName = context.getPackageName();
@@ -66,7 +71,7 @@ public final class EventLogger {
         // This check runs after every field is assigned, so a failing precondition still leaves no
         // logger for the caller.
         if (anonymous) {
-            Preconditions.OooO00o(accountName == null, "can't be anonymous with an upload account");
+            Preconditions.checkArgument(accountName == null, "can't be anonymous with an upload account");
         }
     }
 
@@ -90,7 +95,7 @@ public final class EventLogger {
      */
     public static EventLogger newLogger(Context context, String logSourceName) {
         return new EventLogger(context, -1, logSourceName, null, null, true,
-                ExtensionProducerFactory.create(context), OooO0oo_2.OooO0Oo(), null, new LogSamplerImpl(context));
+                ExtensionProducerFactory.create(context), DefaultClock.getInstance(), null, new LogSamplerImpl(context));
     }
 
     /**
@@ -136,8 +141,8 @@ public final class EventLogger {
             this.eventData.testMode = UserUnlockChecker.isUserLocked(EventLogger.this.context);
             // Wall time and uptime are taken when the builder is created, not when log() is
             // called.
-            this.eventData.eventTime = EventLogger.this.clock.OooO00o();
-            this.eventData.eventUptime = EventLogger.this.clock.OooO0O0();
+            this.eventData.eventTime = EventLogger.this.clock.currentTimeMillis();
+            this.eventData.eventUptime = EventLogger.this.clock.elapsedRealtime();
             LogRequest request = this.eventData;
             EventLogger eventLogger = EventLogger.this;
             NoOpExtension extension = eventLogger.extension;
@@ -185,7 +190,7 @@ public final class EventLogger {
             if (eventAcceptor.accept(parcelable)) {
                 uploader.upload(parcelable);
             } else {
-                com.google.android.gms.common.api.OooO0oo_2.OooO00o(Status.OooO0oO, null);
+                PendingResults.immediatePendingResult(Status.RESULT_SUCCESS, null);
             }
         }
     }

@@ -7,7 +7,9 @@ import app.phenotype.tokens.ExperimentTokens;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOOo0;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Arrays;
 
@@ -15,7 +17,7 @@ import java.util.Arrays;
  * An event that is handed to the uploader. It is built either locally from a LogRequest or from a
  * parcel with raw bytes.
  */
-public final class LogEventParcelable extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+public final class LogEventParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LogEventParcelable> CREATOR = new LogEventParcelableCreator();
     public LogContext clientInfo;
     public byte[] logEventBytes;
@@ -80,13 +82,13 @@ public final class LogEventParcelable extends com.google.android.gms.common.inte
         LogEventParcelable parcelable = (LogEventParcelable) other;
         // Arrays are compared by content. experimentTokens holds nested byte arrays, so it needs
         // deepEquals.
-        return OooOOo0.OooO00o(clientInfo, parcelable.clientInfo)
+        return Objects.equal(clientInfo, parcelable.clientInfo)
                 && Arrays.equals(logEventBytes, parcelable.logEventBytes)
                 && Arrays.equals(testCodes, parcelable.testCodes)
                 && Arrays.equals(mendelPackages, parcelable.mendelPackages)
-                && OooOOo0.OooO00o(logEvent, parcelable.logEvent)
-                && OooOOo0.OooO00o(extensionProducer, parcelable.extensionProducer)
-                && OooOOo0.OooO00o(veProducer, parcelable.veProducer)
+                && Objects.equal(logEvent, parcelable.logEvent)
+                && Objects.equal(extensionProducer, parcelable.extensionProducer)
+                && Objects.equal(veProducer, parcelable.veProducer)
                 && Arrays.equals(experimentIds, parcelable.experimentIds)
                 && Arrays.deepEquals(experimentTokens, parcelable.experimentTokens)
                 && Arrays.equals(experimentTokensParcelables, parcelable.experimentTokensParcelables)
@@ -96,7 +98,7 @@ public final class LogEventParcelable extends com.google.android.gms.common.inte
     @Override
     public final int hashCode() {
         // Keep this field list matched to equals.
-        return OooOOo0.OooO00o(
+        return Objects.hashCode(
                 clientInfo,
                 logEventBytes,
                 testCodes,
@@ -138,16 +140,16 @@ public final class LogEventParcelable extends com.google.android.gms.common.inte
     public final void writeToParcel(Parcel dest, int flags) {
         // logEvent and both producers are not written, so they do not survive a trip through a
         // parcel. The ids must match LogEventParcelableCreator.
-        int fieldStart = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest);
+        int fieldStart = SafeParcelWriter.beginObjectHeader(dest);
         // flags are passed on so that nested parcelables are written under the same write flags.
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest, 2, clientInfo, flags, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest, 3, logEventBytes, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest, 4, testCodes, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest, 5, mendelPackages, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest, 6, experimentIds, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest, 7, experimentTokens, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest, 8, addPhenotypeExperimentTokens);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest, 9, experimentTokensParcelables, flags, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(dest, fieldStart);
+        SafeParcelWriter.writeParcelable(dest, 2, clientInfo, flags, false);
+        SafeParcelWriter.writeByteArray(dest, 3, logEventBytes, false);
+        SafeParcelWriter.writeIntArray(dest, 4, testCodes, false);
+        SafeParcelWriter.writeStringArray(dest, 5, mendelPackages, false);
+        SafeParcelWriter.writeIntArray(dest, 6, experimentIds, false);
+        SafeParcelWriter.writeByteArrayArray(dest, 7, experimentTokens, false);
+        SafeParcelWriter.writeBoolean(dest, 8, addPhenotypeExperimentTokens);
+        SafeParcelWriter.writeTypedArray(dest, 9, experimentTokensParcelables, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, fieldStart);
     }
 }

@@ -1,5 +1,6 @@
 package app.logging.event;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import app.clearcut.internal.LogContext;
 import app.phenotype.tokens.ExperimentTokens;
 
@@ -12,7 +13,7 @@ import android.os.Parcelable;
 public final class LogEventParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int objectEnd = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0O0(parcel);
+        int objectEnd = SafeParcelReader.validateObjectHeader(parcel);
         LogContext clientInfo = null;
         byte[] logEventBytes = null;
         int[] testCodes = null;
@@ -26,44 +27,44 @@ public final class LogEventParcelableCreator implements Parcelable.Creator {
         // Fields are matched by id, so the writer's order does not matter. Unknown ids fall
         // through to the default case and are skipped.
         while (parcel.dataPosition() < objectEnd) {
-            int field = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(parcel);
-            switch (com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(field)) {
+            int field = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(field)) {
                 case 2:
-                    clientInfo = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(parcel, field, LogContext.CREATOR);
+                    clientInfo = SafeParcelReader.createParcelable(parcel, field, LogContext.CREATOR);
                     break;
                 case 3:
-                    logEventBytes = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0O0(parcel, field);
+                    logEventBytes = SafeParcelReader.createByteArray(parcel, field);
                     break;
                 case 4:
-                    testCodes = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0Oo(parcel, field);
+                    testCodes = SafeParcelReader.createIntArray(parcel, field);
                     break;
                 case 5:
-                    mendelPackages = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0oO(parcel, field);
+                    mendelPackages = SafeParcelReader.createStringArray(parcel, field);
                     break;
                 case 6:
-                    experimentIds = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0Oo(parcel, field);
+                    experimentIds = SafeParcelReader.createIntArray(parcel, field);
                     break;
                 case 7:
-                    experimentTokens = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0OO(parcel, field);
+                    experimentTokens = SafeParcelReader.createByteArrayArray(parcel, field);
                     break;
                 case 8:
-                    addPhenotypeExperimentTokens = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooOO0(parcel, field);
+                    addPhenotypeExperimentTokens = SafeParcelReader.readBoolean(parcel, field);
                     break;
                 case 9:
-                    experimentTokensParcelables = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0O0(
+                    experimentTokensParcelables = SafeParcelReader.createTypedArray(
                             parcel,
                             field,
                             ExperimentTokens.CREATOR
                     );
                     break;
                 default:
-                    com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooOo00(parcel, field);
+                    SafeParcelReader.skipUnknownField(parcel, field);
                     break;
             }
         }
 
         // Checks that reading ended exactly at the end the header recorded.
-        com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO(parcel, objectEnd);
+        SafeParcelReader.ensureAtEnd(parcel, objectEnd);
         // This uses the package-private constructor. After unparceling, the payload exists only as
         // logEventBytes, and logEvent and both producers are null.
         return new LogEventParcelable(

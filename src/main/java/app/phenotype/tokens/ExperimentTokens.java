@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Base64;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,7 +16,7 @@ import java.util.List;
  * Holds one label, one direct token and several token groups, and travels across processes as a
  * Parcelable. Equality ignores the order within each group.
  */
-public class ExperimentTokens extends OooO00o_2 {
+public class ExperimentTokens extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ExperimentTokens> CREATOR = new ExperimentTokensCreator();
     private static final byte[][] EMPTY_BYTES = new byte[0][];
     private final String label;
@@ -178,17 +178,17 @@ public class ExperimentTokens extends OooO00o_2 {
      * land in the wrong fields.
      */
     public void writeToParcel(Parcel parcel, int i) {
-        int header = OooO0OO_2.OooO00o(parcel);
-        OooO0OO_2.OooO00o(parcel, 2, this.label, false);
-        OooO0OO_2.OooO00o(parcel, 3, this.directToken, false);
-        OooO0OO_2.OooO00o(parcel, 4, this.gaiaTokens, false);
-        OooO0OO_2.OooO00o(parcel, 5, this.pseudoTokens, false);
-        OooO0OO_2.OooO00o(parcel, 6, this.alwaysTokens, false);
-        OooO0OO_2.OooO00o(parcel, 7, this.otherTokens, false);
-        OooO0OO_2.OooO00o(parcel, 8, this.weakTokens, false);
-        OooO0OO_2.OooO00o(parcel, 9, this.directTokens, false);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.label, false);
+        SafeParcelWriter.writeByteArray(parcel, 3, this.directToken, false);
+        SafeParcelWriter.writeByteArrayArray(parcel, 4, this.gaiaTokens, false);
+        SafeParcelWriter.writeByteArrayArray(parcel, 5, this.pseudoTokens, false);
+        SafeParcelWriter.writeByteArrayArray(parcel, 6, this.alwaysTokens, false);
+        SafeParcelWriter.writeByteArrayArray(parcel, 7, this.otherTokens, false);
+        SafeParcelWriter.writeIntArray(parcel, 8, this.weakTokens, false);
+        SafeParcelWriter.writeByteArrayArray(parcel, 9, this.directTokens, false);
         // Closes the block opened with the header value from the first call, so it must run after
         // every field is written.
-        OooO0OO_2.OooO00o(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package app.phenotype.tokens;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO0O0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ExperimentTokensCreator implements Parcelable.Creator {
     /**
@@ -11,7 +11,7 @@ public final class ExperimentTokensCreator implements Parcelable.Creator {
      * field that is absent stays null.
      */
     public Object createFromParcel(Parcel parcel) {
-        int end = OooO0O0_2.OooO0O0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         byte[] directToken = null;
         byte[][] gaiaTokens = null;
@@ -21,40 +21,40 @@ public final class ExperimentTokensCreator implements Parcelable.Creator {
         int[] weakTokens = null;
         byte[][] directTokens = null;
         while (parcel.dataPosition() < end) {
-            int header = OooO0O0_2.OooO00o(parcel);
-            switch (OooO0O0_2.OooO00o(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    str = OooO0O0_2.OooO0o(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    directToken = OooO0O0_2.OooO0O0(parcel, header);
+                    directToken = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 4:
-                    gaiaTokens = OooO0O0_2.OooO0OO(parcel, header);
+                    gaiaTokens = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 5:
-                    pseudoTokens = OooO0O0_2.OooO0OO(parcel, header);
+                    pseudoTokens = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 6:
-                    alwaysTokens = OooO0O0_2.OooO0OO(parcel, header);
+                    alwaysTokens = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 7:
-                    otherTokens = OooO0O0_2.OooO0OO(parcel, header);
+                    otherTokens = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 case 8:
-                    weakTokens = OooO0O0_2.OooO0Oo(parcel, header);
+                    weakTokens = SafeParcelReader.createIntArray(parcel, header);
                     break;
                 case 9:
-                    directTokens = OooO0O0_2.OooO0OO(parcel, header);
+                    directTokens = SafeParcelReader.createByteArrayArray(parcel, header);
                     break;
                 // Ids it does not know are skipped rather than rejected, so extra fields from a
                 // writer do not break reading.
                 default:
-                    OooO0O0_2.OooOo00(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        OooO0O0_2.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Null groups are passed through unchanged. Equals treats them like empty ones, and
         // toString prints them as null.
         return new ExperimentTokens(str, directToken, gaiaTokens, pseudoTokens, alwaysTokens, otherTokens, weakTokens, directTokens);

@@ -1,5 +1,10 @@
 package app.phenotype.tokens;
 
+import com.google.android.gms.common.api.Api.AbstractClientBuilder;
+import com.google.android.gms.common.api.Api.Client;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 import android.content.Context;
 import android.os.Looper;
 
@@ -8,14 +13,14 @@ import app.config.phenotype.PhenotypeClient;
 /**
  * Used through CLIENT_BUILDER in PhenotypeUris.
  */
-final class PhenotypeClientBuilder extends com.google.android.gms.common.api.OooO00o_2.OooO00o_3 {
+final class PhenotypeClientBuilder extends AbstractClientBuilder {
     PhenotypeClientBuilder() {
     }
 
-    public final com.google.android.gms.common.api.OooO00o_2.OooO0o_2 OooO00o(Context context, Looper looper,
-            com.google.android.gms.common.internal.OooO0Oo_2 settings, Object obj,
-            com.google.android.gms.common.api.OooO0o_2.OooO00o_2 connectionCallbacks,
-            com.google.android.gms.common.api.OooO0o_2.OooO0O0_2 connectionFailedListener) {
+    public final Client buildClient(Context context, Looper looper,
+            ClientSettings settings, Object obj,
+            ConnectionCallbacks connectionCallbacks,
+            OnConnectionFailedListener connectionFailedListener) {
         // The obj argument is ignored. Only the context, the looper, the settings and the two
         // callbacks reach the client.
         return new PhenotypeClient(context, looper, settings, connectionCallbacks, connectionFailedListener);

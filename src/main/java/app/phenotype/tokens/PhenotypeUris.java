@@ -5,18 +5,20 @@ import android.net.Uri;
 import app.config.phenotype.PhenotypeClient;
 import app.config.phenotype.PhenotypeConstants;
 
-import com.google.android.gms.common.api.OooO00o_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Api.AbstractClientBuilder;
+import com.google.android.gms.common.api.Api.ClientKey;
 
 public final class PhenotypeUris {
     /**
      * Both values are built once and shared by every use of this class.
      */
-    private static final OooO00o_2.OooO0oO_2<PhenotypeClient> CLIENT_KEY = new OooO00o_2.OooO0oO_2<>();
-    private static final OooO00o_2.OooO00o_3<PhenotypeClient, Object> CLIENT_BUILDER = new PhenotypeClientBuilder();
+    private static final ClientKey<PhenotypeClient> CLIENT_KEY = new ClientKey<>();
+    private static final AbstractClientBuilder<PhenotypeClient, Api.ApiOptions.NoOptions> CLIENT_BUILDER = new PhenotypeClientBuilder();
 
     static {
         // The object built here is discarded right away.
-        new OooO00o_2<>("Phenotype.API", CLIENT_BUILDER, CLIENT_KEY);
+        new Api<>("Phenotype.API", CLIENT_BUILDER, CLIENT_KEY);
         new PhenotypeConstants();
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for a missing part of the Firebase Remote Config SDK: the verifier chain ChainedGuard belongs to.
+package app.config.remote;
+
+import java.io.IOException;
+
+interface DrumTouchListener {
+    void verify(LessonLoader lessonLoader) throws IOException;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a missing part of the Firebase Remote Config SDK: whether an invalid loader is rejected.
+package app.config.remote;
+
+interface VerificationPolicy {
+    boolean isStrict();
+}
