@@ -118,7 +118,7 @@ public class RateUsFragment extends BaseFragment implements View.OnClickListener
 		// The request is not awaited, because the host is finished right after. The star count
 		// goes as a string and the date as yyyyMMdd.
 		MatrixClient.getService()
-				.submitFeedback(App.getAppPackageName(), input, String.valueOf(startCount), DateUtil.formatNowWith("yyyyMMdd"), Build.BRAND)
+				.postFeedback(App.getAppPackageName(), input, String.valueOf(startCount), DateUtil.formatNowWith("yyyyMMdd"), Build.BRAND)
 				.compose(SchedulerTransformers.transformer())
 				.subscribe(new DefaultResponseSubscriber());
 

@@ -4,7 +4,7 @@ import ads.sdk.core.AdSdk;
 import ads.sdk.core.common.AdEventAdapter;
 import com.app.library.common.network.model.CommonResponse;
 import com.app.library.common.network.rx.SchedulerTransformers;
-import com.app.library.common.network.rx.subscriber.ResponseSubscriber;
+import com.app.library.common.network.rx.subscriber.DefaultResponseSubscriber;
 
 import app.dialog.LoadingDialog;
 import app.network.client2.ServiceProvider;
@@ -295,10 +295,10 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
     }
 
     private void loadConfig() {
-        subscription = ServiceProvider.getService().fetchAppConfig(0, getPackageName())
+        subscription = ServiceProvider.getService().getConfig(0, getPackageName())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.newThread())
-                .subscribe(new ResponseSubscriber<CommonResponse<AppConfig>>() {
+                .subscribe(new DefaultResponseSubscriber<CommonResponse<AppConfig>>() {
                     @Override
                     public void onError(Throwable e) {
 
