@@ -4,7 +4,7 @@ import ads.sdk.core.AdSdk;
 import ads.sdk.core.common.AdEventAdapter;
 import com.app.library.common.network.model.CommonResponse;
 import com.app.library.common.network.rx.SchedulerTransformers;
-import com.app.library.common.network.rx.subscriber.DefaultResponseSubscriber;
+import com.app.library.common.network.rx.subscriber.ResponseSubscriber;
 
 import app.dialog.LoadingDialog;
 import app.network.client2.ServiceProvider;
@@ -298,14 +298,14 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
         subscription = ServiceProvider.getService().getConfig(0, getPackageName())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.newThread())
-                .subscribe(new DefaultResponseSubscriber<CommonResponse<AppConfig>>() {
+                .subscribe(new ResponseSubscriber<CommonResponse<AppConfig>>() {
                     @Override
-                    public void onError(Throwable e) {
+                    public void onFailure(Throwable e) {
 
                     }
 
                     @Override
-                    public void onNext(CommonResponse<AppConfig> data) {
+                    public void onSuccess(CommonResponse<AppConfig> data) {
                         // 设置给评分弹框使用
                         AppConfig appConfig = data.getData();
                         if (appConfig != null) {
