@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.network.client2.ServiceProvider;
+
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,6 +14,8 @@ import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import maker.server.MakerServer;
+
+import org.robolectric.util.ReflectionHelpers;
 
 /** Starts the stubs/ server on a copy of its data files and points the clients at it. */
 public final class TestServer {
@@ -21,6 +25,9 @@ public final class TestServer {
         }
         MakerServer server = new MakerServer(dir, 0).start();
         System.setProperty("maker.server", server.url());
+        // The app's clients are built once per process, with the URL of their time.
+        ReflectionHelpers.setStaticField(ServiceProvider.class, "instance", null);
+        ReflectionHelpers.setStaticField(MatrixClient.class, "instance", null);
         return server;
     }
 

@@ -1,0 +1,58 @@
+package app.network;
+
+import static org.junit.Assert.assertFalse;
+
+import app.util2.PrefsHelper;
+
+import easy.drum.set.free.finger.drums.kit.ui.activity.SelectActivity;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import maker.server.MakerServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClientConfigTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+    private MakerServer server;
+    private Path data;
+
+    @Before
+    public void setUp() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        data = tmp.newFolder().toPath();
+        server = TestServer.start(data);
+    }
+
+    @After
+    public void tearDown() {
+        TestServer.stop(server);
+    }
+
+    private void openHome() throws Exception {
+        Robolectric.buildActivity(SelectActivity.class).setup();
+    }
+
+    @Test
+    public void clientConfigSetsTheRateDialogPref() throws Exception {
+        assertFalse(PrefsHelper.getBoolean3("key_is_open_score_dialog", false));
+        openHome();
+        TestServer.await(() -> PrefsHelper.getBoolean3("key_is_open_score_dialog", false));
+
+        // The operator turns the dialog off.
+        Files.writeString(data.resolve("client_config.json"), "{\"configVersion\": 2, \"isOpenScoreDialog\": 0}");
+        openHome();
+        TestServer.await(() -> !PrefsHelper.getBoolean3("key_is_open_score_dialog", true));
+    }
+}
