@@ -3,7 +3,7 @@ package app.vast;
 import android.net.Uri;
 
 import com.applovin.impl.sdk.OooO0OO.OooO0o0;
-import com.applovin.impl.sdk.OooO0Oo.OooO00o_2;
+import com.applovin.impl.sdk.postback.AdEventPostback;
 import com.applovin.impl.sdk.OooOO0o_2;
 import com.applovin.impl.sdk.ad.OooO0oO_2;
 import com.applovin.impl.sdk.utils.OooO0o0_2;
@@ -184,9 +184,9 @@ public class VastAd
     }
 
     @Override
-    public List<OooO00o_2> o00ooo()
+    public List<AdEventPostback> o00ooo()
     {
-        List<OooO00o_2> impressionUrls;
+        List<AdEventPostback> impressionUrls;
 
         synchronized ( adObjectLock )
         {

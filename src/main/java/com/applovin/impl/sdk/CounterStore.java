@@ -17,7 +17,7 @@ public class CounterStore
     {
         this.sdk = sdk;
         // Counters start from the persisted JSON, or "{}" when nothing is stored yet.
-        counters = JsonUtils.getJSONObject( sdk.getString( Settings2.PersistedKey.COUNTERS, "{}"), new JSONObject(), sdk );
+        counters = JsonUtils.getJSONObject( sdk.getString( PersistedKey.COUNTERS, "{}"), new JSONObject(), sdk );
     }
 
     // Increments the counter for the given key, persists all counters and returns the new value.
@@ -36,7 +36,7 @@ public class CounterStore
                 // A key seen for the first time starts at 1.
                 JsonUtils.putInt( counters, key, 1, sdk );
             }
-            sdk.putString( Settings2.PersistedKey.COUNTERS, counters.toString() );
+            sdk.putString( PersistedKey.COUNTERS, counters.toString() );
 
             // The returned value is read back after the write.
             return JsonUtils.getInt( counters, key, 0, sdk );

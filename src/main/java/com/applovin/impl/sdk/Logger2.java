@@ -32,7 +32,7 @@ public class Logger2
         if ( StringUtils.isNotEmpty( message ) )
         {
             // The chunk size is read again on every call.
-            final int maxChunkLength = sdk.get( Settings2.AdSettingKey.CHUNK_SIZE );
+            final int maxChunkLength = sdk.get( AdSettingKey.CHUNK_SIZE );
 
             // Nothing is logged for non-positive chunk sizes
             if(maxChunkLength > 0)
@@ -133,7 +133,7 @@ public class Logger2
 
         // wrapInTag decides whether the error is reported and must not be null, since it is
         // unboxed here. Reporting also needs the setting enabled and a reporter present.
-        if ( wrapInTag && sdk.get( Settings2.AdSettingKey.ERROR_REPORTING_ENABLED ) && sdk.getErrorReporter() != null )
+        if ( wrapInTag && sdk.get( AdSettingKey.ERROR_REPORTING_ENABLED ) && sdk.getErrorReporter() != null )
         {
             sdk.getErrorReporter().report( message, th );
         }

@@ -154,7 +154,7 @@ public class VisibilityTracker
 
     private void scheduleVisibilityCheck()
     {
-        final long visibilityCheckDelay = sdk.getLong( Settings2.AdSettingKey.VISIBILITY_CHECK_DELAY_MS);
+        final long visibilityCheckDelay = sdk.getLong( AdSettingKey.VISIBILITY_CHECK_DELAY_MS);
         handler.postDelayed( this.checkVisibilityRunnable , visibilityCheckDelay );
     }
 

@@ -435,7 +435,7 @@ public class FullscreenVideoPresenter extends BaseActivity
     @Override
     public void renderAndPlay()
     {
-        visibilityController.layoutVideoViews( muteButton, skipButton, loadingSpinner, progressBar, videoView, adView );
+        visibilityController.showVideoAd( muteButton, skipButton, loadingSpinner, progressBar, videoView, adView );
 
         // The same disk-read allowance covers display preparation and setting the video URI.
         final StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();
@@ -666,7 +666,7 @@ public class FullscreenVideoPresenter extends BaseActivity
         savePositionAndStop();
 
         // Notify Adview for poststitial
-        visibilityController.layoutPoststitialViews( closeButton, adView );
+        visibilityController.showCompanion( closeButton, adView );
         runJavaScriptDelayed( "javascript:al_onPoststitialShow();", ad.getPoststitialJsDelay() );
 
         if ( closeButton != null ) {

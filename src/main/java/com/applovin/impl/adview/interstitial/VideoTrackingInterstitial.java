@@ -6,14 +6,14 @@ import ads.video.vast.model.TrackerFilter;
 import app.vast.VastAd;
 import ads.video.vast.model.VastUtils;
 import app.vast.VideoCreative;
-import ads.video.vast.model.VideoFile;
+import app.vast.MediaFile;
 
 import android.graphics.PointF;
 import android.net.Uri;
 
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.impl.adview.ProgressTimer;
-import com.applovin.impl.sdk.SdkSettings.AdSettingKey;
+import com.applovin.impl.sdk.AdSettingKey;
 import com.applovin.impl.sdk.AdSettings2;
 import com.applovin.impl.sdk.ad.VideoAd;
 import com.applovin.sdk.AppLovinAdClickListener;
@@ -47,7 +47,7 @@ public class VideoTrackingInterstitial
         if ((!hasReachedSkipOffset()) || (this.pendingTrackers.isEmpty())) {
             return;
         }
-        Logger.debug("InterActivityV2", "Firing " + this.pendingTrackers.size() + " un-fired video progress trackers when video was completed.");
+        logger.debug("InterActivityV2", "Firing " + this.pendingTrackers.size() + " un-fired video progress trackers when video was completed.");
         fireTrackers(this.pendingTrackers);
     }
 
@@ -64,10 +64,10 @@ public class VideoTrackingInterstitial
         }
         // The playback position is reported in whole seconds, truncated.
         long l = TimeUnit.MILLISECONDS.toSeconds(this.videoView.getCurrentPosition());
-        VideoFile videoFile = this.vastAd.getVideoFile();
-        Uri uri = videoFile != null ? videoFile.getUri() : null;
-        Logger.info("InterActivityV2", "Firing " + trackers.size() + " tracker(s): " + trackers);
-        VastUtils.fireTrackers(trackers, l, uri, code, this.settings);
+        MediaFile videoFile = this.vastAd.getVideoFile();
+        Uri uri = videoFile != null ? videoFile.getSourceUri() : null;
+        logger.info("InterActivityV2", "Firing " + trackers.size() + " tracker(s): " + trackers);
+        VastUtils.fireTrackers(trackers, l, uri, code, this.sdk);
     }
 
     private void trackEvent(VastAd.EventType type)
@@ -87,7 +87,7 @@ public class VideoTrackingInterstitial
 
     private void trackLabeledEventWithCode(VastAd.EventType type, String label, EventCode code)
     {
-        fireTrackersWithCode(this.vastAd.getTrackersForEvent(type, label), code);
+        fireTrackersWithCode(this.vastAd.getTrackers(type, label), code);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class VideoTrackingInterstitial
     public void renderAndPlay()
     {
         super.renderAndPlay();
-        this.progressTimer.schedule("PROGRESS_TRACKING", this.settings.getLong(AdSettingKey.PROGRESS_TRACKING_INTERVAL).longValue(), new ProgressTimer.Listener()
+        this.progressTimer.schedule("PROGRESS_TRACKING", this.sdk.getLong(AdSettingKey.PROGRESS_TRACKING_INTERVAL).longValue(), new ProgressTimer.Listener()
         {
             @Override
             public boolean isActive()
@@ -189,7 +189,7 @@ public class VideoTrackingInterstitial
             }
             return;
         }
-        Logger.info("InterActivityV2", "VAST ad does not have valid companion ad - dismissing...");
+        logger.info("InterActivityV2", "VAST ad does not have valid companion ad - dismissing...");
         releaseResources();
     }
 

@@ -1,7 +1,7 @@
 package com.applovin.impl.mediation.OooO0Oo;
 
-import com.applovin.impl.sdk.OooO0OO$OooO0Oo;
-import com.applovin.impl.sdk.OooO0OO$OooO0oO;
+import com.applovin.impl.sdk.OooO0OO.OooO0Oo;
+import com.applovin.impl.sdk.OooO0OO.OooO0oO;
 import com.applovin.impl.sdk.OooOO0o_2;
 import com.applovin.impl.sdk.utils.OooO0oo_2;
 import com.applovin.impl.sdk.utils.OooO_2;
@@ -19,19 +19,19 @@ extends OooO0oo_2 {
      * Same settings key as OooO0oO, but with the debug path.
      */
     public static String OooO(OooOO0o_2 adSettings) {
-        return OooO0oo_2.OooO00o(adSettings.OooO00o(OooO0OO$OooO0Oo.o00OoooO), "1.0/mediate_debug", adSettings);
+        return OooO0oo_2.OooO00o(adSettings.OooO00o(OooO0Oo.o00OoooO), "1.0/mediate_debug", adSettings);
     }
 
     public static String OooOO0(OooOO0o_2 adSettings) {
-        return OooO0oo_2.OooO00o(adSettings.OooO00o(OooO0OO$OooO0Oo.o00Ooooo), "1.0/mediate_debug", adSettings);
+        return OooO0oo_2.OooO00o(adSettings.OooO00o(OooO0Oo.o00Ooooo), "1.0/mediate_debug", adSettings);
     }
 
     public static String OooO0oO(OooOO0o_2 adSettings) {
-        return OooO0oo_2.OooO00o(adSettings.OooO00o(OooO0OO$OooO0Oo.o00OoooO), "1.0/mediate", adSettings);
+        return OooO0oo_2.OooO00o(adSettings.OooO00o(OooO0Oo.o00OoooO), "1.0/mediate", adSettings);
     }
 
     public static String OooO0oo(OooOO0o_2 adSettings) {
-        return OooO0oo_2.OooO00o(adSettings.OooO00o(OooO0OO$OooO0Oo.o00Ooooo), "1.0/mediate", adSettings);
+        return OooO0oo_2.OooO00o(adSettings.OooO00o(OooO0Oo.o00Ooooo), "1.0/mediate", adSettings);
     }
 
     /**
@@ -46,7 +46,7 @@ extends OooO0oo_2 {
         // Applied before toString, so the stored string reflects the OooO0o0 list, which includes
         // "signal_providers".
         OooO_2.OooO00o(result, OooO0o0);
-        adSettings.OooO00o(OooO0OO$OooO0oO.OooOoO0, result.toString());
+        adSettings.OooO00o(OooO0oO.OooOoO0, result.toString());
     }
 
     public static void OooO0o(JSONObject json, OooOO0o_2 adSettings) {
@@ -57,6 +57,6 @@ extends OooO0oo_2 {
         // This list also names "auto_init_adapters" and the test-mode keys, so each stored string
         // leaves out the other's section.
         OooO_2.OooO00o(result, OooO0Oo_4);
-        adSettings.OooO00o(OooO0OO$OooO0oO.OooOo, result.toString());
+        adSettings.OooO00o(OooO0oO.OooOo, result.toString());
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.postback;
 
-import com.applovin.impl.sdk.OooO0OO$OooO0oO;
+import com.applovin.impl.sdk.OooO0OO.OooO0oO;
 import com.applovin.impl.sdk.OooOO0o_2;
 
 import java.util.HashMap;
@@ -30,7 +30,7 @@ public class GlobalStatsManager {
      */
     private void save() {
         try {
-            sdk.OooO00o(OooO0OO$OooO0oO.OooOOOo, toJson().toString());
+            sdk.OooO00o(OooO0oO.OooOOOo, toJson().toString());
         } catch (Throwable th) {
             sdk.OooooO0().OooO0O0("GlobalStatsManager", "Unable to save stats", th);
         }
@@ -122,7 +122,7 @@ public class GlobalStatsManager {
      * nothing.
      */
     public void load() {
-        String serializedStats = this.sdk.OooO0O0(OooO0OO$OooO0oO.OooOOOo, "{}");
+        String serializedStats = this.sdk.OooO0O0(OooO0oO.OooOOOo, "{}");
         try {
             JSONObject json = new JSONObject(serializedStats);
             synchronized (this.stats) {

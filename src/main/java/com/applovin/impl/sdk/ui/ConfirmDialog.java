@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-import com.applovin.impl.sdk.OooO0OO$OooO0o0;
+import com.applovin.impl.sdk.OooO0OO.OooO0o0;
 import com.applovin.impl.sdk.OooOO0o_2;
 
 /**
@@ -80,17 +80,17 @@ public class ConfirmDialog {
                 // Each show replaces the stored dialog, so dismiss and isShowing only reach the
                 // most recently shown one.
                 dialog = new AlertDialog.Builder(activity)
-                        .setTitle(strings.OooO00o(OooO0OO$OooO0o0.o00000oo))
-                        .setMessage(strings.OooO00o(OooO0OO$OooO0o0.o0000))
+                        .setTitle(strings.OooO00o(OooO0o0.o00000oo))
+                        .setMessage(strings.OooO00o(OooO0o0.o0000))
                         .setCancelable(false)
-                        .setPositiveButton(strings.OooO00o(OooO0OO$OooO0o0.o0000oo), new DialogInterface.OnClickListener() {
+                        .setPositiveButton(strings.OooO00o(OooO0o0.o0000oo), new DialogInterface.OnClickListener() {
                             public void onClick(final DialogInterface dialog, final int id) {
                                 // The listener is read at click time, so a listener set after show
                                 // still receives the choice.
                                 listener.onConfirm();
                             }
                         })
-                        .setNegativeButton(strings.OooO00o(OooO0OO$OooO0o0.o0000O00), new DialogInterface.OnClickListener() {
+                        .setNegativeButton(strings.OooO00o(OooO0o0.o0000O00), new DialogInterface.OnClickListener() {
                             public void onClick(final DialogInterface dialog, final int id) {
                                 listener.onCancel();
                             }
@@ -113,16 +113,16 @@ public class ConfirmDialog {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 // Not cancelable, so the back key and outside touches do not close it. Only the
                 // two buttons end the dialog.
-                builder.setTitle(strings.OooO00o(OooO0OO$OooO0o0.o0000O0))
-                        .setMessage(strings.OooO00o(OooO0OO$OooO0o0.o0000O0O))
+                builder.setTitle(strings.OooO00o(OooO0o0.o0000O0))
+                        .setMessage(strings.OooO00o(OooO0o0.o0000O0O))
                         .setCancelable(false)
-                        .setPositiveButton(strings.OooO00o(OooO0OO$OooO0o0.o0000O), new DialogInterface.OnClickListener() {
+                        .setPositiveButton(strings.OooO00o(OooO0o0.o0000O), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 listener.onConfirm();
                             }
                         })
-                        .setNegativeButton(strings.OooO00o(OooO0OO$OooO0o0.o000OO), new DialogInterface.OnClickListener() {
+                        .setNegativeButton(strings.OooO00o(OooO0o0.o000OO), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 listener.onCancel();

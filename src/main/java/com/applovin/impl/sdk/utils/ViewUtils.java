@@ -2,6 +2,7 @@ package com.applovin.impl.sdk.utils;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.RelativeLayout;
@@ -107,5 +108,16 @@ public class ViewUtils {
 
         // On this path the horizontal rule comes first and the vertical rule second.
         return new int[] { finalHorizontalAlignment, finalVerticalAlignment };
+    }
+
+    public static View getRootView(final View view) {
+        return view != null ? view.getRootView() : null;
+    }
+
+    public static void moveToParent(final ViewGroup parent, final View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        parent.addView(view);
     }
 }

@@ -13,7 +13,7 @@ import com.applovin.impl.mediation.ListItemViewModel;
 import com.applovin.impl.mediation.MediatedNetwork;
 import com.applovin.impl.mediation.PermissionInfo;
 import com.applovin.impl.mediation.SectionHeaderItem;
-import com.applovin.impl.mediation.debugger.BaseListAdapter;
+import com.applovin.impl.mediation.debugger.list.BaseListAdapter;
 import com.applovin.impl.sdk.utils.ResourceUtils;
 import com.applovin.mediation.adapter.MaxAdapter;
 import com.applovin.sdk.R;
@@ -56,14 +56,14 @@ public class MediatedNetworkListAdapter extends BaseListAdapter {
         }
 
         // The order of these adds is the order shown on screen.
-        listItems.add(integrationsHeader);
-        listItems.add(createSdkItem(network));
-        listItems.add(createAdapterItem(network));
-        listItems.add(createInitializationItem(network));
-        listItems.addAll(createCleartextItems(network.getCleartextTrafficInfo()));
-        listItems.addAll(createPermissionItems(network.getPermissions()));
-        listItems.addAll(createDependencyItems(network.getDependencies()));
-        listItems.add(spacerHeader);
+        items.add(integrationsHeader);
+        items.add(createSdkItem(network));
+        items.add(createAdapterItem(network));
+        items.add(createInitializationItem(network));
+        items.addAll(createCleartextItems(network.getCleartextTrafficInfo()));
+        items.addAll(createPermissionItems(network.getPermissions()));
+        items.addAll(createDependencyItems(network.getDependencies()));
+        items.add(spacerHeader);
     }
 
     private int getStatusIcon(boolean status) {
@@ -208,7 +208,7 @@ public class MediatedNetworkListAdapter extends BaseListAdapter {
     @Override
     public String toString() {
         return "MediatedNetworkListAdapter{" +
-                "listItems=" + listItems +
+                "listItems=" + items +
                 '}';
     }
 }

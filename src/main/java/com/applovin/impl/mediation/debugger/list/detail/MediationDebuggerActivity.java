@@ -11,7 +11,7 @@ import android.widget.ListView;
 
 import com.applovin.impl.adview.CircularSpinnerView;
 import com.applovin.impl.mediation.MediatedNetwork;
-import com.applovin.impl.mediation.debugger.list.network.DebuggerDetailActivity;
+import com.applovin.impl.mediation.debugger.detail.DebuggerDetailActivity;
 import com.applovin.impl.sdk.ActivityLifecycleManager;
 import com.applovin.impl.sdk.utils.ActivityLifecycleCallbacksAdapter;
 import com.applovin.mediation.MaxDebuggerDetailActivity;

@@ -38,7 +38,7 @@ public class MediationDebuggerListAdapter
      * c1, c2, missing header, m1, footer], which is 6 items. An empty input gives just the footer.
      */
     private List<ListItemViewModel> buildItems(List<MediatedNetwork> networks, AdSettings2 sdkSettings) {
-        sdkSettings.getLogger().d("MediationDebuggerListAdapter", "Updating networks...");
+        sdkSettings.getLogger().debug("MediationDebuggerListAdapter", "Updating networks...");
 
         List<ListItemViewModel> listItems = new ArrayList<>(networks.size());
 
