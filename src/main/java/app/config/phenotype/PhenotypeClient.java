@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.GmsClient;
  * Phenotype service client. The same descriptor string is used in createServiceInterface and getServiceDescriptor, so any
  * change must be made in both places.
  */
-public final class PhenotypeClient extends GmsClient<IInterface>
+public final class PhenotypeClient extends GmsClient
 {
   public PhenotypeClient(Context paramContext, Looper paramLooper, ClientSettings paramSettings, ConnectionCallbacks paramConnectionCallbacks, OnConnectionFailedListener paramOnConnectionFailedListener)
   {
