@@ -21,9 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,7 +40,7 @@ import java.io.FileOutputStream;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w800dp-h480dp-land")
+@Config(qualifiers = "w800dp-h480dp-land", shadows = Start.ShadowClipVideoView.class)
 public class Start {
     private int shot;
 
@@ -70,7 +73,6 @@ public class Start {
         while (intent != null) {
             activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class), intent).setup().get();
-            setVideoLength(activity.getWindow().getDecorView());
             ShadowLooper.idleMainLooper();
             show(activity.getClass().getSimpleName(), activity.getWindow().getDecorView());
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -132,15 +134,13 @@ public class Start {
         }
     }
 
-    /** The host's video player learns each video's length (the placeholder clips last 2 s). */
-    private static void setVideoLength(View view) {
-        if (view instanceof VideoView) {
-            shadowOf((VideoView) view).setDuration(2000);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                setVideoLength(((ViewGroup) view).getChildAt(i));
-            }
+    /** The host's video player knows each clip's length (the placeholder clips last 2 s). */
+    @Implements(VideoView.class)
+    public static class ShadowClipVideoView extends ShadowVideoView {
+        @Implementation
+        @Override
+        protected int getDuration() {
+            return 2000;
         }
     }
 
