@@ -1,5 +1,6 @@
 package app.ads;
 
+import abtest.api.AbTestManager;
 import ads.config.ConfigClient;
 import ads.sdk.config.loader.RemoteConfigLoader;
 import ads.sdk.config.remote.AdError;
@@ -34,7 +35,8 @@ public class AdManager {
     public static void init(Application application) {
         RemoteConfigLoader loader = new RemoteConfigLoader.Builder(application)
                 .setConfigName("ad_config.json")
-                .setConfigClient(new ConfigClient.ConfigClientBuilder(application).build())
+                .setConfigClient(new ConfigClient.ConfigClientBuilder(application)
+                        .setAbTestGroup(AbTestManager.getInstance().getGroupId(application)).build())
                 .setListener((eventName, eventValues) -> Log.i(TAG, eventName + " " + eventValues))
                 .build();
         loader.addListener((isInner, config) -> onConfig(application, config));
