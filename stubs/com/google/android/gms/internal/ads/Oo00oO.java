@@ -25,4 +25,24 @@ public class Oo00oO {
 
     public static void OooO0OO(int p0, Object p1, Object p2) {
     }
+
+    public boolean OooO0o() {
+        return false;
+    }
+
+    public String OooO0o0() {
+        return null;
+    }
+
+    public Object OooOOo0(int p0) {
+        return null;
+    }
+
+    public oO00OOO0 iterator() {
+        return null;
+    }
+
+    public Object size() {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public class OoooOOO {
 
     public OoooOOO() {
     }
+
+    public void OooO00o(Object p0) {
+    }
 }

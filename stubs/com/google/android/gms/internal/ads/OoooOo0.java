@@ -5,4 +5,7 @@ public class OoooOo0 {
 
     public OoooOo0() {
     }
+
+    public void OooO00o(Object p0) {
+    }
 }

@@ -5,4 +5,8 @@ public class VideoController {
 
     public VideoController() {
     }
+
+    public Object OooO00o() {
+        return null;
+    }
 }

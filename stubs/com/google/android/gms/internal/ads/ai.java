@@ -5,4 +5,10 @@ public class ai {
 
     public ai() {
     }
+
+    public void OooO00o() {
+    }
+
+    public void OooO0O0(int p0) {
+    }
 }

@@ -8,4 +8,10 @@ public class ao {
 
     public ao(Object p0) {
     }
+
+    public Object OooO0OO;
+
+    public Object OooO0Oo;
+
+    public Object OooO0o0;
 }

@@ -8,4 +8,10 @@ public class bd {
 
     public bd(Object p0, Object p1, java.util.HashMap p2, Object p3, Object p4) {
     }
+
+    public Object OooO00o;
+
+    public byte[] OooO0O0;
+
+    public java.util.Map OooO0OO;
 }

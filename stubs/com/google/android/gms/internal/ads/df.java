@@ -12,4 +12,12 @@ public class df<A> {
     public eo OooO00o(Object p0) {
         return null;
     }
+
+    public java.util.Map OooO0o() {
+        return null;
+    }
+
+    public Object OooO0oo() {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public class el {
 
     public el() {
     }
+
+    public void Oooo() {
+    }
 }

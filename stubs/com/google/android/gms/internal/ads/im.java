@@ -5,4 +5,8 @@ public class im {
 
     public im() {
     }
+
+    public Object OooO0Oo() {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ public class j1 {
 
     public j1() {
     }
+
+    public Object OooO0OO;
 }

@@ -5,4 +5,11 @@ public class j2 {
 
     public j2() {
     }
+
+    public Object OooO00o() {
+        return null;
+    }
+
+    public void OooO00o(Object p0, o2 p1) {
+    }
 }

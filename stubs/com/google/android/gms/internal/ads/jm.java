@@ -5,4 +5,11 @@ public class jm {
 
     public jm() {
     }
+
+    public void OooO00o(yn p0) throws android.os.RemoteException {
+    }
+
+    public Object o000O0oo() throws android.os.RemoteException {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public class kl {
 
     public kl() {
     }
+
+    public void OooO00o(String p0, String p1) {
+    }
 }

@@ -5,4 +5,14 @@ public class m2 {
 
     public m2() {
     }
+
+    public Object OooO00o() {
+        return null;
+    }
+
+    public void OooO00o(Object p0) {
+    }
+
+    public void OooO0O0(Object p0) {
+    }
 }

@@ -5,4 +5,8 @@ public class o000o00O {
 
     public o000o00O() {
     }
+
+    public Object OooO00o(Object p0, String p1, org.json.JSONObject p2) {
+        return null;
+    }
 }

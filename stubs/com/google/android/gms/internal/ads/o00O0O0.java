@@ -5,4 +5,7 @@ public class o00O0O0 {
 
     public o00O0O0() {
     }
+
+    public void OooOO0o(int p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface o00O0OOO {
+
+    void OooO00o(String p0, java.util.Map p1);
 }

@@ -8,4 +8,23 @@ public class o00OOoo {
 
     public o00OOoo(o0Oo0ooo p0) {
     }
+
+    public Object OooO0Oo;
+
+    public boolean OooO00o() {
+        return false;
+    }
+
+    public void OooO00o(Object p0, Object p1) {
+    }
+
+    public void OooO0O0() {
+    }
+
+    public Object OooO0OO() {
+        return null;
+    }
+
+    public void OooO0o0() {
+    }
 }

@@ -8,4 +8,7 @@ public class o0OO0O0 {
 
     public o0OO0O0(android.content.Context p0, String p1) {
     }
+
+    public void OooO00o(android.app.Activity p0, Object p1) {
+    }
 }

@@ -5,4 +5,16 @@ public class o0OOoO0o {
 
     public o0OOoO0o() {
     }
+
+    public void OooO00o() {
+    }
+
+    public void OooO00o(Object p0) {
+    }
+
+    public void OooO00o(oj p0, long p1) {
+    }
+
+    public void OooO0O0() {
+    }
 }

@@ -5,4 +5,33 @@ public class o0OOoOo {
 
     public o0OOoOo() {
     }
+
+    public void OooO00o(Object p0) {
+    }
+
+    public void OooO0O0(long p0) {
+    }
+
+    public void OooO0OO(Object p0) {
+    }
+
+    public Object OooO0oO() {
+        return null;
+    }
+
+    public Object OooO0oo() {
+        return null;
+    }
+
+    public long OooOO0O() {
+        return 0;
+    }
+
+    public Object OooOO0o() {
+        return null;
+    }
+
+    public Object OooOOO() {
+        return null;
+    }
 }

@@ -6,6 +6,12 @@ public class o0OOooo0 {
     public o0OOooo0() {
     }
 
+    public Object OooO0OO;
+
+    public Object OooO0Oo;
+
+    public Object OooO0o0;
+
     public static Object OooO0oo;
 
     public static Object OooO00o(Object p0) {

@@ -8,4 +8,8 @@ public class o0Oo0o0o {
 
     public o0Oo0o0o(Object p0) {
     }
+
+    public Object OooO0OO;
+
+    public Object OooO0Oo;
 }

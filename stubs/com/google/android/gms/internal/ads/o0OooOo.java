@@ -5,4 +5,19 @@ public class o0OooOo {
 
     public o0OooOo() {
     }
+
+    public Object OooO00o;
+
+    public Object OooO0o;
+
+    public Object OooO0o0;
+
+    public Object OooO0oO;
+
+    public Object OooO() {
+        return null;
+    }
+
+    public void OooOO0() {
+    }
 }

@@ -6,6 +6,9 @@ public class o0OoooO {
     public o0OoooO() {
     }
 
+    public void OooO00o() {
+    }
+
     public static o0OoooO OooO0OO(Object p0) {
         return null;
     }

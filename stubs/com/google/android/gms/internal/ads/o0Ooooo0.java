@@ -8,4 +8,15 @@ public class o0Ooooo0<A> {
 
     public void OooO00o(A p0) {
     }
+
+    public Object OooO0O0() {
+        return null;
+    }
+
+    public void OooO0O0(Object p0) {
+    }
+
+    public Object get() {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ public class o0o000oO {
 
     public o0o000oO() {
     }
+
+    public boolean OooOOo;
 }

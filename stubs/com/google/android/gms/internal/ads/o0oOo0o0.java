@@ -8,4 +8,19 @@ public class o0oOo0o0 {
 
     public o0oOo0o0(android.content.Context p0) {
     }
+
+    public void OooO00o() {
+    }
+
+    public void OooO00o(Object p0) {
+    }
+
+    public void OooO0O0(Object p0) {
+    }
+
+    public void OooO0OO(Object p0) {
+    }
+
+    public void OooO0Oo(Object p0) {
+    }
 }

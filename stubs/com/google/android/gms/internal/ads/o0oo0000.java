@@ -5,4 +5,6 @@ public class o0oo0000 {
 
     public o0oo0000() {
     }
+
+    public Object OooO00o;
 }

@@ -5,4 +5,7 @@ public class o0oo0OOo {
 
     public o0oo0OOo() {
     }
+
+    public void OooO0O0(ao p0) {
+    }
 }

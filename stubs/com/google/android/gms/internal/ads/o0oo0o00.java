@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface o0oo0o00 {
+
+    String getContext();
 }

@@ -5,4 +5,7 @@ public class o0ooO00O {
 
     public o0ooO00O() {
     }
+
+    public void OooO00o(Object p0, Object p1, boolean p2) {
+    }
 }

@@ -5,4 +5,12 @@ public class o0oooOo {
 
     public o0oooOo() {
     }
+
+    public Object OooO0OO() {
+        return null;
+    }
+
+    public String OooO0Oo() {
+        return null;
+    }
 }

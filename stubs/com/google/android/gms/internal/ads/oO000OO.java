@@ -5,4 +5,11 @@ public class oO000OO {
 
     public oO000OO() {
     }
+
+    public void OooO00o() {
+    }
+
+    public boolean OooO00o(android.net.Uri p0) {
+        return false;
+    }
 }

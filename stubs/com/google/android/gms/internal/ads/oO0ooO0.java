@@ -5,4 +5,7 @@ public class oO0ooO0 {
 
     public oO0ooO0() {
     }
+
+    public void OooO00o(String p0, String p1) {
+    }
 }

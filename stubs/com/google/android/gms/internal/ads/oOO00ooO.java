@@ -5,4 +5,7 @@ public class oOO00ooO {
 
     public oOO00ooO() {
     }
+
+    public void Oooo00O() {
+    }
 }

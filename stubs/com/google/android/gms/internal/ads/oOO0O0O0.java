@@ -5,4 +5,13 @@ public class oOO0O0O0 {
 
     public oOO0O0O0() {
     }
+
+    public void OooO00o(Object p0) {
+    }
+
+    public void OooOOOo() {
+    }
+
+    public void OooOooO() {
+    }
 }

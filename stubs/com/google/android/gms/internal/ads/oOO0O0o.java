@@ -5,4 +5,16 @@ public class oOO0O0o {
 
     public oOO0O0o() {
     }
+
+    public void Oooo00O() {
+    }
+
+    public void Oooo0oO() {
+    }
+
+    public void OoooO0() {
+    }
+
+    public void OoooO00() {
+    }
 }

@@ -5,4 +5,7 @@ public class oOO0OOoO {
 
     public oOO0OOoO() {
     }
+
+    public void OooO0O0() {
+    }
 }

@@ -8,4 +8,8 @@ public class oOOO000 {
 
     public oOOO000(Object p0, Object p1) {
     }
+
+    public Object OooO00o() {
+        return null;
+    }
 }

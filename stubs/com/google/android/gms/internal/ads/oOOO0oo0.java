@@ -6,6 +6,52 @@ public class oOOO0oo0 {
     public oOOO0oo0() {
     }
 
+    public void OooO() {
+    }
+
+    public void OooO00o() {
+    }
+
+    public void OooO00o(Object p0) {
+    }
+
+    public void OooO00o(String p0, boolean p1) {
+    }
+
+    public void OooO00o(android.view.View p0, android.view.MotionEvent p1, Object p2) {
+    }
+
+    public void OooO00o(android.view.View p0, Object p1, Object p2, Object p3, boolean p4) {
+    }
+
+    public void OooO0O0(Object p0) {
+    }
+
+    public Object OooO0OO(Object p0) {
+        return null;
+    }
+
     public static void OooO0Oo(Object p0) {
+    }
+
+    public void OooO0o() {
+    }
+
+    public Object OooO0oO() {
+        return null;
+    }
+
+    public void OooO0oo() {
+    }
+
+    public boolean OooOO0O() {
+        return false;
+    }
+
+    public Object OooOO0o() {
+        return null;
+    }
+
+    public void OooOOOO() {
     }
 }

@@ -13,4 +13,8 @@ public class oOOo00O0 {
     public static Object OooO0o() {
         return null;
     }
+
+    public Object OooOO0() {
+        return null;
+    }
 }

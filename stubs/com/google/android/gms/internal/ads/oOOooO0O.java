@@ -5,4 +5,12 @@ public class oOOooO0O {
 
     public oOOooO0O() {
     }
+
+    public Object OooO0O0;
+
+    public Object OooOOO0;
+
+    public static oooOoOOO OooO00o(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -8,4 +8,8 @@ public class oOoo00O0 {
 
     public oOoo00O0(android.content.Context p0) {
     }
+
+    public java.util.concurrent.Future OooO00o(o0O0OOOo p0) {
+        return null;
+    }
 }

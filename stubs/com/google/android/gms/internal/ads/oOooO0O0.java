@@ -8,4 +8,8 @@ public class oOooO0O0 {
 
     public oOooO0O0(Object p0) {
     }
+
+    public Object getWritableDatabase() {
+        return null;
+    }
 }

@@ -5,4 +5,10 @@ public class oOooo000<A, B> {
 
     public oOooo000() {
     }
+
+    public String OooO00o;
+
+    public Object OooO0O0;
+
+    public Object OooO0OO;
 }

@@ -16,4 +16,26 @@ public class oj implements android.os.Parcelable {
 
     public oj() {
     }
+
+    public Object OooO;
+
+    public java.util.Date OooO0Oo;
+
+    public Object OooO0o;
+
+    public boolean OooO0o0;
+
+    public java.util.HashSet OooO0oO;
+
+    public boolean OooO0oo;
+
+    public android.location.Location OooOOO0;
+
+    public android.os.Bundle OooOOOO;
+
+    public Object OooOo00;
+
+    public Object OooOo0O;
+
+    public String OooOo0o;
 }

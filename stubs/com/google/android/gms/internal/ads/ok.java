@@ -5,4 +5,25 @@ public class ok {
 
     public ok() {
     }
+
+    public void OooO00o(int p0) {
+    }
+
+    public void OooOOOO() {
+    }
+
+    public void OooOOo0() {
+    }
+
+    public void OooOoO0() {
+    }
+
+    public void OooOoo0() {
+    }
+
+    public void OooOooO() {
+    }
+
+    public void Oooo00O() {
+    }
 }

@@ -5,4 +5,13 @@ public class om {
 
     public om() {
     }
+
+    public void Oooo0O0() {
+    }
+
+    public void Oooo0oo() {
+    }
+
+    public void o0000Oo0() {
+    }
 }

@@ -5,4 +5,16 @@ public class oo000Oo {
 
     public oo000Oo() {
     }
+
+    public boolean OooO00o() {
+        return false;
+    }
+
+    public Object OooO00o(Object p0) {
+        return null;
+    }
+
+    public Object OooO00o(String p0, org.json.JSONObject p1) {
+        return null;
+    }
 }

@@ -5,4 +5,16 @@ public class oo0OOoO {
 
     public oo0OOoO() {
     }
+
+    public java.util.Set OooO00o() {
+        return null;
+    }
+
+    public String OooO0O0() {
+        return null;
+    }
+
+    public Object OooO0OO() {
+        return null;
+    }
 }

@@ -5,4 +5,8 @@ public class oo0oooo<A> {
 
     public oo0oooo() {
     }
+
+    public Object OooO00o(android.os.Bundle p0) {
+        return null;
+    }
 }

@@ -5,4 +5,6 @@ public class ooOO0ooo {
 
     public ooOO0ooo() {
     }
+
+    public boolean OooO0o;
 }

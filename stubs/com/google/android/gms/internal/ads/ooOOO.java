@@ -8,4 +8,10 @@ public class ooOOO {
 
     public ooOOO(int p0, int p1, boolean p2) {
     }
+
+    public Object OooO00o;
+
+    public Object OooO0O0;
+
+    public boolean OooO0OO;
 }

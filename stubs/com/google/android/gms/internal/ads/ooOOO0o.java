@@ -5,4 +5,7 @@ public class ooOOO0o {
 
     public ooOOO0o() {
     }
+
+    public void OooO00o(Object p0) {
+    }
 }

@@ -5,4 +5,8 @@ public class ooOOOO {
 
     public ooOOOO() {
     }
+
+    public oooOoOOO OooO00o;
+
+    public oooOoOOO OooO0O0;
 }

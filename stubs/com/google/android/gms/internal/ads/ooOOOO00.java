@@ -6,5 +6,71 @@ public class ooOOOO00 {
     public ooOOOO00() {
     }
 
+    public Object OooO;
+
     public static java.util.Iterator OooO00o;
+
+    public Object OooO0OO;
+
+    public java.util.List OooO0Oo;
+
+    public Object OooO0o;
+
+    public boolean OooO0o0;
+
+    public Object OooO0oO;
+
+    public Object OooO0oo;
+
+    public Object OooOO0;
+
+    public Object OooOO0O;
+
+    public Object OooOO0o;
+
+    public Object OooOOO;
+
+    public Object OooOOO0;
+
+    public Object OooOOOO;
+
+    public ooOOOO OooOOOo;
+
+    public rj OooOOo;
+
+    public String OooOOoo;
+
+    public Object OooOo;
+
+    public Object OooOo0o;
+
+    public Object OooOoO;
+
+    public String OooOoO0;
+
+    public Object OooOoo;
+
+    public Object OooOoo0;
+
+    public boolean OooOooo;
+
+    public boolean Oooo;
+
+    public Object Oooo0;
+
+    public boolean Oooo000;
+
+    public Object Oooo00O;
+
+    public int Oooo00o;
+
+    public Object Oooo0O0;
+
+    public Object Oooo0OO;
+
+    public Object Oooo0o;
+
+    public Object OoooO00;
+
+    public Object OoooO0O;
 }

@@ -6,7 +6,25 @@ public class ooOOOo {
     public ooOOOo() {
     }
 
+    public Object OooO;
+
+    public ao OooO0O0;
+
+    public boolean OooO0Oo;
+
     public static Object OooO0o;
 
+    public rj OooO0o0;
+
+    public boolean OooO0oO;
+
+    public Object OooOO0;
+
     public static oOooOooo OooOOO;
+
+    public Object OooOOO0;
+
+    public boolean OooO00o() {
+        return false;
+    }
 }

@@ -5,4 +5,8 @@ public class ooOOOo0 {
 
     public ooOOOo0() {
     }
+
+    public rj OooO00o;
+
+    public java.util.Iterator OooO0O0;
 }

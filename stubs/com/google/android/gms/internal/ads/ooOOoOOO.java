@@ -5,4 +5,22 @@ public class ooOOoOOO {
 
     public ooOOoOOO() {
     }
+
+    public void OooO00o(Object p0, String p1, String p2) {
+    }
+
+    public void Oooo00O() {
+    }
+
+    public void Oooo0oO() {
+    }
+
+    public void OoooO0() {
+    }
+
+    public void OoooO00() {
+    }
+
+    public void OoooO0O() {
+    }
 }

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public interface ooOOoOoo<A> {
+
+    void OooO00o(ooO0oo0O p0);
+
+    Object OooO0Oo();
 }

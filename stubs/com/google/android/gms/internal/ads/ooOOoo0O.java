@@ -5,4 +5,8 @@ public class ooOOoo0O {
 
     public ooOOoo0O() {
     }
+
+    public Object OooO00o() {
+        return null;
+    }
 }

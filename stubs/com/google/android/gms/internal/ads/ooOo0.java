@@ -5,4 +5,7 @@ public class ooOo0 {
 
     public ooOo0() {
     }
+
+    public void OooO00o() {
+    }
 }

@@ -5,4 +5,7 @@ public class ooOoOOoO<A> {
 
     public ooOoOOoO() {
     }
+
+    public void OooO00o(int p0, Object p1) {
+    }
 }

@@ -5,4 +5,10 @@ public class ooOoOoo0 {
 
     public ooOoOoo0() {
     }
+
+    public void OooO00o(Object p0) {
+    }
+
+    public void OooO00o(Object p0, oooOoOOO p1) {
+    }
 }

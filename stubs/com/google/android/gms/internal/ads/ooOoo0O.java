@@ -5,4 +5,10 @@ public class ooOoo0O {
 
     public ooOoo0O() {
     }
+
+    public void OooO00o(java.util.List p0) {
+    }
+
+    public void OooO00o(ooOOOo0 p0, ooOOOO00 p1, boolean p2, Object p3, java.util.List p4) {
+    }
 }

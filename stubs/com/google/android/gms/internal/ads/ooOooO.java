@@ -8,6 +8,10 @@ public class ooOooO {
 
     public static Object OooO00o_2;
 
+    public Object OooO0Oo() {
+        return null;
+    }
+
     public static Object OooOO0O() {
         return null;
     }

@@ -5,4 +5,11 @@ public class oooO0OO {
 
     public oooO0OO() {
     }
+
+    public oooO0OOO OooO00o() {
+        return null;
+    }
+
+    public void OooO00o(Object p0) {
+    }
 }

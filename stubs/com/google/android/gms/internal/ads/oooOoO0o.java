@@ -5,4 +5,23 @@ public class oooOoO0o {
 
     public oooOoO0o() {
     }
+
+    public Object OooO00o(Object p0) {
+        return null;
+    }
+
+    public Object OooO00o(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object OooO00o(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public Object OooO00o(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public void execute(Object p0) {
+    }
 }

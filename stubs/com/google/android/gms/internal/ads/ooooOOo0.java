@@ -8,4 +8,10 @@ public class ooooOOo0 {
 
     public ooooOOo0(Object p0, Object p1, Object p2) {
     }
+
+    public void OooO00o(Object p0) {
+    }
+
+    public void OooO00o(Object p0, java.util.concurrent.Executor p1) {
+    }
 }

@@ -17,11 +17,29 @@ public class rj implements android.os.Parcelable {
     public rj() {
     }
 
+    public rj[] OooO;
+
+    public rj OooO00o;
+
+    public Object OooO0OO;
+
+    public Object OooO0Oo;
+
     public static Object OooO0o0;
+
+    public Object OooO0oO;
 
     public static Object OooO0oo;
 
+    public boolean OooOO0O;
+
+    public boolean OooOOOo;
+
     public static Object OooO00o(android.content.Context p0) {
+        return null;
+    }
+
+    public Object get(int p0) {
         return null;
     }
 }

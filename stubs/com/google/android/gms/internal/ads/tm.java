@@ -5,4 +5,7 @@ public class tm {
 
     public tm() {
     }
+
+    public void OooO(Object p0) {
+    }
 }

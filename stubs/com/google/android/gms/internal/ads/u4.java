@@ -5,4 +5,8 @@ public class u4 {
 
     public u4() {
     }
+
+    public long OooOOO0() {
+        return 0;
+    }
 }

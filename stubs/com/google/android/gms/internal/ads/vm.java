@@ -8,4 +8,17 @@ public class vm {
 
     public vm(android.content.Context p0) {
     }
+
+    public Object OooO00o() {
+        return null;
+    }
+
+    public void OooO00o(Object p0) {
+    }
+
+    public void OooO0O0() {
+    }
+
+    public void OooO0O0(boolean p0) {
+    }
 }

@@ -5,4 +5,8 @@ public class we {
 
     public we() {
     }
+
+    public android.graphics.Rect OooO0Oo;
+
+    public boolean OooOO0;
 }

@@ -8,4 +8,12 @@ public class y8 {
 
     public y8(Object p0, Object p1) {
     }
+
+    public Object OooO00o() {
+        return null;
+    }
+
+    public Object OooO0O0() {
+        return null;
+    }
 }

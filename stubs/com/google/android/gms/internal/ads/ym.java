@@ -5,4 +5,8 @@ public class ym {
 
     public ym() {
     }
+
+    public static ym OooO0O0() {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public class yn {
 
     public yn() {
     }
+
+    public yn(Object p0) {
+    }
 }

@@ -9,4 +9,8 @@ public class z0 {
     public static Object OooO00o(int p0) {
         return null;
     }
+
+    public Object OooOO0() {
+        return null;
+    }
 }

@@ -2,14 +2,14 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.common.internal.OooOOo;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.tm;
 
 public final class OooO0o_2 extends OooO0oO_2 {
 
     public OooO0o_2(Context context) {
         super(context, 0);
-        OooOOo.OooO00o(context, "Context cannot be null");
+        Preconditions.checkNotNull(context, "Context cannot be null");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.google.android.gms.ads;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.OooOOo;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.jm;
 import com.google.android.gms.internal.ads.o0Ooo0;
 import com.google.android.gms.internal.ads.yn;
@@ -42,7 +42,7 @@ public final class OooOOO0_2 {
     }
 
     public final void OooO00o(OooO00o_2 callbacks) {
-        OooOOo.OooO00o(callbacks, "VideoLifecycleCallbacks may not be null.");
+        Preconditions.checkNotNull(callbacks, "VideoLifecycleCallbacks may not be null.");
         synchronized(this.OooO00o) {
             this.OooO0OO = callbacks;
             // With no delegate yet, the callbacks are only stored, and the delegate setter

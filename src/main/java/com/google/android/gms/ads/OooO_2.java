@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.common.internal.OooOOo;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.fj;
 import com.google.android.gms.internal.ads.vm;
 
@@ -13,7 +13,7 @@ public final class OooO_2 {
 
     public OooO_2(Context context) {
         this.OooO00o = new vm(context);
-        OooOOo.OooO00o(context, "Context cannot be null");
+        Preconditions.checkNotNull(context, "Context cannot be null");
     }
 
     /**
