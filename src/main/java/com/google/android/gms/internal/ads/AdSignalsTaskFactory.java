@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new AdSignalsTask on each get() with fresh values from the four providers; callers cast
  * the returned Object.

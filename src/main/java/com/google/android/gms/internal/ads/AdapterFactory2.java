@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class AdapterFactory2 implements Factory {
 
     private final Provider<AdsComponents> provider;

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import javax.inject.Provider;
+
 import java.util.Map;
 
 final class AdapterMap implements AdFetcher<BundleSignals> {

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new BundleRequestTask on every get(), reading each of the three providers again.
  */

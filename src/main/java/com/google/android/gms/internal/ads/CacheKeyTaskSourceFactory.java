@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class CacheKeyTaskSourceFactory implements Factory {
     private final Provider<SignalProvider> signalProvider;
     private final Provider<AdTimingProvider> timingProvider;

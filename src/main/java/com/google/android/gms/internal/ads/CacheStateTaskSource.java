@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 public final class CacheStateTaskSource implements SignalSource<CacheStateJson> {

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class ConstantAsyncFunction implements AsyncFunction {
 	private final ListenableFuture future;
 

@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public final class ContextProvider2 implements Factory {

@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+import dagger.Lazy;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 public final class ContextProviderFactory implements Provider

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+import dagger.internal.Factory;
+
 import org.json.JSONObject;
 
 public final class JsonModifierModule implements Factory {

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+
 public final class KeyValuePairFactory implements Factory {
   private static final KeyValuePairFactory INSTANCE =
       new KeyValuePairFactory();

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.text.TextUtils;
 
 import com.google.android.gms.common.util.Clock;

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+
 public final class ListenerHolderFactory implements Factory {
     /**
      * The factory is a shared singleton, but each get returns a new ListenerHolder.

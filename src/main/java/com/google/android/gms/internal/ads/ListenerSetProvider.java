@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import java.util.Set;
 
 // Factory that wraps the injected set of AdLifecycleListener providers in an OnceListenerSet.

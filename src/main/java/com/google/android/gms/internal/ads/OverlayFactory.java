@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+
 public final class OverlayFactory
         implements Factory {
     private final AdRequestBase base;

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() wraps the provider's ListenerHolder in a new AdEventDispatcher.
  */

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new RewardedAdImpl on every get(). The arguments follow constructor order: ad unit ID,
  * loader, dispatcher, key-value pair.

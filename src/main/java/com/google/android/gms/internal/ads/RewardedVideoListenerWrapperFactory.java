@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 public final class RewardedVideoListenerWrapperFactory
         implements Factory {
     private final Provider<ContextLifecycleListenerSet> listenerSet;

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.Lazy;
+import javax.inject.Provider;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ScheduledTaskManagerFactory implements Provider

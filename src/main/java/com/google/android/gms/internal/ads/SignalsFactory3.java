@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import java.util.concurrent.Executor;

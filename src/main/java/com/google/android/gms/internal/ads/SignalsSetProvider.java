@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+import dagger.Lazy;
+import dagger.internal.Factory;
+
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;

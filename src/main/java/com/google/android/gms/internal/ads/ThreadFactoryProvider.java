@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+import javax.inject.Provider;
+
 import java.util.concurrent.ThreadFactory;
 
 public final class ThreadFactoryProvider implements Provider {

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+import dagger.internal.Factory;
+
 public final class UtilProvider implements Factory {
     public UtilProvider(UnusedMarker2 module) {
     }
