@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import easy.drum.set.free.finger.drums.kit.service.RecordServiceTest;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -45,6 +47,7 @@ public class Start {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        RecordServiceTest.serveRecordService();
         Activity current = follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         String[] args = System.getProperty("start", "").trim().split("\\s+");
         if (!args[0].isEmpty()) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.media.MediaRecorder;
 import android.media.projection.IMediaProjection;
@@ -30,6 +31,16 @@ import app.drum.storage.RecordPaths;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RecordServiceTest {
+
+    /**
+     * The host's part of bindService: Android starts the declared service and hands its binder to
+     * the caller's connection; Robolectric only hands on a binder registered for the component.
+     */
+    public static void serveRecordService() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, RecordService.class),
+                Robolectric.setupService(RecordService.class).onBind(new Intent(app, RecordService.class)));
+    }
 
     /**
      * Binds the service and records once, as the drum screens do after the capture grant. The

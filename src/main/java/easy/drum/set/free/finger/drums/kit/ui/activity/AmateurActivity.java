@@ -109,6 +109,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     private DrumPlayer drumPlayer;
     private ImageView playSongImage;
     private RecordService recordService;
+    private ServiceConnection recordConnection;
     private int currentMode;
     private boolean resumeAfterMenu;
     private List<Integer> pendingHits = new ArrayList<Integer>();
@@ -119,8 +120,8 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     private int drumMode = 1;
 
     public AmateurActivity() {
-        // The connection is created here but never bound to the service.
-        new ServiceConnection() {
+        // Bound in onCreate and unbound in onDestroy.
+        recordConnection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
                 DisplayMetrics metrics = getResources().getDisplayMetrics();
@@ -887,6 +888,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        bindService(new Intent(this, RecordService.class), recordConnection, BIND_AUTO_CREATE);
         // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
         getWindow().addFlags(128);
         BusHelper.getBus().register(this);
@@ -911,6 +913,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
             drumPlayer.startThread();
         }
         BusHelper.getBus().unregister(this);
+        unbindService(recordConnection);
         super.onDestroy();
     }
 

@@ -128,10 +128,11 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
     private AppReceiver receiver;
 
     private RecordService recordService;
+    private ServiceConnection recordConnection;
 
     public MasterActivity() {
-        // The connection to the record service is created here but never kept or bound.
-        new ServiceConnection() {
+        // The connection to the record service: bound in onCreate and unbound in onDestroy.
+        recordConnection = new ServiceConnection() {
 
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
@@ -152,6 +153,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        bindService(new Intent(this, RecordService.class), recordConnection, BIND_AUTO_CREATE);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         BusHelper.getBus().register(this);
         setContentView(R.layout.activity_master);
@@ -440,6 +442,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unbindService(recordConnection);
         postEventMessage();
         unregisterReceiverSafely();
         PrefsHelper.putBoolean3("key_is_inner_bgm", innerBgm);

@@ -17,6 +17,7 @@ import app.dialog.ScoreDialog;
 import app.drum.player.TapDetector;
 import app.util2.PrefsHelper;
 import easy.drum.set.free.finger.drums.kit.R;
+import easy.drum.set.free.finger.drums.kit.service.RecordServiceTest;
 
 import java.time.Duration;
 
@@ -86,6 +87,7 @@ public class AmateurActivityTest {
         PrefsHelper.putBoolean3("key_amateur_guide_play", false);
         PrefsHelper.putInt3("key_amateur_mode", 2);
         PrefsHelper.putString3("key_amateur_active_lesson_id", "config.json");
+        RecordServiceTest.serveRecordService();
         activity = Robolectric.buildActivity(AmateurActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 

@@ -33,6 +33,7 @@ import app.drum.kit.core.common.base.lib.manager.BgmManager;
 import app.drum.kit.core.common.base.lib.manager.BgmPlayer;
 import app.drum.player.DrumPlayer;
 import easy.drum.set.free.finger.drums.kit.R;
+import easy.drum.set.free.finger.drums.kit.service.RecordServiceTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,6 +66,7 @@ public class MasterActivityTest {
         RxJavaHooks.setOnNewThreadScheduler(s -> Schedulers.immediate());
         RxJavaHooks.setOnIOScheduler(s -> Schedulers.immediate());
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        RecordServiceTest.serveRecordService();
         open();
     }
 
