@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -87,8 +88,21 @@ public class Start {
                 ShadowLooper.idleMainLooper();
                 show(activity.getClass().getSimpleName(), activity.getWindow().getDecorView());
             }
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null) {
+                System.out.println("-> allow " + String.join(", ", request.requestedPermissions));
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                        new int[request.requestedPermissions.length]);
+                ShadowLooper.idleMainLooper();
+                show(activity.getClass().getSimpleName(), activity.getWindow().getDecorView());
+            }
             ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (intent != null && intent.getComponent() == null) {
+                // a system screen (the permission prompt, a chooser): not one of the app's
+                intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
             if (intent != null) {
                 System.out.println("-> " + activity.getClass().getSimpleName() + " starts "
                         + intent.getComponent().getShortClassName() + " " + intent.getExtras());
