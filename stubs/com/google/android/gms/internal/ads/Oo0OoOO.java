@@ -1,12 +1,11 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class Oo0OoOO<A, B> {
+/** The ads SDK's base of its protobuf-lite messages (A: the message type, B: its builder). */
+public class Oo0OoOO<A, B> implements OOOO000 {
 
     public Oo0OoOO() {
     }
-
-    public static Object OooO0o0_2;
 
     public static Object zzhmk;
 
@@ -14,19 +13,82 @@ public class Oo0OoOO<A, B> {
         return null;
     }
 
-    public static Object OooO00o(Object p0, Object p1) {
+    /** Parses a message of the default instance's type. */
+    public static <T> T OooO00o(T defaultInstance, Object data) {
         return null;
     }
 
-    public Object OooO00o(int p0, Object p1, Object p2) {
+    /** The message's dynamic method: the i-th of {@link OooO0o0_2}. */
+    protected Object OooO00o(int i, Object arg0, Object arg1) {
         return null;
     }
 
-    public static Object OooO00o(Object p0, String p1, Object p2) {
+    /** Registers a message class's default instance. */
+    protected static <T> void OooO00o(Class<T> type, T defaultInstance) {
+    }
+
+    /** The message info of a default instance. */
+    protected static Object OooO00o(Object defaultInstance, String info, Object[] objects) {
         return null;
     }
 
     public static Object OooOO0() {
         return null;
+    }
+
+    @Override
+    public OOOO000 OooO0O0() {
+        return null;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    /** The dynamic methods' numbers (1 to 7). */
+    public static final class OooO0o0_2 {
+        public static final int OooO00o = 1;
+        public static final int OooO0O0 = 2;
+        public static final int OooO0OO = 3;
+        public static final int OooO0Oo = 4;
+        public static final int OooO0o0 = 5;
+        public static final int OooO0o = 6;
+        public static final int OooO0oO = 7;
+
+        public static int[] OooO00o() {
+            return new int[] {OooO00o, OooO0O0, OooO0OO, OooO0Oo, OooO0o0, OooO0o, OooO0oO};
+        }
+    }
+
+    /** A message's builder, made from the default instance. */
+    public static class OooO0O0_2<M, T> implements oOOO000O {
+        protected OooO0O0_2(M defaultInstance) {
+        }
+
+        @Override
+        public OOOO000 OooO0O0() {
+            return null;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        /** Builds the message. */
+        public M OoooOo0() {
+            return null;
+        }
+    }
+
+    /** The parser made from a default instance. */
+    public static class OooO00o_2<T> implements oOOO0O0O<T> {
+        public OooO00o_2(T defaultInstance) {
+        }
+    }
+
+    /** An extension of a containing message type. */
+    public static class OooO0o_2<C, T> {
     }
 }
