@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.util.Clock;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -7,11 +8,11 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class oo0o0Oo0<S extends oo0oooO0<?>> implements oo0ooooO<S> {
     private final AtomicReference<oo0o0o00<S>> OooO00o = new AtomicReference<>();
-    private final com.google.android.gms.common.util.OooO0o0_2 OooO0O0;
+    private final Clock OooO0O0;
     private final oo0ooooO<S> OooO0OO;
     private final long OooO0Oo;
 
-    public oo0o0Oo0(oo0ooooO<S> signalSource, long lifetime, com.google.android.gms.common.util.OooO0o0_2 clock) {
+    public oo0o0Oo0(oo0ooooO<S> signalSource, long lifetime, Clock clock) {
         this.OooO0O0 = clock;
         this.OooO0OO = signalSource;
         this.OooO0Oo = lifetime;

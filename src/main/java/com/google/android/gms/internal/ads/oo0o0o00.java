@@ -1,14 +1,16 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.util.Clock;
+
 final class oo0o0o00<S extends oo0oooO0<?>> {
     public final oooOoOOO<S> OooO00o;
     private final long OooO0O0;
-    private final com.google.android.gms.common.util.OooO0o0_2 OooO0OO;
+    private final Clock OooO0OO;
 
-    public oo0o0o00(oooOoOOO<S> future, long lifetime, com.google.android.gms.common.util.OooO0o0_2 clock) {
+    public oo0o0o00(oooOoOOO<S> future, long lifetime, Clock clock) {
         this.OooO00o = future;
         this.OooO0OO = clock;
-        this.OooO0O0 = clock.OooO0O0() + lifetime;
+        this.OooO0O0 = clock.elapsedRealtime() + lifetime;
     }
 
     /**
@@ -16,6 +18,6 @@ final class oo0o0o00<S extends oo0oooO0<?>> {
      * once the clock passes 15000.
      */
     public final boolean OooO00o() {
-        return this.OooO0O0 < this.OooO0OO.OooO0O0();
+        return this.OooO0O0 < this.OooO0OO.elapsedRealtime();
     }
 }

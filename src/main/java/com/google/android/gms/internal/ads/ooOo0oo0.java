@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO0O0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 // Parcelable creator for ooOo0o0O
 public final class ooOo0oo0 implements Parcelable.Creator {
@@ -12,7 +12,7 @@ public final class ooOo0oo0 implements Parcelable.Creator {
     public Object createFromParcel(Parcel parcel) {
         // The returned value is the end position of this object's data; the loop below reads
         // headers until the parcel reaches it.
-        int position = OooO0O0_2.OooO0O0(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
 
         // Fields absent from the parcel keep these defaults: zero for the ints and null for the
         // string.
@@ -25,39 +25,39 @@ public final class ooOo0oo0 implements Parcelable.Creator {
         int field6 = 0;
 
         while (parcel.dataPosition() < position) {
-            int header = OooO0O0_2.OooO00o(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
 
             // Field ids 1 to 7 map to constructor arguments; ids 6 and 7 fill the last two ints.
-            switch (OooO0O0_2.OooO00o(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    field1 = OooO0O0_2.OooOOOo(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    field2 = OooO0O0_2.OooOOOo(parcel, header);
+                    field2 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    field3 = OooO0O0_2.OooOOOo(parcel, header);
+                    field3 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    field4 = OooO0O0_2.OooOOOo(parcel, header);
+                    field4 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    stringField = OooO0O0_2.OooO0o(parcel, header);
+                    stringField = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field5 = OooO0O0_2.OooOOOo(parcel, header);
+                    field5 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 7:
-                    field6 = OooO0O0_2.OooOOOo(parcel, header);
+                    field6 = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
                     // Unrecognised ids are passed with their header to OooOo00 instead of ending
                     // the read.
-                    OooO0O0_2.OooOo00(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        OooO0O0_2.OooO(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
 
         // Argument order follows the field ids 1 to 7, not the local names.
         return new ooOo0o0O(field1, field2, field3, field4, stringField, field5, field6);
