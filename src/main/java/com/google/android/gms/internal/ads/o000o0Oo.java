@@ -3,12 +3,12 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Map;
 
-public final class o000o0Oo extends OooO00o_2 {
+public final class o000o0Oo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<o000o0Oo> CREATOR = new o000o0oo();
 
     private final String OooO0OO;
@@ -49,10 +49,10 @@ public final class o000o0Oo extends OooO00o_2 {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerPosition = OooO0OO_2.OooO00o(dest);
-        OooO0OO_2.OooO00o(dest, 1, OooO0OO, false);
-        OooO0OO_2.OooO00o(dest, 2, OooO0Oo, false);
-        OooO0OO_2.OooO00o(dest, 3, OooO0o0, false);
-        OooO0OO_2.OooO00o(dest, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, OooO0OO, false);
+        SafeParcelWriter.writeStringArray(dest, 2, OooO0Oo, false);
+        SafeParcelWriter.writeStringArray(dest, 3, OooO0o0, false);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 }

@@ -7,14 +7,15 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.ads.internal.OooO0O0_2;
-import com.google.android.gms.common.internal.OooO0OO_2;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 
 /**
  * Client for the service named by OooOOO0, bound through the descriptor returned by OooO0oo.
  */
 public final class o000o0o extends OooO0O0_2 {
-    o000o0o(Context context, Looper looper, OooO0OO_2.OooO00o_2 connectionCallbacks,
-                          OooO0OO_2.OooO0O0_2 connectionFailedListener) {
+    o000o0o(Context context, Looper looper, BaseConnectionCallbacks connectionCallbacks,
+                          BaseOnConnectionFailedListener connectionFailedListener) {
         super(o0O0o0O.OooO00o(context), looper, 166,
                 connectionCallbacks, connectionFailedListener, null);
     }

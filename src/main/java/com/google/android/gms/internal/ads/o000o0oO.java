@@ -3,14 +3,14 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Each value is written under a fixed id from 1 to 8. A reader matches fields by id, not by
  * position.
  */
-public final class o000o0oO extends OooO00o_2 {
+public final class o000o0oO extends AbstractSafeParcelable {
     public static final Parcelable.Creator<o000o0oO> CREATOR = new o000oo00();
 
     public final boolean OooO0OO;
@@ -41,15 +41,15 @@ public final class o000o0oO extends OooO00o_2 {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerPosition = OooO0OO_2.OooO00o(dest);
-        OooO0OO_2.OooO00o(dest, 1, OooO0OO);
-        OooO0OO_2.OooO00o(dest, 2, OooO0Oo, false);
-        OooO0OO_2.OooO00o(dest, 3, OooO0o0);
-        OooO0OO_2.OooO00o(dest, 4, OooO0o, false);
-        OooO0OO_2.OooO00o(dest, 5, OooO0oO, false);
-        OooO0OO_2.OooO00o(dest, 6, OooO0oo, false);
-        OooO0OO_2.OooO00o(dest, 7, OooO);
-        OooO0OO_2.OooO00o(dest, 8, OooOO0);
-        OooO0OO_2.OooO00o(dest, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeBoolean(dest, 1, OooO0OO);
+        SafeParcelWriter.writeString(dest, 2, OooO0Oo, false);
+        SafeParcelWriter.writeInt(dest, 3, OooO0o0);
+        SafeParcelWriter.writeByteArray(dest, 4, OooO0o, false);
+        SafeParcelWriter.writeStringArray(dest, 5, OooO0oO, false);
+        SafeParcelWriter.writeStringArray(dest, 6, OooO0oo, false);
+        SafeParcelWriter.writeBoolean(dest, 7, OooO);
+        SafeParcelWriter.writeLong(dest, 8, OooOO0);
+        SafeParcelWriter.finishObjectHeader(dest, headerPosition);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
@@ -22,7 +23,7 @@ public final class o000oOoO extends RelativeLayout {
 
     public o000oOoO(Context context, OoooO0O appInfo, RelativeLayout.LayoutParams layoutParams) {
         super(context);
-        com.google.android.gms.common.internal.OooOOo.OooO00o(appInfo);
+        Preconditions.checkNotNull(appInfo);
         // OooO0Oo holds eight radii, an x and y pair per corner, so every corner is rounded by 5.
         ShapeDrawable backgroundShape = new ShapeDrawable(new RoundRectShape(OooO0Oo, null, null));
         backgroundShape.getPaint().setColor(appInfo.o000Oo0O());

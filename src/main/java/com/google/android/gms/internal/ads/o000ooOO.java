@@ -1,12 +1,13 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
 import android.os.Bundle;
 import android.os.DeadObjectException;
 
 /**
  * Connection callbacks: a connect hands the service to the future, a suspension fails it.
  */
-final class o000ooOO implements com.google.android.gms.common.internal.OooO0OO_2.OooO00o_2 {
+final class o000ooOO implements BaseConnectionCallbacks {
     private final o000oo0o OooO0O0;
     private final o0Ooooo0 OooO00o;
 
@@ -16,7 +17,7 @@ final class o000ooOO implements com.google.android.gms.common.internal.OooO0OO_2
     }
 
     @Override // com.google.android.gms.common.internal.OooO0OO_2.OooO00o_2
-    public final void OooO0OO(int cause) {
+    public final void onConnectionSuspended(int cause) {
         o0Ooooo0 futureResult = this.OooO00o;
         StringBuilder sb = new StringBuilder(34);
         sb.append("onConnectionSuspended: ");
@@ -26,7 +27,7 @@ final class o000ooOO implements com.google.android.gms.common.internal.OooO0OO_2
     }
 
     @Override // com.google.android.gms.common.internal.OooO0OO_2.OooO00o_2
-    public final void OooO0oO(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
         try {
             this.OooO00o.OooO0O0(this.OooO0O0.OooO00o.OooOooO());
         } catch (DeadObjectException e) {

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Parcelable status record: name, enabled flag, code and description.
  */
-public final class o000ooo extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+public final class o000ooo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<o000ooo> CREATOR = new o00();
     public final String OooO0o;
     public final int OooO0o0;
@@ -23,13 +25,13 @@ public final class o000ooo extends com.google.android.gms.common.internal.OooOo0
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         // start marks where the header begins, so the closing call can fill in the total length.
-        int start = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 4 are the wire contract with the reading creator; renumbering or reusing them
         // breaks reading.
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 1, this.OooO0OO, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 2, this.OooO0Oo);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 3, this.OooO0o0);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 4, this.OooO0o, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, start);
+        SafeParcelWriter.writeString(parcel, 1, this.OooO0OO, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.OooO0Oo);
+        SafeParcelWriter.writeInt(parcel, 3, this.OooO0o0);
+        SafeParcelWriter.writeString(parcel, 4, this.OooO0o, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

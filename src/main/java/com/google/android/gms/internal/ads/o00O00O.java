@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +9,7 @@ import android.os.Parcelable;
 /**
  * Parcelable pair of a name and a Bundle of extras, read back by o00O00o0.
  */
-public final class o00O00O extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+public final class o00O00O extends AbstractSafeParcelable {
     public static final Parcelable.Creator<o00O00O> CREATOR = new o00O00o0();
     public final Bundle OooO0Oo;
     public final String OooO0OO;
@@ -19,10 +21,10 @@ public final class o00O00O extends com.google.android.gms.common.internal.OooOo0
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 and 2 must match those o00O00o0 reads; the reader skips any other id.
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 1, this.OooO0OO, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 2, this.OooO0Oo, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, start);
+        SafeParcelWriter.writeString(parcel, 1, this.OooO0OO, false);
+        SafeParcelWriter.writeBundle(parcel, 2, this.OooO0Oo, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

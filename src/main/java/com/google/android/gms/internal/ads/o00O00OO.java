@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * Parcelable with version, type, label and count.
  */
-public final class o00O00OO extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+public final class o00O00OO extends AbstractSafeParcelable {
     public static final Parcelable.Creator<o00O00OO> CREATOR = new o00O00oO();
     public final int OooO0o;
     public final String OooO0o0;
@@ -25,13 +27,13 @@ public final class o00O00OO extends com.google.android.gms.common.internal.OooOo
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 1, this.OooO0Oo);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 2, this.OooO0o0, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 3, this.OooO0o);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.OooO0Oo);
+        SafeParcelWriter.writeString(parcel, 2, this.OooO0o0, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.OooO0o);
         // version uses id 1000, apart from the 1 to 3 range, so new fields can take 4 upward
         // without clashing.
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 1000, this.OooO0OO);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 1000, this.OooO0OO);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,24 +17,24 @@ public final class o00O00o0 implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         // end bounds this object's data; reading stops there.
-        int end = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0O0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String name = null;
         Bundle extras = null;
         // Fields may come in any order; a missing one stays null.
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(parcel);
-            int fieldId = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                name = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0o(parcel, header);
+                name = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 2) {
                 // Unknown ids are skipped so data with extra fields still reads.
-                com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooOo00(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                extras = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(parcel, header);
+                extras = SafeParcelReader.createBundle(parcel, header);
             }
         }
         // Called with end once every field has been consumed.
-        com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new o00O00O(name, extras);
     }
 }

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +18,7 @@ import java.util.List;
  * Changing an existing id changes how that value is identified in the parcel, and each id must
  * appear only once.
  */
-public final class o0O00o extends OooO00o_2 {
+public final class o0O00o extends AbstractSafeParcelable {
     public static final Parcelable.Creator<o0O00o> CREATOR = new o0O00o0o();
     private final int OooO0OO;
     private final Bundle OooO0Oo;
@@ -170,71 +170,71 @@ public final class o0O00o extends OooO00o_2 {
     public void writeToParcel(final Parcel parcel, final int flags) {
         // The returned position is handed back to the closing call at the end of this method.
         // Every field write must come between the two.
-        final int start = OooO0OO_2.OooO00o(parcel);
-        OooO0OO_2.OooO00o(parcel, 1, this.OooO0OO);
-        OooO0OO_2.OooO00o(parcel, 2, this.OooO0Oo, false);
+        final int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.OooO0OO);
+        SafeParcelWriter.writeBundle(parcel, 2, this.OooO0Oo, false);
         // Nested Parcelable values receive the caller's flags unchanged.
-        OooO0OO_2.OooO00o(parcel, 3, this.OooO0o0, flags, false);
-        OooO0OO_2.OooO00o(parcel, 4, this.OooO0o, flags, false);
-        OooO0OO_2.OooO00o(parcel, 5, this.OooO0oO, false);
-        OooO0OO_2.OooO00o(parcel, 6, this.OooO0oo, flags, false);
-        OooO0OO_2.OooO00o(parcel, 7, this.OooO, flags, false);
-        OooO0OO_2.OooO00o(parcel, 8, this.OooOO0, false);
-        OooO0OO_2.OooO00o(parcel, 9, this.OooOO0O, false);
-        OooO0OO_2.OooO00o(parcel, 10, this.OooOO0o, false);
-        OooO0OO_2.OooO00o(parcel, 11, this.OooOOO0, flags, false);
-        OooO0OO_2.OooO00o(parcel, 12, this.OooOOO, false);
-        OooO0OO_2.OooO00o(parcel, 13, this.OooOOOO);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.OooO0o0, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.OooO0o, flags, false);
+        SafeParcelWriter.writeString(parcel, 5, this.OooO0oO, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.OooO0oo, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.OooO, flags, false);
+        SafeParcelWriter.writeString(parcel, 8, this.OooOO0, false);
+        SafeParcelWriter.writeString(parcel, 9, this.OooOO0O, false);
+        SafeParcelWriter.writeString(parcel, 10, this.OooOO0o, false);
+        SafeParcelWriter.writeParcelable(parcel, 11, this.OooOOO0, flags, false);
+        SafeParcelWriter.writeBundle(parcel, 12, this.OooOOO, false);
+        SafeParcelWriter.writeInt(parcel, 13, this.OooOOOO);
         // List<String> fields use OooO0O0 (ids 14, 27, 30, 55, 60). The List<Integer> at id 53
         // goes through OooO00o instead.
-        OooO0OO_2.OooO0O0(parcel, 14, this.OooOOOo, false);
-        OooO0OO_2.OooO00o(parcel, 15, this.OooOOo0, false);
-        OooO0OO_2.OooO00o(parcel, 16, this.OooOOo);
+        SafeParcelWriter.writeStringList(parcel, 14, this.OooOOOo, false);
+        SafeParcelWriter.writeBundle(parcel, 15, this.OooOOo0, false);
+        SafeParcelWriter.writeBoolean(parcel, 16, this.OooOOo);
         // Ids 17, 22 to 24, 32 and 62 are never written, so the id sequence has gaps on purpose.
-        OooO0OO_2.OooO00o(parcel, 18, this.OooOOoo);
-        OooO0OO_2.OooO00o(parcel, 19, this.OooOo00);
-        OooO0OO_2.OooO00o(parcel, 20, this.OooOo0);
-        OooO0OO_2.OooO00o(parcel, 21, this.OooOo0O, false);
-        OooO0OO_2.OooO00o(parcel, 25, this.OooOo0o);
-        OooO0OO_2.OooO00o(parcel, 26, this.OooOo, false);
-        OooO0OO_2.OooO0O0(parcel, 27, this.OooOoO0, false);
-        OooO0OO_2.OooO00o(parcel, 28, this.OooOoO, false);
-        OooO0OO_2.OooO00o(parcel, 29, this.OooOoOO, flags, false);
+        SafeParcelWriter.writeInt(parcel, 18, this.OooOOoo);
+        SafeParcelWriter.writeInt(parcel, 19, this.OooOo00);
+        SafeParcelWriter.writeFloat(parcel, 20, this.OooOo0);
+        SafeParcelWriter.writeString(parcel, 21, this.OooOo0O, false);
+        SafeParcelWriter.writeLong(parcel, 25, this.OooOo0o);
+        SafeParcelWriter.writeString(parcel, 26, this.OooOo, false);
+        SafeParcelWriter.writeStringList(parcel, 27, this.OooOoO0, false);
+        SafeParcelWriter.writeString(parcel, 28, this.OooOoO, false);
+        SafeParcelWriter.writeParcelable(parcel, 29, this.OooOoOO, flags, false);
         // Never null, because the constructor replaces null with an empty list.
-        OooO0OO_2.OooO0O0(parcel, 30, this.OooOoo0, false);
-        OooO0OO_2.OooO00o(parcel, 31, this.OooOoo);
-        OooO0OO_2.OooO00o(parcel, 33, this.OooOooO, false);
-        OooO0OO_2.OooO00o(parcel, 34, this.OooOooo);
-        OooO0OO_2.OooO00o(parcel, 35, this.Oooo000);
-        OooO0OO_2.OooO00o(parcel, 36, this.Oooo00O);
-        OooO0OO_2.OooO00o(parcel, 37, this.Oooo00o);
-        OooO0OO_2.OooO00o(parcel, 38, this.Oooo0);
-        OooO0OO_2.OooO00o(parcel, 39, this.Oooo0O0, false);
-        OooO0OO_2.OooO00o(parcel, 40, this.Oooo0OO);
-        OooO0OO_2.OooO00o(parcel, 41, this.Oooo0o0, false);
-        OooO0OO_2.OooO00o(parcel, 42, this.Oooo0o);
-        OooO0OO_2.OooO00o(parcel, 43, this.Oooo0oO);
-        OooO0OO_2.OooO00o(parcel, 44, this.Oooo0oo, false);
-        OooO0OO_2.OooO00o(parcel, 45, this.Oooo, false);
-        OooO0OO_2.OooO00o(parcel, 46, this.OoooO00, flags, false);
-        OooO0OO_2.OooO00o(parcel, 47, this.OoooO0);
-        OooO0OO_2.OooO00o(parcel, 48, this.OoooO0O, false);
-        OooO0OO_2.OooO00o(parcel, 49, this.OoooO, false);
-        OooO0OO_2.OooO00o(parcel, 50, this.OoooOO0, false);
-        OooO0OO_2.OooO00o(parcel, 51, this.o000oOoO, false);
-        OooO0OO_2.OooO00o(parcel, 52, this.OoooOOO);
-        OooO0OO_2.OooO00o(parcel, 53, this.OoooOOo, false);
-        OooO0OO_2.OooO00o(parcel, 54, this.OoooOo0, false);
-        OooO0OO_2.OooO0O0(parcel, 55, this.OoooOoO, false);
-        OooO0OO_2.OooO00o(parcel, 56, this.OoooOoo);
-        OooO0OO_2.OooO00o(parcel, 57, this.Ooooo00);
-        OooO0OO_2.OooO00o(parcel, 58, this.Ooooo0o);
-        OooO0OO_2.OooO00o(parcel, 59, this.OooooO0);
-        OooO0OO_2.OooO0O0(parcel, 60, this.OooooOO, false);
-        OooO0OO_2.OooO00o(parcel, 61, this.OooooOo, false);
-        OooO0OO_2.OooO00o(parcel, 63, this.Oooooo0, flags, false);
-        OooO0OO_2.OooO00o(parcel, 64, this.Oooooo, false);
-        OooO0OO_2.OooO00o(parcel, 65, this.OoooooO, false);
-        OooO0OO_2.OooO00o(parcel, start);
+        SafeParcelWriter.writeStringList(parcel, 30, this.OooOoo0, false);
+        SafeParcelWriter.writeLong(parcel, 31, this.OooOoo);
+        SafeParcelWriter.writeString(parcel, 33, this.OooOooO, false);
+        SafeParcelWriter.writeFloat(parcel, 34, this.OooOooo);
+        SafeParcelWriter.writeInt(parcel, 35, this.Oooo000);
+        SafeParcelWriter.writeInt(parcel, 36, this.Oooo00O);
+        SafeParcelWriter.writeBoolean(parcel, 37, this.Oooo00o);
+        SafeParcelWriter.writeBoolean(parcel, 38, this.Oooo0);
+        SafeParcelWriter.writeString(parcel, 39, this.Oooo0O0, false);
+        SafeParcelWriter.writeBoolean(parcel, 40, this.Oooo0OO);
+        SafeParcelWriter.writeString(parcel, 41, this.Oooo0o0, false);
+        SafeParcelWriter.writeBoolean(parcel, 42, this.Oooo0o);
+        SafeParcelWriter.writeInt(parcel, 43, this.Oooo0oO);
+        SafeParcelWriter.writeBundle(parcel, 44, this.Oooo0oo, false);
+        SafeParcelWriter.writeString(parcel, 45, this.Oooo, false);
+        SafeParcelWriter.writeParcelable(parcel, 46, this.OoooO00, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 47, this.OoooO0);
+        SafeParcelWriter.writeBundle(parcel, 48, this.OoooO0O, false);
+        SafeParcelWriter.writeString(parcel, 49, this.OoooO, false);
+        SafeParcelWriter.writeString(parcel, 50, this.OoooOO0, false);
+        SafeParcelWriter.writeString(parcel, 51, this.o000oOoO, false);
+        SafeParcelWriter.writeBoolean(parcel, 52, this.OoooOOO);
+        SafeParcelWriter.OooO00o(parcel, 53, this.OoooOOo, false);
+        SafeParcelWriter.writeString(parcel, 54, this.OoooOo0, false);
+        SafeParcelWriter.writeStringList(parcel, 55, this.OoooOoO, false);
+        SafeParcelWriter.writeInt(parcel, 56, this.OoooOoo);
+        SafeParcelWriter.writeBoolean(parcel, 57, this.Ooooo00);
+        SafeParcelWriter.writeBoolean(parcel, 58, this.Ooooo0o);
+        SafeParcelWriter.writeBoolean(parcel, 59, this.OooooO0);
+        SafeParcelWriter.writeStringList(parcel, 60, this.OooooOO, false);
+        SafeParcelWriter.writeString(parcel, 61, this.OooooOo, false);
+        SafeParcelWriter.writeParcelable(parcel, 63, this.Oooooo0, flags, false);
+        SafeParcelWriter.writeString(parcel, 64, this.Oooooo, false);
+        SafeParcelWriter.writeBundle(parcel, 65, this.OoooooO, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -6,7 +6,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.common.internal.OooO0OO_2;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 
 /**
  * Client for accessing the ad request service.
@@ -16,7 +17,7 @@ public final class o0O00o00 extends com.google.android.gms.ads.internal.OooO0O0_
     /**
      * Creates a new client for accessing the ad request service.
      */
-    public o0O00o00(final Context context, final Looper looper, final OooO0OO_2.OooO00o_2 callbacks, final OooO0OO_2.OooO0O0_2 listener) {
+    public o0O00o00(final Context context, final Looper looper, final BaseConnectionCallbacks callbacks, final BaseOnConnectionFailedListener listener) {
         // The context is passed through o0O0o0O.OooO00o before it reaches the base class.
         super(o0O0o0O.OooO00o(context), looper, 8, callbacks, listener, null);
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.common.internal.OooOOo0;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * In-process reward item. Because it extends the binder stub, it can be sent to another process.
@@ -27,8 +27,8 @@ public final class o0O0o00O extends o0O0o0Oo {
     public final boolean equals(Object obj) {
         if (obj != null && (obj instanceof o0O0o00O)) {
             o0O0o00O rewardItem = (o0O0o00O) obj;
-            return OooOOo0.OooO00o(this.OooO0OO, rewardItem.OooO0OO) &&
-                    OooOOo0.OooO00o(Integer.valueOf(this.OooO0Oo), Integer.valueOf(rewardItem.OooO0Oo));
+            return Objects.equal(this.OooO0OO, rewardItem.OooO0OO) &&
+                    Objects.equal(Integer.valueOf(this.OooO0Oo), Integer.valueOf(rewardItem.OooO0Oo));
         }
         return false;
     }

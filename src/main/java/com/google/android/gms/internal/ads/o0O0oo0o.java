@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * Parcelable holding a flag and a list of header names. The no-argument constructor gives false
  * and an empty list.
  */
-public final class o0O0oo0o extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+public final class o0O0oo0o extends AbstractSafeParcelable {
     public static final Parcelable.Creator<o0O0oo0o> CREATOR = new o0oO0O0o();
     public final boolean OooO0OO;
     public final List<String> OooO0Oo;
@@ -23,10 +25,10 @@ public final class o0O0oo0o extends com.google.android.gms.common.internal.OooOo
     public final void writeToParcel(Parcel parcel, int flags) {
         // The position returned here must be passed to the closing call after every field is
         // written.
-        int header = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 2, this.OooO0OO);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO0O0(parcel, 3, this.OooO0Oo, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.OooO0OO);
+        SafeParcelWriter.writeStringList(parcel, 3, this.OooO0Oo, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public o0O0oo0o(boolean allowAllHeaders, List<String> headerNames) {

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,7 +13,7 @@ import org.json.JSONException;
  * Reward made of a type string and an integer amount. Both equals and hashCode use exactly these
  * two fields, so they stay consistent.
  */
-public final class o0O0ooO0 extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+public final class o0O0ooO0 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<o0O0ooO0> CREATOR = new o0O0oo();
     public final String OooO0OO;
     public final int OooO0Oo;
@@ -34,8 +37,8 @@ public final class o0O0ooO0 extends com.google.android.gms.common.internal.OooOo
     public final boolean equals(Object obj) {
         if (obj != null && (obj instanceof o0O0ooO0)) {
             o0O0ooO0 other = (o0O0ooO0) obj;
-            if (!com.google.android.gms.common.internal.OooOOo0.OooO00o(this.OooO0OO, other.OooO0OO)
-                    || !com.google.android.gms.common.internal.OooOOo0.OooO00o(Integer.valueOf(this.OooO0Oo), Integer.valueOf(other.OooO0Oo))) {
+            if (!Objects.equal(this.OooO0OO, other.OooO0OO)
+                    || !Objects.equal(Integer.valueOf(this.OooO0Oo), Integer.valueOf(other.OooO0Oo))) {
                 return false;
             }
             return true;
@@ -45,15 +48,15 @@ public final class o0O0ooO0 extends com.google.android.gms.common.internal.OooOo
 
     @Override
     public final int hashCode() {
-        return com.google.android.gms.common.internal.OooOOo0.OooO00o(new Object[]{this.OooO0OO, Integer.valueOf(this.OooO0Oo)});
+        return Objects.hashCode(new Object[]{this.OooO0OO, Integer.valueOf(this.OooO0Oo)});
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 2, this.OooO0OO, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 3, this.OooO0Oo);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.OooO0OO, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.OooO0Oo);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public o0O0ooO0(String type, int amount) {

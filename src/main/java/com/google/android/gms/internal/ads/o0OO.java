@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +14,7 @@ import org.json.JSONObject;
 /**
  * Parcelable bundle of two strings, four flags and two lists, built from a JSON object.
  */
-public final class o0OO extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+public final class o0OO extends AbstractSafeParcelable {
     public static final Parcelable.Creator<o0OO> CREATOR = new o0OO0ooo();
     public final String OooO0OO;
     public final String OooO0Oo;
@@ -50,15 +52,15 @@ public final class o0OO extends com.google.android.gms.common.internal.OooOo0o.O
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 2 to 9 follow the constructor's parameter order. Keep them stable, because the
         // reading side matches fields by id.
-        int header = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 2, this.OooO0OO, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 3, this.OooO0Oo, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 4, this.OooO0o0);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 5, this.OooO0o);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO0O0(parcel, 6, this.OooO0oO, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 7, this.OooO0oo);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 8, this.OooO);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO0O0(parcel, 9, this.OooOO0, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.OooO0OO, false);
+        SafeParcelWriter.writeString(parcel, 3, this.OooO0Oo, false);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.OooO0o0);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.OooO0o);
+        SafeParcelWriter.writeStringList(parcel, 6, this.OooO0oO, false);
+        SafeParcelWriter.writeBoolean(parcel, 7, this.OooO0oo);
+        SafeParcelWriter.writeBoolean(parcel, 8, this.OooO);
+        SafeParcelWriter.writeStringList(parcel, 9, this.OooOO0, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.util.PlatformVersion;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -129,7 +130,7 @@ public final class o0OO0oO0 implements o0OOO00 {
     public final boolean OooO0Oo() {
         // A screenshot is offered only when the platform check passes, the config enables it, and
         // none has been taken yet.
-        return (com.google.android.gms.common.util.OooOOO0_2.OooO0o()) && (OooO0oo.OooO0o0) && (!OooOO0o);
+        return (PlatformVersion.isAtLeastKitKat()) && (OooO0oo.OooO0o0) && (!OooOO0o);
     }
 
     /**

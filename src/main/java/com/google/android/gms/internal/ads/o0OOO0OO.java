@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.util.PlatformVersion;
 import android.annotation.TargetApi;
 import android.content.Context;
 
@@ -23,7 +24,7 @@ final class o0OOO0OO {
      */
     private static final Map<String, String> OooO0Oo = new HashMap<>();
     static {
-        if (com.google.android.gms.common.util.OooOOO0_2.OooO0oo()) {
+        if (PlatformVersion.isAtLeastLollipop()) {
             OooO0Oo.put("android.webkit.resource.AUDIO_CAPTURE", "android.permission.RECORD_AUDIO");
             OooO0Oo.put("android.webkit.resource.VIDEO_CAPTURE", "android.permission.CAMERA");
         }

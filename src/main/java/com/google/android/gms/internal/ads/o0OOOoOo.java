@@ -3,13 +3,13 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Request parcel with session id, session name and ad request info as tagged fields 1 to 3.
  */
-public final class o0OOOoOo extends OooO00o_2 {
+public final class o0OOOoOo extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<o0OOOoOo> CREATOR = new o0OOOoo();
 
@@ -29,12 +29,12 @@ public final class o0OOOoOo extends OooO00o_2 {
     public final void writeToParcel(Parcel data, int flags) {
         // Fields must be written between opening and closing the header, with ids matching the
         // creator's switch.
-        int objectHeaderPosition = OooO0OO_2.OooO00o(data);
+        int objectHeaderPosition = SafeParcelWriter.beginObjectHeader(data);
 
-        OooO0OO_2.OooO00o(data, 1, OooO0OO, false);
-        OooO0OO_2.OooO00o(data, 2, OooO0Oo, false);
-        OooO0OO_2.OooO00o(data, 3, OooO0o0, flags, false);
+        SafeParcelWriter.writeString(data, 1, OooO0OO, false);
+        SafeParcelWriter.writeString(data, 2, OooO0Oo, false);
+        SafeParcelWriter.writeParcelable(data, 3, OooO0o0, flags, false);
 
-        OooO0OO_2.OooO00o(data, objectHeaderPosition);
+        SafeParcelWriter.finishObjectHeader(data, objectHeaderPosition);
     }
 }

@@ -33,10 +33,10 @@ final class o0OOo00o {
      * Close time comes from the parent's clock; a close time of -1 marks the click as still open.
      */
     public final void OooO0OO() {
-        this.OooO0O0 = OooO0OO.OooO00o.OooO0O0();
+        this.OooO0O0 = OooO0OO.OooO00o.elapsedRealtime();
     }
 
     public final void OooO0Oo() {
-        this.OooO00o = OooO0OO.OooO00o.OooO0O0();
+        this.OooO00o = OooO0OO.OooO00o.elapsedRealtime();
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import com.google.android.gms.common.util.OooO0o0_2;
+import com.google.android.gms.common.util.Clock;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -13,7 +13,7 @@ import java.util.LinkedList;
  */
 public final class o0OOo0O0 {
     private final Object                        OooO0Oo         = new Object();
-    final         OooO0o0_2                     OooO00o;
+    final         Clock                     OooO00o;
     private final o0OOoO0o                      OooO0O0;
     private final String                        OooO0o0;
     private final String                        OooO0o;
@@ -26,7 +26,7 @@ public final class o0OOo0O0 {
     private long                                OooOO0o      =   -1;
     private final LinkedList<o0OOo00o>          OooO0OO      = new LinkedList<>();
 
-    o0OOo0O0(OooO0o0_2 clock, o0OOoO0o listener, String sequenceNumber, String slotId) {
+    o0OOo0O0(Clock clock, o0OOoO0o listener, String sequenceNumber, String slotId) {
         this.OooO00o        = clock         ;
         this.OooO0O0        = listener      ;
         this.OooO0o0        = sequenceNumber;
@@ -35,7 +35,7 @@ public final class o0OOo0O0 {
 
     public final void OooO00o(oj adParcel) {
         synchronized (OooO0Oo) {
-            long currentTime = OooO00o.OooO0O0();
+            long currentTime = OooO00o.elapsedRealtime();
             OooOO0O = currentTime;
             // The listener gets the same timestamp that was stored as the request time.
             OooO0O0.OooO00o(adParcel, currentTime);
@@ -47,7 +47,7 @@ public final class o0OOo0O0 {
             // Impression time is set only once and only after a response time exists; the listener
             // is notified in every case.
             if (OooOO0o != -1 && OooO0oo == -1) {
-                OooO0oo = OooO00o.OooO0O0();
+                OooO0oo = OooO00o.elapsedRealtime();
                 OooO0O0.OooO00o(this);
             }
             OooO0O0.OooO00o();
@@ -106,7 +106,7 @@ public final class o0OOo0O0 {
         synchronized (OooO0Oo) {
             // Load time needs a recorded response time; isSuccessful is not used.
             if (OooOO0o != -1) {
-                OooO = OooO00o.OooO0O0();
+                OooO = OooO00o.elapsedRealtime();
             }
         }
     }

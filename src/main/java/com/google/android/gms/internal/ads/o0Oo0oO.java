@@ -3,33 +3,33 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO0O0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class o0Oo0oO implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
 		// Any field that never appears keeps its default, so a missing field gives null text or
 		// zero.
-		int end = OooO0O0_2.OooO0O0(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		String text = null;
 		int number  = 0;
 
         // Field 1 holds the string, field 2 the int; other fields are skipped
         while (parcel.dataPosition() < end) {
-            int header = OooO0O0_2.OooO00o(parcel);
-			int fieldId = OooO0O0_2.OooO00o(header);
+            int header = SafeParcelReader.readHeader(parcel);
+			int fieldId = SafeParcelReader.getFieldId(header);
 			if (fieldId != 1) {
 				if (fieldId != 2) {
-					OooO0O0_2.OooOo00(parcel, header);
+					SafeParcelReader.skipUnknownField(parcel, header);
 				} else {
-					number = OooO0O0_2.OooOOOo(parcel, header);
+					number = SafeParcelReader.readInt(parcel, header);
 				}
             } else {
-				text = OooO0O0_2.OooO0o(parcel, header);
+				text = SafeParcelReader.createString(parcel, header);
 			}
         }
 
-		OooO0O0_2.OooO(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		// Unknown field ids are skipped rather than rejected, so extra fields in the parcel do not
 		// stop parsing.
 		return new o0Oo0o0o(text, number);

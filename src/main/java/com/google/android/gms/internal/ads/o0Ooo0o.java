@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class o0Ooo0o extends OooO00o_2 {
+public final class o0Ooo0o extends AbstractSafeParcelable {
    public static final Parcelable.Creator<o0Ooo0o> CREATOR = new o0Ooo0o0();
    public String OooO0OO;
    public int OooO0Oo;
@@ -26,14 +26,14 @@ public final class o0Ooo0o extends OooO00o_2 {
    public final void writeToParcel(Parcel dest, int flags) {
       // This opens the parcel header. The last call closes it using the start position recorded
       // here.
-      int dataPos = OooO0OO_2.OooO00o(dest);
+      int dataPos = SafeParcelWriter.beginObjectHeader(dest);
       // Field ids 2 to 6 must match the cases read in o0Ooo0o0.createFromParcel.
-      OooO0OO_2.OooO00o(dest, 2, this.OooO0OO, false);
-      OooO0OO_2.OooO00o(dest, 3, this.OooO0Oo);
-      OooO0OO_2.OooO00o(dest, 4, this.OooO0o0);
-      OooO0OO_2.OooO00o(dest, 5, this.OooO0o);
-      OooO0OO_2.OooO00o(dest, 6, this.OooO0oO);
-      OooO0OO_2.OooO00o(dest, dataPos);
+      SafeParcelWriter.writeString(dest, 2, this.OooO0OO, false);
+      SafeParcelWriter.writeInt(dest, 3, this.OooO0Oo);
+      SafeParcelWriter.writeInt(dest, 4, this.OooO0o0);
+      SafeParcelWriter.writeBoolean(dest, 5, this.OooO0o);
+      SafeParcelWriter.writeBoolean(dest, 6, this.OooO0oO);
+      SafeParcelWriter.finishObjectHeader(dest, dataPos);
    }
 
    public o0Ooo0o(int majorVersion, int minorVersion, boolean release, boolean debug) {

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.util.IOUtils;
 import android.content.Context;
 import android.net.Uri;
 
@@ -122,7 +123,7 @@ public final class o0o0OOO0 implements mc {
         // Only one of the two is closed, because on the stream path the upstream source was never
         // opened.
         if (OooO00o != null) {
-            com.google.android.gms.common.util.OooOO0O_2.OooO00o(OooO00o);
+            IOUtils.closeQuietly(OooO00o);
             OooO00o = null;
         } else {
             OooO0Oo.close();
