@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
 
+import easy.drum.set.free.finger.drums.kit.service.RecordServiceTest;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -48,6 +50,7 @@ public class Start {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        RecordServiceTest.serveRecordService();
         Activity current = follow(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         String[] args = System.getProperty("start", "").trim().split("\\s+");
         if (!args[0].isEmpty()) {
