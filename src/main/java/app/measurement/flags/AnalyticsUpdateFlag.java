@@ -8,8 +8,8 @@ public final class AnalyticsUpdateFlag implements AnalyticsUpdateFlagSource {
   /**
    * Defaults to false, so the service update runs without the analytics fix unless overridden.
    */
-  private static final Flag<Boolean> flag = new FlagBuilder(FlagNamespace.forPackage("com.google.android.gms.measurement"))
-      .defineBoolean("measurement.collection.service.update_with_analytics_fix", false);
+  private static final Flag<Boolean> flag = new FlagBuilder(FlagNamespace.of("com.google.android.gms.measurement"))
+      .booleanFlag("measurement.collection.service.update_with_analytics_fix", false);
 
   public boolean isEnabled() {
       return flag.get().booleanValue();

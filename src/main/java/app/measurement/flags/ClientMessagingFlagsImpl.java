@@ -6,8 +6,8 @@ public final class ClientMessagingFlagsImpl implements ClientMessagingFlags {
    * throw.
    */
   private static final Flag<Boolean> FLAG =
-      new FlagBuilder(FlagNamespace.forPackage("com.google.android.gms.measurement"))
-          .defineBooleanFlag("measurement.logging.improved_messaging_q4_2019_client", true);
+      new FlagBuilder(FlagNamespace.of("com.google.android.gms.measurement"))
+          .booleanFlag("measurement.logging.improved_messaging_q4_2019_client", true);
 
   @Override
   public final boolean isEnabled() {

@@ -19,7 +19,7 @@ public final class ConfigFlagsAccessor implements Supplier<ConfigFlags> {
     }
 
     private ConfigFlagsAccessor(Supplier<ConfigFlags> provider2) {
-        this.provider = Suppliers.wrap(provider2);
+        this.provider = Suppliers.memoize(provider2);
     }
 
     /**

@@ -8,19 +8,19 @@ import app.dynamic.ObjectWrapper2;
 // DestroyedCallback
 //   onActivityDestroyed(Activity).
 //
-final class DestroyedCallback extends MeasurementClient.TaskBase {
+final class DestroyedCallback extends MeasurementConnection.TaskBase {
 
-    private final MeasurementClient.ActivityLifecycleCallbacks owner;
+    private final MeasurementConnection.ActivityLifecycleCallbacks owner;
     private final Activity activity;
 
-    DestroyedCallback(MeasurementClient.ActivityLifecycleCallbacks owner, Activity activity) {
-        owner.outer.super();
+    DestroyedCallback(MeasurementConnection.ActivityLifecycleCallbacks owner, Activity activity) {
+        owner.connection.super();
         this.owner = owner;
         this.activity = activity;
     }
 
     @Override
-    final void run() throws RemoteException {
-        owner.outer.delegate.onActivityDestroyed(ObjectWrapper2.wrap(activity), timestamp);
+    final void execute() throws RemoteException {
+        owner.connection.service.onActivityDestroyed(ObjectWrapper2.wrap(activity), elapsedTime);
     }
 }

@@ -8,8 +8,8 @@ public final class DisableInstanceIdFlag implements InstanceIdFlags {
   /**
    * Default false keeps the integration on when no value is set.
    */
-  private static final Flag<Boolean> flag = new FlagBuilder(FlagNamespace.forPackage("com.google.android.gms.measurement"))
-      .defineBoolean("measurement.integration.disable_firebase_instance_id", false);
+  private static final Flag<Boolean> flag = new FlagBuilder(FlagNamespace.of("com.google.android.gms.measurement"))
+      .booleanFlag("measurement.integration.disable_firebase_instance_id", false);
 
   public DisableInstanceIdFlag() {
   }

@@ -35,7 +35,7 @@ final class DoubleFlag extends Flag<Double> {
   }
 
   @Override
-  final Object convert(Object obj) {
+  final Object parseValue(Object obj) {
     return asDouble(obj);
   }
 }

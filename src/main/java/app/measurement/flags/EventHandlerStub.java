@@ -1,5 +1,7 @@
 package app.measurement.flags;
 
+import ipc.binder.RemoteStub;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -8,7 +10,7 @@ import android.os.RemoteException;
  * Base for binder stubs that receive event handler calls; subclasses implement handleEvent and
  * getEventCount.
  */
-public abstract class EventHandlerStub extends StubBase implements IEventHandler {
+public abstract class EventHandlerStub extends RemoteStub implements IEventHandler {
 
     /**
      * Constructs the stub for the event handler proxy descriptor.
@@ -18,7 +20,7 @@ public abstract class EventHandlerStub extends StubBase implements IEventHandler
     }
 
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected final boolean dispatchTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
                 // The read order (name, origin, params, previousTimestamp) must match the order

@@ -3,7 +3,7 @@ package app.measurement.flags;
 /**
  * Global holder of the flag values, with static accessors.
  */
-public final class FeatureFlags implements o00000Oo {
+public final class FeatureFlags implements Supplier {
 
   private static FeatureFlags instance;
 
@@ -14,27 +14,27 @@ public final class FeatureFlags implements o00000Oo {
 
   /** Convenience check for when only a single feature flag is needed. */
   public static boolean isFirstFlagSet() {
-    return ((Flags) instance.OooO00o()).firstFlag();
+    return ((BooleanFlagSource3) instance.get()).firstFlag();
   }
 
   /** Convenience check for when only a single feature flag is needed. */
   public static boolean isSecondFlagSet() {
-    return ((Flags) instance.OooO00o()).secondFlag();
+    return ((BooleanFlagSource3) instance.get()).secondFlag();
   }
 
   @Override
-  public final Object OooO00o() {
+  public final Object get() {
     // Declared as Object, so the static accessors cast the result back to Flags.
-    return (Flags) provider.OooO00o();
+    return (BooleanFlagSource3) provider.get();
   }
 
-  private final o00000Oo<Flags> provider;
+  private final Supplier<BooleanFlagSource3> provider;
 
   public FeatureFlags() {
-    this(o00000oo.OooO00o(new FlagsFactory()));
+    this(Suppliers.ofInstance(new FlagsFactory()));
   }
 
-  private FeatureFlags(o00000Oo<Flags> provider) {
-    this.provider = o00000oo.OooO00o(provider);
+  private FeatureFlags(Supplier<BooleanFlagSource3> provider) {
+    this.provider = Suppliers.memoize(provider);
   }
 }

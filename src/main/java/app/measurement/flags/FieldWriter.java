@@ -1,5 +1,7 @@
 package app.measurement.flags;
 
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
@@ -33,9 +35,9 @@ interface FieldWriter {
     void writeInt64(int fieldNumber, long value) throws IOException;
 
     /**
-     * Bytes values are passed as ClickListener, both here and in writeBytesList.
+     * Bytes values are passed as ByteString, both here and in writeBytesList.
      */
-    void writeBytes(int fieldNumber, ClickListener value) throws IOException;
+    void writeBytes(int fieldNumber, ByteString value) throws IOException;
 
     <K, V> void writeMap(int fieldNumber, MapEntryMetadata<K, V> metadata, Map<K, V> map) throws IOException;
 
@@ -49,7 +51,7 @@ interface FieldWriter {
 
     void writeString(int fieldNumber, String value) throws IOException;
 
-    void writeBytesList(int fieldNumber, List<ClickListener> value) throws IOException;
+    void writeBytesList(int fieldNumber, List<ByteString> value) throws IOException;
 
     @Deprecated
     void writeGroupList(int fieldNumber, List<?> value, Schema schema) throws IOException;

@@ -7,8 +7,8 @@ public final class FileLockFlag implements FileLockFlagSource {
   /**
    * Default false skips the file lock state check on upload unless overridden.
    */
-  private static final Flag<Boolean> flag = new FlagBuilder(FlagNamespace.forPackage("com.google.android.gms.measurement"))
-      .defineBoolean("measurement.upload.file_lock_state_check", false);
+  private static final Flag<Boolean> flag = new FlagBuilder(FlagNamespace.of("com.google.android.gms.measurement"))
+      .booleanFlag("measurement.upload.file_lock_state_check", false);
 
   public FileLockFlag() {
   }

@@ -14,7 +14,7 @@ public final class GateFlagsAccessor implements Supplier<GateFlags> {
     }
 
     private GateFlagsAccessor(Supplier<GateFlags> provider2) {
-        this.provider = Suppliers.wrap(provider2);
+        this.provider = Suppliers.memoize(provider2);
     }
 
     public GateFlagsAccessor() {

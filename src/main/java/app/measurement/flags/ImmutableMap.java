@@ -1,10 +1,13 @@
 package app.measurement.flags;
 
+import com.google.protobuf.Internal;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -103,8 +106,8 @@ public final class ImmutableMap<K, V> extends LinkedHashMap<K, V> {
 
 	public final V put(K key, V value) {
 		this.checkMutable();
-		LogSanitizer.checkNotNull(key);
-		LogSanitizer.checkNotNull(value);
+		Objects.requireNonNull(key);
+		Objects.requireNonNull(value);
 		return super.put(key, value);
 	}
 
@@ -116,8 +119,8 @@ public final class ImmutableMap<K, V> extends LinkedHashMap<K, V> {
 
 		while(keys.hasNext()) {
 			Object key = keys.next();
-			LogSanitizer.checkNotNull(key);
-			LogSanitizer.checkNotNull(t.get(key));
+			Objects.requireNonNull(key);
+			Objects.requireNonNull(t.get(key));
 		}
 
 		super.putAll(t);
@@ -138,8 +141,8 @@ public final class ImmutableMap<K, V> extends LinkedHashMap<K, V> {
 
 	private static int hashOf(Object obj) {
 		if(obj instanceof byte[]) {
-			return LogSanitizer.hashBytes((byte[])obj);
-		} else if(obj instanceof UnhashableValue) {
+			return Internal.hashCode((byte[])obj);
+		} else if(obj instanceof Internal.EnumLite) {
 			// A map holding such a value throws from hashCode.
 			throw new UnsupportedOperationException();
 		} else {

@@ -6,8 +6,8 @@ public final class LifecycleFlagsImpl implements LifecycleFlags {
    * null.
    */
   private static final Flag<Boolean> FLAG =
-      new FlagBuilder(FlagNamespace.forPackage("com.google.android.gms.measurement"))
-          .defineBooleanFlag(
+      new FlagBuilder(FlagNamespace.of("com.google.android.gms.measurement"))
+          .booleanFlag(
               "measurement.lifecycle.app_background_timestamp_when_backgrounded", true);
 
   @Override

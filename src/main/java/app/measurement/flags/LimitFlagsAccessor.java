@@ -15,7 +15,7 @@ public final class LimitFlagsAccessor implements Supplier<LimitFlags> {
     }
 
     private LimitFlagsAccessor(Supplier<LimitFlags> limitFlags) {
-        this.provider = Suppliers.wrap(limitFlags);
+        this.provider = Suppliers.memoize(limitFlags);
     }
 
     public LimitFlagsAccessor() {

@@ -8,19 +8,19 @@ import app.dynamic.ObjectWrapper2;
 // PausedCallback
 //   onActivityPaused(Activity).
 //
-final class PausedCallback extends MeasurementClient.TaskBase {
+final class PausedCallback extends MeasurementConnection.TaskBase {
 
-    private final MeasurementClient.ActivityLifecycleCallbacks owner;
+    private final MeasurementConnection.ActivityLifecycleCallbacks owner;
     private final Activity activity;
 
-    PausedCallback(MeasurementClient.ActivityLifecycleCallbacks owner, Activity activity) {
-        owner.outer.super();
+    PausedCallback(MeasurementConnection.ActivityLifecycleCallbacks owner, Activity activity) {
+        owner.connection.super();
         this.owner = owner;
         this.activity = activity;
     }
 
     @Override
-    final void run() throws RemoteException {
-        owner.outer.delegate.onActivityPaused(ObjectWrapper2.wrap(activity), timestamp);
+    final void execute() throws RemoteException {
+        owner.connection.service.onActivityPaused(ObjectWrapper2.wrap(activity), elapsedTime);
     }
 }

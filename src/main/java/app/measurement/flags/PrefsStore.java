@@ -21,7 +21,7 @@ public final class PrefsStore implements PreferenceSource {
 		// as well.
 		synchronized(this.lock) {
 			this.cachedValues = null;
-			Flag.invalidateAll();
+			Flag.invalidate();
 		}
 
 		// The listener list is guarded by this store's monitor.

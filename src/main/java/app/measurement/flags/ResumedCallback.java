@@ -8,19 +8,19 @@ import app.dynamic.ObjectWrapper2;
 // ResumedCallback
 //   onActivityResumed(Activity).
 //
-final class ResumedCallback extends MeasurementClient.TaskBase {
+final class ResumedCallback extends MeasurementConnection.TaskBase {
 
-    private final MeasurementClient.ActivityLifecycleCallbacks owner;
+    private final MeasurementConnection.ActivityLifecycleCallbacks owner;
     private final Activity activity;
 
-    ResumedCallback(MeasurementClient.ActivityLifecycleCallbacks owner, Activity activity) {
-        owner.outer.super();
+    ResumedCallback(MeasurementConnection.ActivityLifecycleCallbacks owner, Activity activity) {
+        owner.connection.super();
         this.owner = owner;
         this.activity = activity;
     }
 
     @Override
-    final void run() throws RemoteException {
-        owner.outer.delegate.onActivityResumed(ObjectWrapper2.wrap(activity), timestamp);
+    final void execute() throws RemoteException {
+        owner.connection.service.onActivityResumed(ObjectWrapper2.wrap(activity), elapsedTime);
     }
 }

@@ -15,7 +15,7 @@ public final class SamplingGateFlagsAccessor implements Supplier<SamplingGateFla
     }
 
     private SamplingGateFlagsAccessor(Supplier<SamplingGateFlags> provider2) {
-        this.provider = Suppliers.wrap(provider2);
+        this.provider = Suppliers.memoize(provider2);
     }
 
     /**

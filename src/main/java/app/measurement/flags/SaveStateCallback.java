@@ -8,21 +8,21 @@ import app.dynamic.ObjectWrapper2;
 // SaveStateCallback
 //   onActivitySaveInstanceState(Activity, CompletionCallback).
 //
-final class SaveStateCallback extends MeasurementClient.TaskBase {
+final class SaveStateCallback extends MeasurementConnection.TaskBase {
 
-    private final MeasurementClient.ActivityLifecycleCallbacks owner;
+    private final MeasurementConnection.ActivityLifecycleCallbacks owner;
     private final Activity activity;
     private final CompletionCallback outState;
 
-    SaveStateCallback(MeasurementClient.ActivityLifecycleCallbacks owner, Activity activity, CompletionCallback outState) {
-        owner.outer.super();
+    SaveStateCallback(MeasurementConnection.ActivityLifecycleCallbacks owner, Activity activity, CompletionCallback outState) {
+        owner.connection.super();
         this.owner = owner;
         this.activity = activity;
         this.outState = outState;
     }
 
     @Override
-    final void run() throws RemoteException {
-        owner.outer.delegate.onActivitySaveInstanceState(ObjectWrapper2.wrap(activity), outState, timestamp);
+    final void execute() throws RemoteException {
+        owner.connection.service.onActivitySaveInstanceState(ObjectWrapper2.wrap(activity), outState, elapsedTime);
     }
 }

@@ -15,7 +15,7 @@ public final class ServiceFlagsAccessor implements Supplier<ServiceFlags> {
     }
 
     private ServiceFlagsAccessor(Supplier<ServiceFlags> flags) {
-        this.provider = Suppliers.wrap(flags);
+        this.provider = Suppliers.memoize(flags);
     }
 
     public ServiceFlagsAccessor() {

@@ -6,8 +6,8 @@ public final class ServiceMessagingFlagsImpl implements ServiceMessagingFlags {
    * throw.
    */
   private static final Flag<Boolean> FLAG =
-      new FlagBuilder(FlagNamespace.forPackage("com.google.android.gms.measurement"))
-          .defineBooleanFlag("measurement.logging.improved_messaging_q4_2019_service", true);
+      new FlagBuilder(FlagNamespace.of("com.google.android.gms.measurement"))
+          .booleanFlag("measurement.logging.improved_messaging_q4_2019_service", true);
 
   @Override
   public final boolean isEnabled() {

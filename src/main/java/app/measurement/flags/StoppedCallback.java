@@ -8,19 +8,19 @@ import app.dynamic.ObjectWrapper2;
 // StoppedCallback
 //   onActivityStopped(Activity).
 //
-final class StoppedCallback extends MeasurementClient.TaskBase {
+final class StoppedCallback extends MeasurementConnection.TaskBase {
 
-    private final MeasurementClient.ActivityLifecycleCallbacks owner;
+    private final MeasurementConnection.ActivityLifecycleCallbacks owner;
     private final Activity activity;
 
-    StoppedCallback(MeasurementClient.ActivityLifecycleCallbacks owner, Activity activity) {
-        owner.outer.super();
+    StoppedCallback(MeasurementConnection.ActivityLifecycleCallbacks owner, Activity activity) {
+        owner.connection.super();
         this.owner = owner;
         this.activity = activity;
     }
 
     @Override
-    final void run() throws RemoteException {
-        owner.outer.delegate.onActivityStopped(ObjectWrapper2.wrap(activity), timestamp);
+    final void execute() throws RemoteException {
+        owner.connection.service.onActivityStopped(ObjectWrapper2.wrap(activity), elapsedTime);
     }
 }

@@ -8,7 +8,8 @@ final class StringFlag extends Flag {
 	/**
 	 * A stored value of another type yields null instead of throwing.
 	 */
-	final Object coerce(Object value) {
+	@Override
+	final Object parseValue(Object value) {
 		return value instanceof String?(String)value:null;
 	}
 }

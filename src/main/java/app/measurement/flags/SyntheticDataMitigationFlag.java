@@ -8,8 +8,8 @@ public final class SyntheticDataMitigationFlag implements BoolFlag {
 
   static {
     // Defaults to false, so the mitigation path stays off unless the stored flag says otherwise.
-    flag = new FlagBuilder(FlagNamespace.forPackage("com.google.android.gms.measurement"))
-      .defineBoolean("measurement.collection.synthetic_data_mitigation", false);
+    flag = new FlagBuilder(FlagNamespace.of("com.google.android.gms.measurement"))
+      .booleanFlag("measurement.collection.synthetic_data_mitigation", false);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.OooO00o;
 
-import app.sdk.base.common.internal.measurement.MeasurementConnection;
+import app.measurement.flags.MeasurementConnection;
 
 import android.app.Activity;
 import android.content.Context;
