@@ -17,7 +17,7 @@ public class df<A> {
         return null;
     }
 
-    public Object OooO0oo() {
+    public String OooO0oo() {
         return null;
     }
 }

@@ -9,6 +9,9 @@ public class o0Oo0o0o {
     public o0Oo0o0o(Object p0) {
     }
 
+    public o0Oo0o0o(String p0, int p1) {
+    }
+
     public Object OooO0OO;
 
     public Object OooO0Oo;

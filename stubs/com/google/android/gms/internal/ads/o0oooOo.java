@@ -6,7 +6,7 @@ public class o0oooOo {
     public o0oooOo() {
     }
 
-    public Object OooO0OO() {
+    public o0Ooo0o OooO0OO() {
         return null;
     }
 

@@ -10,7 +10,7 @@ public final class o0000o extends y4 implements o0000o0O {
     }
 
     @Override
-    public final boolean Oooo000(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 objectWrapper) throws RemoteException {
+    public final boolean Oooo000(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         Parcel reply = OooO00o(2, data);

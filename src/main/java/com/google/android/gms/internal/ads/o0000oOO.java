@@ -132,14 +132,14 @@ public abstract class o0000oOO extends x4 implements o0000oOo {
                 break;
             case 18:
                 {
-                    OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 wrapper = OooOOo();
+                    com.google.android.gms.dynamic.IObjectWrapper wrapper = OooOOo();
                     reply.writeNoException();
                     z4.OooO00o(reply, wrapper);
                     break;
                 }
             case 19:
                 {
-                    OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 wrapper = OooO0oO();
+                    com.google.android.gms.dynamic.IObjectWrapper wrapper = OooO0oO();
                     reply.writeNoException();
                     z4.OooO00o(reply, wrapper);
                     break;

@@ -31,7 +31,7 @@ public interface o0000oOo extends IInterface {
 
     void OooO0o0(Bundle bundle) throws RemoteException;
 
-    OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 OooO0oO() throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper OooO0oO() throws RemoteException;
 
     String OooO0oo() throws RemoteException;
 
@@ -48,7 +48,7 @@ public interface o0000oOo extends IInterface {
 
     ooOO OooOOOo() throws RemoteException;
 
-    OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 OooOOo() throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper OooOOo() throws RemoteException;
 
     String OooOOoo() throws RemoteException;
 

@@ -90,7 +90,7 @@ public final class o0000oo0 extends com.google.android.gms.ads.OooOOo0.OooOO0O_2
         }
     }
 
-    private final OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 OooOOO() {
+    private final com.google.android.gms.dynamic.IObjectWrapper OooOOO() {
         try {
             return this.OooO00o.OooOOo();
         } catch (RemoteException e) {
@@ -216,9 +216,9 @@ public final class o0000oo0 extends com.google.android.gms.ads.OooOOo0.OooOO0O_2
     @Override
     public final Object OooOOO0() {
         try {
-            OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 wrapper = this.OooO00o.OooO0oO();
+            com.google.android.gms.dynamic.IObjectWrapper wrapper = this.OooO00o.OooO0oO();
             if (wrapper != null) {
-                return OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO0O0_2.Oooo0oo(wrapper);
+                return com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrapper);
             }
         } catch (RemoteException e) {
             o0Ooo0.OooO0O0("", e);

@@ -62,7 +62,7 @@ public final class o000oOoO extends RelativeLayout {
             // static drawable.
             if (adSources != null && adSources.size() == 1) {
                 try {
-                    imageView.setImageDrawable((Drawable) OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO0O0_2.Oooo0oo(((OoooOOo) adSources.get(0)).o000Oo00()));
+                    imageView.setImageDrawable((Drawable) com.google.android.gms.dynamic.ObjectWrapper.unwrap(((OoooOOo) adSources.get(0)).o000Oo00()));
                 } catch (Exception e) {
                     // A failed load is logged and the view stays empty rather than failing
                     // construction.
@@ -77,7 +77,7 @@ public final class o000oOoO extends RelativeLayout {
                 try {
                     // Every frame gets the same duration; a frame that fails to load is skipped
                     // and the rest still play.
-                    this.OooO0OO_4.addFrame((Drawable) OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO0O0_2.Oooo0oo(frameSource.o000Oo00()), appInfo.o000OoOo());
+                    this.OooO0OO_4.addFrame((Drawable) com.google.android.gms.dynamic.ObjectWrapper.unwrap(frameSource.o000Oo00()), appInfo.o000OoOo());
                 } catch (Exception e) {
                     o0Ooo0.OooO0O0("Error while getting drawable.", e);
                 }

@@ -11,7 +11,7 @@ public interface o00O00o extends IInterface {
 
     jm getVideoController() throws RemoteException;
 
-    void OooO00o(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 objectWrapper, o00O0O00 instreamAdCallback) throws RemoteException;
+    void OooO00o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, o00O0O00 instreamAdCallback) throws RemoteException;
 
-    void OooOoO(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 objectWrapper) throws RemoteException;
+    void OooOoO(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException;
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
 
@@ -35,18 +35,18 @@ public interface o00o0o00 extends IInterface {
 
     jm getVideoController() throws RemoteException;
 
-    void OooO0O0(OooO00o_2 objectWrapper) throws RemoteException;
+    void OooO0O0(IObjectWrapper objectWrapper) throws RemoteException;
 
-    OooO00o_2 OooOo() throws RemoteException;
+    IObjectWrapper OooOo() throws RemoteException;
 
-    void OooO00o(OooO00o_2 objectWrapper) throws RemoteException;
+    void OooO00o(IObjectWrapper objectWrapper) throws RemoteException;
 
     void OooOOO0() throws RemoteException;
 
     /**
      * The three wrappers are sent in argument order, and the remote side reads them by position.
      */
-    void OooO00o(OooO00o_2 objectWrapper, OooO00o_2 objectWrapper2, OooO00o_2 objectWrapper3) throws RemoteException;
+    void OooO00o(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) throws RemoteException;
 
     float ooOO() throws RemoteException;
 
@@ -54,9 +54,9 @@ public interface o00o0o00 extends IInterface {
 
     OooooOO OooO() throws RemoteException;
 
-    OooO00o_2 OooOo0() throws RemoteException;
+    IObjectWrapper OooOo0() throws RemoteException;
 
-    OooO00o_2 OooO0oO() throws RemoteException;
+    IObjectWrapper OooO0oO() throws RemoteException;
 
     boolean OooOoOO() throws RemoteException;
 }

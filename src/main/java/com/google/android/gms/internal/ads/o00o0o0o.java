@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,25 +104,25 @@ public final class o00o0o0o extends y4 implements o00o0o00 {
     }
 
     @Override
-    public final OooO00o_2 OooOo() throws RemoteException {
+    public final IObjectWrapper OooOo() throws RemoteException {
         Parcel reply = OooO00o(13, o0OoOo0());
-        OooO00o_2 result = OooO00o_2.OooO00o_3.OooO00o(reply.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
     @Override
-    public final OooO00o_2 OooOo0() throws RemoteException {
+    public final IObjectWrapper OooOo0() throws RemoteException {
         Parcel reply = OooO00o(14, o0OoOo0());
-        OooO00o_2 result = OooO00o_2.OooO00o_3.OooO00o(reply.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
     @Override
-    public final OooO00o_2 OooO0oO() throws RemoteException {
+    public final IObjectWrapper OooO0oO() throws RemoteException {
         Parcel reply = OooO00o(15, o0OoOo0());
-        OooO00o_2 result = OooO00o_2.OooO00o_3.OooO00o(reply.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
@@ -158,7 +158,7 @@ public final class o00o0o0o extends y4 implements o00o0o00 {
     }
 
     @Override
-    public final void OooO0O0(OooO00o_2 objectWrapper) throws RemoteException {
+    public final void OooO0O0(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         OooO0O0(20, data);
@@ -174,7 +174,7 @@ public final class o00o0o0o extends y4 implements o00o0o00 {
     }
 
     @Override
-    public final void OooO00o(OooO00o_2 objectWrapper, OooO00o_2 objectWrapper2, OooO00o_2 objectWrapper3) throws RemoteException {
+    public final void OooO00o(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         z4.OooO00o(data, objectWrapper2);
@@ -193,7 +193,7 @@ public final class o00o0o0o extends y4 implements o00o0o00 {
     }
 
     @Override
-    public final void OooO00o(OooO00o_2 objectWrapper) throws RemoteException {
+    public final void OooO00o(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         // Code 22 follows the three-wrapper call at 21.

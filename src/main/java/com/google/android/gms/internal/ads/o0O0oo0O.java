@@ -55,7 +55,7 @@ public final class o0O0oo0O extends y4 implements o0O0o0oO {
     }
 
     @Override
-    public final void OooOo(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 objectWrapper) throws RemoteException {
+    public final void OooOo(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         OooO0O0(10, data);
@@ -77,21 +77,21 @@ public final class o0O0oo0O extends y4 implements o0O0o0oO {
     }
 
     @Override
-    public final void OooOoOO(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 objectWrapper) throws RemoteException {
+    public final void OooOoOO(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         OooO0O0(18, data);
     }
 
     @Override
-    public final void OooOoo(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 objectWrapper) throws RemoteException {
+    public final void OooOoo(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         OooO0O0(9, data);
     }
 
     @Override
-    public final void Oooo0o0(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 objectWrapper) throws RemoteException {
+    public final void Oooo0o0(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         OooO0O0(11, data);

@@ -9,7 +9,7 @@ import android.os.RemoteException;
  * OooO00o overloads and the other methods.
  */
 public interface o0O0ooo extends IInterface {
-    void OooO00o(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 objectWrapper, boolean value) throws RemoteException;
+    void OooO00o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, boolean value) throws RemoteException;
 
     void OooO00o(o0OO000o rewardedAdListener) throws RemoteException;
 
@@ -25,7 +25,7 @@ public interface o0O0ooo extends IInterface {
 
     im OooOOO() throws RemoteException;
 
-    void OooOO0O(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 objectWrapper) throws RemoteException;
+    void OooOO0O(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException;
 
     Bundle OooOo0O() throws RemoteException;
 

@@ -31,7 +31,7 @@ public final class o0O0oooo extends y4 implements o0O0ooo {
     }
 
     @Override
-    public final void OooOO0O(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 objectWrapper) throws RemoteException {
+    public final void OooOO0O(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         OooO0O0(5, data);
@@ -98,7 +98,7 @@ public final class o0O0oooo extends y4 implements o0O0ooo {
     }
 
     @Override
-    public final void OooO00o(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 objectWrapper, boolean value) throws RemoteException {
+    public final void OooO00o(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, boolean value) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         z4.OooO00o(data, value);

@@ -24,7 +24,7 @@ public interface o0oOooo extends com.google.android.gms.ads.internal.OooO_2, o00
 	/**
 	 * Oooo0O0 returns this same wrapper type.
 	 */
-	public abstract void OooO00o(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 wrapper);
+	public abstract void OooO00o(com.google.android.gms.dynamic.IObjectWrapper wrapper);
 
 	public abstract void OooO00o(Context context);
 
@@ -133,7 +133,7 @@ public interface o0oOooo extends com.google.android.gms.ads.internal.OooO_2, o00
 
 	public abstract void Oooo00o();
 
-	public abstract OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 Oooo0O0();
+	public abstract com.google.android.gms.dynamic.IObjectWrapper Oooo0O0();
 
 	public abstract void Oooo0OO();
 

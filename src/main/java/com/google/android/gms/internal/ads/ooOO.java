@@ -16,5 +16,5 @@ public interface ooOO extends IInterface {
 
     int getWidth() throws RemoteException;
 
-    OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 o000Oo00() throws RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper o000Oo00() throws RemoteException;
 }
