@@ -21,8 +21,14 @@ public class lk {
         return null;
     }
 
-    public static boolean OooO0o0() {
-        return false;
+    /** The flag values: each flag reads through {@link #OooO00o(ho)}. */
+    public static lk OooO0o0() {
+        return new lk();
+    }
+
+    /** The value of a flag; no flags are served, so none has one. */
+    public <T> T OooO00o(ho<T> flag) {
+        return null;
     }
 
     public static Boolean OooO0o0(ho p0) {

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public interface oo0oooO0<A> {
 
-    void OooO0O0(Object p0);
+    void OooO0O0(A p0);
 }

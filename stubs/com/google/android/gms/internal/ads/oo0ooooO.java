@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public interface oo0ooooO<A> {
 
-    oooOoOOO OooO00o();
+    oooOoOOO<A> OooO00o();
 }

@@ -6,6 +6,15 @@ public class oooOoO0o {
     public oooOoO0o() {
     }
 
+    /** Runs the task; no executor runs here, so no result comes. */
+    public <T> oooOoOOO<T> OooO00o(java.util.concurrent.Callable<T> task) {
+        return null;
+    }
+
+    public oooOoOOO<?> OooO00o(Runnable task) {
+        return null;
+    }
+
     public Object OooO00o(Object p0) {
         return null;
     }

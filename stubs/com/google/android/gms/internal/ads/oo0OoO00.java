@@ -1,0 +1,13 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+/** The ad data signal; it writes nothing to the request. */
+public final class oo0OoO00 implements oo0oooO0<android.os.Bundle> {
+
+    public oo0OoO00(ooOOOo adData) {
+    }
+
+    @Override
+    public void OooO0O0(android.os.Bundle bundle) {
+    }
+}

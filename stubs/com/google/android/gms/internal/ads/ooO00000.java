@@ -1,0 +1,10 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+/** The ad size source's signal; it writes nothing to the request. */
+public final class ooO00000 implements oo0oooO0<android.os.Bundle> {
+
+    @Override
+    public void OooO0O0(android.os.Bundle bundle) {
+    }
+}
