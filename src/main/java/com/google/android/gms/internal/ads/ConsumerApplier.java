@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -10,11 +12,11 @@ final class ConsumerApplier implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        List<AdFuture> list = this.sources;
+        List<ListenableFuture> list = this.sources;
         Object obj = this.input;
         // Consumers run in list order, so a later one can overwrite a key an earlier one wrote;
         // null results are skipped.
-        for (AdFuture future : list) {
+        for (ListenableFuture future : list) {
             BundleConsumer consumer = (BundleConsumer) future.get();
             if (consumer != null) {
                 consumer.accept(obj);

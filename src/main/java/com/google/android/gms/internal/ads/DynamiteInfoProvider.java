@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.AdComponents;
@@ -21,7 +23,7 @@ public final class DynamiteInfoProvider implements SignalSource<SignalBundle> {
     }
 
     @Override
-    public final AdFuture<SignalBundle> fetchSignals() {
+    public final ListenableFuture<SignalBundle> fetchSignals() {
         // All reads happen when the task runs, not when fetchSignals is called, so they reflect
         // state at that time.
         return this.executor.submit(() -> {

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.os.Bundle;
 
 public final class OptionalBundleSupplier implements SignalSource<BundleConsumer<Bundle>> {
@@ -11,7 +13,7 @@ public final class OptionalBundleSupplier implements SignalSource<BundleConsumer
     }
 
     @Override
-    public final AdFuture<BundleConsumer<Bundle>> fetchSignals() {
+    public final ListenableFuture<BundleConsumer<Bundle>> fetchSignals() {
         // A null result means the prefetch consumer is skipped.
         return FutureUtils.immediateFuture(this.prefetchEnabled ? SdkPrefetchSetter.INSTANCE : null);
     }

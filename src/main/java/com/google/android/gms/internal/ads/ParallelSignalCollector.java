@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -21,10 +23,10 @@ public final class ParallelSignalCollector<T> {
      * Starts all sources at once, then applies their consumers to t after all are done. The same t
      * is changed in place and returned.
      */
-    public final AdFuture<T> collect(T t) {
+    public final ListenableFuture<T> collect(T t) {
         ArrayList arrayList = new ArrayList(this.providers.size());
         for (SignalSource<? extends BundleConsumer<T>> source : this.providers) {
-            AdFuture<? extends BundleConsumer<T>> fetchSignals = source.fetchSignals();
+            ListenableFuture<? extends BundleConsumer<T>> fetchSignals = source.fetchSignals();
             if (TimingFlags.timingEnabled.isEnabled().booleanValue()) {
                 // The start time is taken after fetchSignals returns, so any synchronous work
                 // inside it is not counted.

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -37,7 +39,7 @@ public final class RtbSignalFetcher implements SignalSource<RtbBundleSetter> {
     }
 
     @Override
-    public final AdFuture<RtbBundleSetter> fetchSignals() {
+    public final ListenableFuture<RtbBundleSetter> fetchSignals() {
         // When the flag is off, the future resolves to null, and the bundle consumer step then
         // skips this source.
         if (!((Boolean) ConfigService.getInstance().get(ConfigFlags.SIGNALS_ENABLED)).booleanValue()) {

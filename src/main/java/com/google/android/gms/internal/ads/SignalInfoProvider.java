@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 
 public final class SignalInfoProvider implements SignalSource<SignalInfo> {
@@ -14,7 +16,7 @@ public final class SignalInfoProvider implements SignalSource<SignalInfo> {
     }
 
     @Override
-    public final AdFuture<SignalInfo> fetchSignals() {
+    public final ListenableFuture<SignalInfo> fetchSignals() {
         return this.executor.submit(() -> {
             // When disabled, every field is null, including the timeout.
             if (!this.infoSource.isSignalEnabled(this.context)) {

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -16,9 +18,9 @@ final class SignalJsonCollector implements Callable {
 
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        List<AdFuture> list = futures;
+        List<ListenableFuture> list = futures;
         JSONArray jSONArray = new JSONArray();
-        for (AdFuture adFuture : list) {
+        for (ListenableFuture adFuture : list) {
             if (((JSONObject) adFuture.get()) != null) {
                 jSONArray.put(adFuture.get());
             }

@@ -1,8 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * The future may resolve to null, meaning no signal; ConsumerApplier skips null results.
  */
 public interface SignalSource<S extends BundleConsumer<?>> {
-    public AdFuture<S> fetchSignals();
+    public ListenableFuture<S> fetchSignals();
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
 
 public final class StringListSignalSource implements SignalSource<ExperimentIdsJson> {
@@ -20,7 +22,7 @@ public final class StringListSignalSource implements SignalSource<ExperimentIdsJ
   }
 
   @Override
-  public final AdFuture<ExperimentIdsJson> fetchSignals() {
+  public final ListenableFuture<ExperimentIdsJson> fetchSignals() {
     return executor.submit(new ExperimentIdsCallable(this));
   }
 }
