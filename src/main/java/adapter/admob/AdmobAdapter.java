@@ -9,22 +9,20 @@ import ads.sdk.core.common.ScreenSize;
 import ads.sdk.config.remote.AdError;
 import ads.sdk.config.remote.AdLog;
 
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.loader.AdLoader;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.InterstitialAd;
-import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.OooO0O0_2;
+import com.google.android.gms.ads.OooO0Oo_2;
+import com.google.android.gms.ads.OooO0o0_2;
+import com.google.android.gms.ads.OooO0o_2;
+import com.google.android.gms.ads.OooOO0_2;
+import com.google.android.gms.ads.OooOO0o_2;
+import com.google.android.gms.ads.OooO_2;
+import com.google.android.gms.ads.OooOOo0.OooOO0O_2;
+import com.google.android.gms.ads.OooOOoo.OooO0OO_2;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.appopen.AppOpenAdPresentationCallback;
 import com.google.android.gms.ads.appopen.AppOpenAdView;
-import com.google.android.gms.ads.formats.MediaView;
-import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdCallback;
@@ -109,7 +107,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
      * 2.625 gives 411.43, truncated to 411. The stored activity must still be alive, so callers
      * update activityRef before this.
      */
-    private AdSize getAdSize() {
+    private OooO0o0_2 getAdSize() {
         Display display = activityRef.get().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -117,7 +115,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
         // 按屏幕宽度(dp)计算横幅尺寸
-        return AdSize.OooO00o(activityRef.get(), adWidth);
+        return OooO0o0_2.OooO00o(activityRef.get(), adWidth);
     }
 
     /**
@@ -149,7 +147,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         this.splashCallback = loadCallback;
         if (loadCallback != null) {
             // 还没有 初始化好
-            loadCallback.onLoaded(adId, AdError.loadFail);
+            loadCallback.onError(adId, AdError.loadFail);
         }
     }
 
@@ -164,15 +162,15 @@ public class AdmobAdapter extends AdNetworkAdapter {
         getDeviceIdHash(application);
     }
 
-    private AdRequest createAdRequest() {
-        AdRequest.Builder addBuilder = new AdRequest.Builder();
+    private OooO0Oo_2 createAdRequest() {
+        OooO0Oo_2.Builder addBuilder = new OooO0Oo_2.Builder();
         // The test device list is configured only while AdToggles.isSecondEnabled() is false.
         if (!AdToggles.isSecondEnabled()) {
-            RequestConfiguration.Builder builder = MobileAds.OooO00o().OooO0Oo();
+            OooOO0o_2.Builder builder = OooOO0_2.OooO00o().OooO0Oo();
             builder.setTestDeviceIds(Arrays.asList("6BCD477680999261C3ADF5450CC6D2AF"));
             builder.build();
         }
-        AdRequest adRequest = addBuilder.build();
+        OooO0Oo_2 adRequest = addBuilder.build();
         return adRequest;
     }
 
@@ -218,7 +216,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                     adMap.get(adId).setValue(appOpenAd);
                 }
                 if (adLoadCallback != null) {
-                    adLoadCallback.onFailed(adId);
+                    adLoadCallback.onSuccess(adId);
                 }
             }
 
@@ -228,11 +226,11 @@ public class AdmobAdapter extends AdNetworkAdapter {
                 AdLog.logInfo(TAG, "loadSplashAd()  fail " + adId);
                 handleLoadFailure(adId, adLoadCallback, loadAdError);
                 if (adLoadCallback != null) {
-                    adLoadCallback.onLoaded(adId, AdError.loadFail);
+                    adLoadCallback.onError(adId, AdError.loadFail);
                 }
             }
         };
-        AdRequest request = createAdRequest();
+        OooO0Oo_2 request = createAdRequest();
         AdLog.logInfo(TAG, "loadSplashAd()  开始请求 splash 广告 = " + adId + "   是否为测试设备 = " + request.isTestDevice(application));
         AppOpenAd.load(application, adId, request, 1, appOpenAdLoadCallback);
 
@@ -346,7 +344,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                 AdLog.logInfo(TAG, "onRewardedAdFailedToShow: " + adId);
                 if (adListener != null) {
                     // The SDK error code is appended to the reported error.
-                    adListener.onAdLoaded(adId, AdError.POSID_STATE_ERROR.appendMessage("Admob:errorCode=" + i));
+                    adListener.onAdLoaded(adId, AdError.showFail.appendMessage("Admob:errorCode=" + i));
                 }
             }
         });
@@ -363,7 +361,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
             if (isSupported(adId)) {
                 AdLog.logInfo(TAG, "ad is available");
                 if (callback != null) {
-                    callback.onFailed(adId);
+                    callback.onSuccess(adId);
                 }
                 return false;
             } else {
@@ -371,7 +369,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                 if (disposer != null && disposer.isEmpty()) {
                     AdLog.logInfo(TAG, "ad is loading");
                     if (callback != null) {
-                        callback.onLoaded(adId, AdError.adLoading);
+                        callback.onError(adId, AdError.adLoading);
                     }
                     return false;
                 }
@@ -388,16 +386,16 @@ public class AdmobAdapter extends AdNetworkAdapter {
         if (errorCode == 3) {
             AdLog.logWarn(TAG, "no fill: " + adId);
             if (callback != null) {
-                callback.onLoaded(adId, AdError.noFill);
+                callback.onError(adId, AdError.noFill);
             }
         } else if (errorCode == 2) {
             AdLog.logWarn(TAG, "network error: " + adId);
             if (callback != null) {
-                callback.onLoaded(adId, AdError.NETWORK);
+                callback.onError(adId, AdError.NETWORK);
             }
         } else {
             if (callback != null) {
-                callback.onLoaded(adId, AdError.loadFail.appendMessage("Admob: errorCode=" + errorCode));
+                callback.onError(adId, AdError.loadFail.appendMessage("Admob: errorCode=" + errorCode));
             }
         }
     }
@@ -418,14 +416,14 @@ public class AdmobAdapter extends AdNetworkAdapter {
         if (!nativeAdPairs.containsKey(adId)) {
             AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(
                     activity.getApplicationContext(), adId);
-            adLoaderBuilder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
+            adLoaderBuilder.forUnifiedNativeAd(new OooOO0O_2.OooO0O0_2() {
                 @Override
-                public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAdAssets) {
+                public void OooO00o(OooOO0O_2 nativeAdAssets) {
                     AdLog.logInfo(TAG, "onUnifiedNativeAdLoaded:" + adId);
                     if (adMap.containsKey(adId)) {
                         adMap.get(adId).setValue(nativeAdAssets);
                         if (callback != null) {
-                            callback.onFailed(adId);
+                            callback.onSuccess(adId);
                         }
                     } else {
                         // The request was dropped (by preload) while loading, so the result is
@@ -436,7 +434,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                     }
                 }
             });
-            AdListener adListener = new AdListener() {
+            OooO0O0_2 adListener = new OooO0O0_2() {
                 @Override
                 public void onAdFailedToLoad(int loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
@@ -514,9 +512,9 @@ public class AdmobAdapter extends AdNetworkAdapter {
      * Init is asynchronous. Ad calls made before completion see initialized == false.
      */
     private void initSdk(Context appContext, AdInitCallback callback) {
-        MobileAds.initialize(appContext, new OnInitializationCompleteListener() {
+        OooOO0_2.OooO00o(appContext, new OooO0OO_2() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.OooOOoo.OooO0O0_2 initializationStatus) {
                 AdLog.logInfo(TAG, "onInitializationComplete initializationStatus =" +
                         initializationStatus);
                 if (callback != null) callback.onSuccess();
@@ -539,12 +537,12 @@ public class AdmobAdapter extends AdNetworkAdapter {
         }
         updateActivityRef(activity);
         // The view uses the application context; only the size calculation reads the activity.
-        AdView bannerAd = new AdView(activity.getApplicationContext());
+        OooO0o_2 bannerAd = new OooO0o_2(activity.getApplicationContext());
         // Put before loadAd so the loaded callback finds the key and stores the view.
-        adMap.put(adId, new AdDisposer<AdView>(AdType.BANNER));
+        adMap.put(adId, new AdDisposer<OooO0o_2>(AdType.BANNER));
         bannerAd.setAdSize(getAdSize());
         bannerAd.setAdUnitId(adId);
-        AdListener adListener = new AdListener() {
+        OooO0O0_2 adListener = new OooO0O0_2() {
             @Override
             public void onAdFailedToLoad(int loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
@@ -591,7 +589,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                     adMap.get(adId).setValue(bannerAd);
                 }
                 if (adLoadCallback != null) {
-                    adLoadCallback.onFailed(adId);
+                    adLoadCallback.onSuccess(adId);
                 }
             }
 
@@ -608,7 +606,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
             }
         };
         bannerAd.setAdListener(adListener);
-        AdRequest request = createAdRequest();
+        OooO0Oo_2 request = createAdRequest();
         bannerAd.loadAd(request);
     }
 
@@ -622,7 +620,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         // RewardedAd is built with the activity itself, not the application context.
         RewardedAd rewardedAd = new RewardedAd(activity, adId);
         adMap.put(adId, new AdDisposer<RewardedAd>(AdType.REWARDED));
-        AdRequest adRequest = createAdRequest();
+        OooO0Oo_2 adRequest = createAdRequest();
         rewardedAd.loadAd(adRequest, new RewardedAdLoadCallback() {
             @Override
             public void onRewardedAdFailedToLoad(int i) {
@@ -638,7 +636,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                     adMap.get(adId).setValue(rewardedAd);
                 }
                 if (callback != null) {
-                    callback.onFailed(adId);
+                    callback.onSuccess(adId);
                 }
             }
         });
@@ -659,9 +657,9 @@ public class AdmobAdapter extends AdNetworkAdapter {
             return;
         }
         updateActivityRef(activity);
-        InterstitialAd interstitialAd = new InterstitialAd(activity.getApplicationContext());
-        interstitialAd.setAdUnitId(adId);
-        interstitialAd.setAdListener(new AdListener() {
+        OooO_2 interstitialAd = new OooO_2(activity.getApplicationContext());
+        interstitialAd.OooO00o(adId);
+        interstitialAd.OooO00o(new OooO0O0_2() {
             @Override
             public void onAdFailedToLoad(int loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
@@ -694,7 +692,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                     adMap.get(adId).setValue(interstitialAd);
                 }
                 if (adLoadCallback != null) {
-                    adLoadCallback.onFailed(adId);
+                    adLoadCallback.onSuccess(adId);
                 }
             }
 
@@ -712,8 +710,8 @@ public class AdmobAdapter extends AdNetworkAdapter {
 
         });
         // Put after the listener is set and before loadAd, so the loaded callback finds the key.
-        adMap.put(adId, new AdDisposer<InterstitialAd>(AdType.INTERSTITIAL));
-        interstitialAd.loadAd(createAdRequest());
+        adMap.put(adId, new AdDisposer<OooO_2>(AdType.INTERSTITIAL));
+        interstitialAd.OooO00o(createAdRequest());
     }
 
     @Override
@@ -724,10 +722,10 @@ public class AdmobAdapter extends AdNetworkAdapter {
         }
         // Taken out of adMap so it is shown once. From here on, show-time events use the listener
         // set below in place of the load-time one.
-        AdDisposer<InterstitialAd> disposer = adMap.get(adId);
+        AdDisposer<OooO_2> disposer = adMap.get(adId);
         adMap.remove(adId);
-        InterstitialAd interstitialAd = disposer.getValue();
-        interstitialAd.setAdListener(new AdListener() {
+        OooO_2 interstitialAd = disposer.getValue();
+        interstitialAd.OooO00o(new OooO0O0_2() {
             @Override
             public void OooO00o() {
                 super.OooO00o();
@@ -736,7 +734,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                     adListener.onAdClicked(adId);
                 }
                 // Detaches this listener once the close event has been forwarded.
-                interstitialAd.setAdListener(null);
+                interstitialAd.OooO00o((OooO0O0_2) null);
             }
 
             @Override
@@ -846,8 +844,8 @@ public class AdmobAdapter extends AdNetworkAdapter {
         }
         shownAdMap.put(adId, disposer);
 
-        AdView bannerAdView = (AdView) disposer.getValue();
-        bannerAdView.setAdListener(new AdListener() {
+        OooO0o_2 bannerAdView = (OooO0o_2) disposer.getValue();
+        bannerAdView.setAdListener(new OooO0O0_2() {
             @Override
             public void OooO00o() {
                 super.OooO00o();
@@ -944,7 +942,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         AdDisposer disposer = adMap.get(adId);
         adMap.remove(adId);
         addCachedAd(adId, disposer);
-        UnifiedNativeAd nativeAdAssets = (UnifiedNativeAd) disposer.getValue();
+        OooOO0O_2 nativeAdAssets = (OooOO0O_2) disposer.getValue();
         LayoutInflater inflater;
         // Prefers the activity for inflation and falls back to the container's context.
         if (activityRef != null && activityRef.get() != null) {
@@ -961,8 +959,8 @@ public class AdmobAdapter extends AdNetworkAdapter {
                 (UnifiedNativeAdView) adView;
         // The layout must contain adMediaView. It is used without a null check, while the icon,
         // title, body and button views are each optional and skipped when absent.
-        MediaView mediaView =
-                (MediaView) unifiedNativeAdView.findViewById(ViewIds.adMediaView);
+        com.google.android.gms.ads.OooOOo0.OooO0O0_2 mediaView =
+                (com.google.android.gms.ads.OooOOo0.OooO0O0_2) unifiedNativeAdView.findViewById(ViewIds.adMediaView);
         mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
         TextView descTextView = (TextView) unifiedNativeAdView.findViewById(ViewIds.adDescTv);
         TextView titleTextView = (TextView) unifiedNativeAdView.findViewById(ViewIds.adTitleTv);

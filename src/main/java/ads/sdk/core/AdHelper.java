@@ -13,6 +13,7 @@ import ads.sdk.core.common.ContextActivity;
 import ads.sdk.core.common.EventCallback;
 import ads.sdk.core.common.ScreenSize;
 
+import adapter.admob.AdmobAdapter;
 import adapter.facebook.bidding.FacebookAdapter;
 
 import android.app.Activity;
@@ -269,6 +270,8 @@ public class AdHelper {
         AdNetworkAdapter adapter;
         if (platform == AdPlatform.FACEBOOK) {
             adapter = new FacebookAdapter();
+        } else if (platform == AdPlatform.ADMOB) {
+            adapter = new AdmobAdapter();
         } else {
             AdLog.logError(TAG, "no adapter for " + platform);
             return null;

@@ -14,6 +14,7 @@ import ads.sdk.config.remote.AdError;
 import ads.sdk.core.common.AdEventAdapter;
 import ads.sdk.core.common.AdInitCallback;
 
+import adapter.admob.AdmobAdapter;
 import adapter.facebook.bidding.FacebookAdapter;
 
 import app.ads.AdManager;
@@ -39,9 +40,9 @@ public class AdSdkTest {
 
     private final List<String> events = new ArrayList<>();
 
-    private static final String TWO_FACEBOOK_UNITS = "{\"placements\":[{\"adType\":\"interstitial\",\"placementId\":\"p\","
+    private static final String ADMOB_THEN_FACEBOOK = "{\"placements\":[{\"adType\":\"interstitial\",\"placementId\":\"p\","
             + "\"parallel\":false,\"optionAdUnits\":["
-            + "{\"adUnitId\":\"f1\",\"adUnitPlatform\":\"facebook\",\"adUnitPriority\":10},"
+            + "{\"adUnitId\":\"a1\",\"adUnitPlatform\":\"admob\",\"adUnitPriority\":10},"
             + "{\"adUnitId\":\"f2\",\"adUnitPlatform\":\"facebook\",\"adUnitPriority\":5}]}]}";
 
     private final List<String> closed = new ArrayList<>();
@@ -89,15 +90,15 @@ public class AdSdkTest {
         PlacementAdUnits splash = AdHelper.getInstance().getPlacement("splash");
         assertNotNull(splash);
         assertEquals(2, splash.sortedUnits.size());
-        assertEquals("admob", splash.sortedUnits.get(0).getPlatform().getName());
+        assertTrue(splash.sortedUnits.get(0).getAdapter() instanceof AdmobAdapter);
         assertTrue(splash.sortedUnits.get(1).getAdapter() instanceof FacebookAdapter);
         assertNotNull(AdHelper.getInstance().getPlacement("MainInterstitial"));
     }
 
     @Test
     public void interstitialLoadsFromTheNextNetworkShowsAndReportsItsEvents() {
-        AdNetworkStandIn.setFill("f1", false);
-        init(TWO_FACEBOOK_UNITS);
+        AdNetworkStandIn.setFill("a1", false);
+        init(ADMOB_THEN_FACEBOOK);
         AdSdk.loadAd("p", listener);
         AdSdk.setParam("p", "p");
         shadowOf(Looper.getMainLooper()).idle();
@@ -112,9 +113,9 @@ public class AdSdkTest {
 
     @Test
     public void placementWithNoFillReportsIt() {
-        AdNetworkStandIn.setFill("f1", false);
+        AdNetworkStandIn.setFill("a1", false);
         AdNetworkStandIn.setFill("f2", false);
-        init(TWO_FACEBOOK_UNITS);
+        init(ADMOB_THEN_FACEBOOK);
         AdSdk.loadAd("p", listener);
         AdSdk.setParam("p", "p");
         shadowOf(Looper.getMainLooper()).idle();

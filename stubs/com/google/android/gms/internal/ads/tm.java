@@ -8,4 +8,9 @@ public class tm {
 
     public void OooO(Object p0) {
     }
+
+    /** The banner's video controller; the stand-in's banners have no video. */
+    public com.google.android.gms.ads.OooOOO0_2 OooO() {
+        return null;
+    }
 }

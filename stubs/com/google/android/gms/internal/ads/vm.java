@@ -1,7 +1,20 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): the interstitial ad's delegate
+// behind the tree's InterstitialAd (OooO_2), where the ad network stands in: a load fills or fails as
+// standin.AdNetworkStandIn says; a shown ad opens, is seen and closes again; the listener hears each on the main thread.
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.OooO0O0_2;
+import com.google.android.gms.ads.OooO0Oo_2;
+
+import standin.AdNetworkStandIn;
+
 public class vm {
+    private String adUnitId;
+    private OooO0O0_2 listener;
+    private boolean loaded;
 
     public vm() {
     }
@@ -9,14 +22,49 @@ public class vm {
     public vm(android.content.Context p0) {
     }
 
-    public Object OooO00o() {
-        return null;
+    public Bundle OooO00o() {
+        return new Bundle();
     }
 
+    /** Settings the stand-in network does not use (other listeners, muting). */
     public void OooO00o(Object p0) {
     }
 
+    public void OooO00o(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void OooO00o(OooO0O0_2 listener) {
+        this.listener = listener;
+    }
+
+    public void OooO00o(OooO0Oo_2 request) {
+        loaded = false;
+        AdNetworkStandIn.post(() -> {
+            if (AdNetworkStandIn.fills(adUnitId)) {
+                loaded = true;
+                if (listener != null) {
+                    listener.OooO0Oo();
+                }
+            } else if (listener != null) {
+                listener.onAdFailedToLoad(OooO0Oo_2.ERROR_CODE_NO_FILL);
+            }
+        });
+    }
+
+    /** Shows the loaded ad. */
     public void OooO0O0() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        AdNetworkStandIn.post(() -> {
+            if (listener != null) {
+                listener.OooO0o0();
+                listener.OooO0O0();
+                listener.OooO00o();
+            }
+        });
     }
 
     public void OooO0O0(boolean p0) {

@@ -1,12 +1,34 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): the SDK's singleton behind the
+// tree's MobileAds (OooOO0_2): start-up completes on the main thread, and it keeps the request configuration.
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
+
+import com.google.android.gms.ads.OooOO0o_2;
+
+import standin.AdNetworkStandIn;
+
 public class ym {
+    private static final ym instance = new ym();
+    private final OooOO0o_2 requestConfiguration = new OooOO0o_2.Builder().build();
 
     public ym() {
     }
 
     public static ym OooO0O0() {
-        return null;
+        return instance;
+    }
+
+    public void OooO00o(Context context, String appId, Object settings,
+            com.google.android.gms.ads.OooOOoo.OooO0OO_2 listener) {
+        AdNetworkStandIn.post(() -> {
+            if (listener != null) {
+                listener.onInitializationComplete(new com.google.android.gms.ads.OooOOoo.OooO0O0_2());
+            }
+        });
+    }
+
+    public OooOO0o_2 OooO00o() {
+        return requestConfiguration;
     }
 }

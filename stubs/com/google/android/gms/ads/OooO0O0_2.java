@@ -1,0 +1,27 @@
+// Stand-in for Google Mobile Ads' public AdListener (play-services-ads-lite, not served), under the name the tree
+// gives it: the ad events, each a no-op until overridden (closed, impression, left application, loaded, opened, clicked).
+package com.google.android.gms.ads;
+
+public abstract class OooO0O0_2 {
+
+    public void OooO00o() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void OooO0O0() {
+    }
+
+    public void OooO0OO() {
+    }
+
+    public void OooO0Oo() {
+    }
+
+    public void OooO0o0() {
+    }
+
+    public void OooOOo0() {
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Google Mobile Ads' BaseAdView (play-services-ads-lite, not served), the base of the tree's AdView
+// (OooO0o_2): a banner load fills or fails as standin.AdNetworkStandIn says, and the listener hears it on the
+// main thread.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.internal.ads.tm;
+
+import standin.AdNetworkStandIn;
+
+public class OooO0oO_2 extends FrameLayout {
+    /** The SDK's view delegate; the stand-in has none. */
+    protected tm OooO0OO;
+    private OooO0O0_2 listener;
+    private OooO0o0_2 adSize;
+    private String adUnitId;
+    private boolean destroyed;
+
+    public OooO0oO_2(Context context, int type) {
+        super(context);
+    }
+
+    public void setAdListener(OooO0O0_2 listener) {
+        this.listener = listener;
+    }
+
+    public void setAdSize(OooO0o0_2 adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(OooO0Oo_2 request) {
+        AdNetworkStandIn.post(() -> {
+            if (destroyed || listener == null) {
+                return;
+            }
+            if (AdNetworkStandIn.fills(adUnitId)) {
+                listener.OooO0Oo();
+            } else {
+                listener.onAdFailedToLoad(OooO0Oo_2.ERROR_CODE_NO_FILL);
+            }
+        });
+    }
+
+    /** Destroys the banner: no later event reaches a listener. */
+    public void OooO00o() {
+        destroyed = true;
+    }
+}
