@@ -27,7 +27,7 @@ public final class o000oo0o implements ac {
     public final bd OooO00o(df<?> request) throws o0000o0 {
         ParcelFileDescriptor fileDescriptor;
         o000o0Oo responseHeadersFromRequest = o000o0Oo.OooO00o(request);
-        long startTime = com.google.android.gms.ads.internal.OooOOo0.OooOO0().OooO0O0();
+        long startTime = com.google.android.gms.ads.internal.OooOOo0.OooOO0().elapsedRealtime();
         try {
             try {
                 // Connects to the remote cache service and waits, within the configured timeout, for the cached file.
@@ -54,7 +54,7 @@ public final class o000oo0o implements ac {
         } finally {
             // Runs on every path, including the early null return, so the elapsed time is always
             // logged.
-            long elapsed = com.google.android.gms.ads.internal.OooOOo0.OooOO0().OooO0O0() - startTime;
+            long elapsed = com.google.android.gms.ads.internal.OooOOo0.OooOO0().elapsedRealtime() - startTime;
             StringBuilder sb = new StringBuilder(52);
             sb.append("Http assets remote cache took ");
             sb.append(elapsed);

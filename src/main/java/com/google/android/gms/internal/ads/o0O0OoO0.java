@@ -25,7 +25,7 @@ final class o0O0OoO0 implements Callable {
         boolean useCached = true;
         // Created at 1000 ms with a 500 ms lifetime, the entry stays usable until the clock passes
         // 1500.
-        if (cacheEntry == null || (cacheEntry.OooO00o + OooOo0o.OooO00o.OooO00o().longValue() < com.google.android.gms.ads.internal.OooOOo0.OooOO0().OooO00o() ? 1 : 0) != 0) {
+        if (cacheEntry == null || (cacheEntry.OooO00o + OooOo0o.OooO00o.OooO00o().longValue() < com.google.android.gms.ads.internal.OooOOo0.OooOO0().currentTimeMillis() ? 1 : 0) != 0) {
             useCached = false;
         }
         if (useCached) {

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
  */
 final class o0O0OoOo {
     // creation time, compared against the cache lifetime
-    public final long OooO00o = com.google.android.gms.ads.internal.OooOOo0.OooOO0().OooO00o();
+    public final long OooO00o = com.google.android.gms.ads.internal.OooOOo0.OooOO0().currentTimeMillis();
     public final o0O0Oooo OooO0O0;
 
     /**

@@ -12,7 +12,7 @@ final class o0OOo0o {
     private volatile long   OooO0OO        = 0;
 
     public final void OooO00o() {
-        long stateTimeout = OooOOo0.OooOO0().OooO00o();
+        long stateTimeout = OooOOo0.OooOO0().currentTimeMillis();
         synchronized (OooO00o) {
             // Example: changed at 1000 with a timeout of 500 reverts to state 1 once the clock
             // reads 1500 or more.
@@ -28,7 +28,7 @@ final class o0OOo0o {
             }
         }
 
-        long stateChangedTo = OooOOo0.OooOO0().OooO00o();
+        long stateChangedTo = OooOOo0.OooOO0().currentTimeMillis();
         synchronized (OooO00o) {
             // Only state 2 advances; every other state is left as is.
             if (OooO0O0 != 2) {

@@ -51,7 +51,7 @@ public final class o0OOo0oo {
     public final void OooO00o(oj adRequest, long currentTimeMillisLong) {
         synchronized (OooO0o) {
             long recordedLastUpdateTime = OooO0oo.OooOO0O();
-            long actualCurrentTimeMs = OooOOo0.OooOO0().OooO00o();
+            long actualCurrentTimeMs = OooOOo0.OooOO0().currentTimeMillis();
             // Only the first call sets basets and decides whether to resume the stored session
             // count or start a new session.
             if (OooO0O0 == -1) {

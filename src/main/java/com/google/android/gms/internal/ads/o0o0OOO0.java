@@ -55,7 +55,7 @@ public final class o0o0OOO0 implements mc {
             if (cacheRequestOld != null) {
                 cacheRequestOld.OooOO0 = dataSpec.OooO0Oo;
                 long timeoutMs = cacheRequestOld.OooO ? lk.OooO0o0().OooO00o(to.o000OOoO) : lk.OooO0o0().OooO00o(to.o000OOo0);
-                long startTime = com.google.android.gms.ads.internal.OooOOo0.OooOO0().OooO0O0();
+                long startTime = com.google.android.gms.ads.internal.OooOOo0.OooOO0().elapsedRealtime();
 
                 com.google.android.gms.ads.internal.OooOOo0.OooOo0o();
 
@@ -78,7 +78,7 @@ public final class o0o0OOO0 implements mc {
                 } finally {
                     // This runs on success and failure alike, so the listener always gets the
                     // outcome and elapsed time.
-                    long elapsedTime = com.google.android.gms.ads.internal.OooOOo0.OooOO0().OooO0O0() - startTime;
+                    long elapsedTime = com.google.android.gms.ads.internal.OooOOo0.OooOO0().elapsedRealtime() - startTime;
                     OooO0o.OooO00o(connected, elapsedTime);
                     o0OOoOOO.OooO0oO(new StringBuilder(44).append("Cache connection took ").append(elapsedTime).append("ms").toString());
                 }

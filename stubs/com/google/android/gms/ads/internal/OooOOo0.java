@@ -1,0 +1,103 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): the registry of its
+// process-wide services, called by its internals; plain bodies.
+package com.google.android.gms.ads.internal;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+import com.google.android.gms.internal.ads.o0Ooo0o;
+
+public final class OooOOo0 {
+
+    private OooOOo0() {
+    }
+
+    public static Object OooO0O0() {
+        return null;
+    }
+
+    public static Screen OooO0OO() {
+        return new Screen();
+    }
+
+    public static Object OooO0o0() {
+        return null;
+    }
+
+    public static Reporter OooO0oO() {
+        return new Reporter();
+    }
+
+    public static Clock OooOO0() {
+        return DefaultClock.getInstance();
+    }
+
+    public static Object OooOO0o() {
+        return null;
+    }
+
+    public static Engines OooOOOo() {
+        return new Engines();
+    }
+
+    public static Object OooOo0o() {
+        return null;
+    }
+
+    public static Tasks OooOoO0() {
+        return new Tasks();
+    }
+
+    public static Sessions OooOoOO() {
+        return new Sessions();
+    }
+
+    /** The screen helper: a window's size and vertical bounds. */
+    public static final class Screen {
+        public int[] OooO00o(Activity activity) {
+            return new int[2];
+        }
+
+        public int[] OooO0O0(Activity activity) {
+            return new int[2];
+        }
+    }
+
+    /** The crash reporter. */
+    public static final class Reporter {
+        public void OooO00o(Throwable t, String where) {
+        }
+
+        public Context OooO00o() {
+            return null;
+        }
+    }
+
+    /** The JavaScript engine factory. */
+    public static final class Engines {
+        public Object OooO00o(Context context, o0Ooo0o versionInfo) {
+            return null;
+        }
+    }
+
+    /** The registry of running cache tasks. */
+    public static final class Tasks {
+        public void OooO00o(Object task) {
+        }
+    }
+
+    /** The browser-session helper. */
+    public static final class Sessions {
+        public boolean OooO00o(Context context) {
+            return false;
+        }
+
+        public void OooO00o(Context context, String url) {
+        }
+
+        public void OooO0O0(Context context, String url) {
+        }
+    }
+}

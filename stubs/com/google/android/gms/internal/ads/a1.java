@@ -1,0 +1,12 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class a1 {
+
+    public a1() {
+    }
+
+    public static Object OooOO0O() {
+        return null;
+    }
+}

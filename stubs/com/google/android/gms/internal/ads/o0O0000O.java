@@ -1,0 +1,7 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public interface o0O0000O {
+
+    android.os.IBinder OooOOOo(app.dynamic.ObjectWrapper p0) throws android.os.RemoteException;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class o0oooO00 {
+
+    public o0oooO00() {
+    }
+
+    public void OooOo0(String p0) {
+    }
+}
