@@ -11,8 +11,8 @@ public class o00OOoo {
 
     public Object OooO0Oo;
 
-    public boolean OooO00o() {
-        return false;
+    public int OooO00o() {
+        return 0;
     }
 
     public void OooO00o(Object p0, Object p1) {

@@ -12,7 +12,7 @@ public class o0OOooo0 {
 
     public Object OooO0o0;
 
-    public static Object OooO0oo;
+    public static android.os.Handler OooO0oo = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public static Object OooO00o(Object p0) {
         return null;

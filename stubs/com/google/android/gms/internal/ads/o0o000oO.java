@@ -6,5 +6,22 @@ public class o0o000oO {
     public o0o000oO() {
     }
 
-    public boolean OooOOo;
+    /** The video player's listener, told of its state changes. */
+    public Listener OooOOo;
+
+    public interface Listener {
+        void OooO();
+
+        void OooO00o(String key, String value);
+
+        void OooO0oO();
+
+        void OooO0oo();
+
+        void OooOO0O();
+
+        void OooOO0o();
+
+        void OooOOO0();
+    }
 }
