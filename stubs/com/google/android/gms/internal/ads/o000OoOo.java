@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public interface o000OoOo<A> {
 
-    void OooO00o(Object p0, java.util.Map p1);
+    void OooO00o(A p0, java.util.Map<String, String> p1);
 }

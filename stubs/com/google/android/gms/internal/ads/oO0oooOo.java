@@ -11,4 +11,8 @@ public class oO0oooOo<A> {
 
     public void OooO00o(String p0, android.os.Bundle p1) {
     }
+
+    /** Hands the callback each listener of the set (none here). */
+    protected final void OooO00o(oO0oooo0<A> callback) {
+    }
 }

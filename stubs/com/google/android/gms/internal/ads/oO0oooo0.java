@@ -1,7 +1,7 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public interface oO0oooo0 {
+public interface oO0oooo0<T> {
 
-    void OooO0OO(Object p0);
+    void OooO0OO(T p0);
 }

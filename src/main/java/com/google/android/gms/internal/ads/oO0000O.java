@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.util.Clock;
 import android.content.Context;
 
 import app.runtime.shared.context.support.ContextService;
@@ -19,7 +20,7 @@ public final class oO0000O extends o0oooOO {
     private o2<ThreadFactory> OooO0Oo;
     o2<ScheduledExecutorService> OooO0o0;
     o2<oooOoO0o> OooO0o;
-    o2<com.google.android.gms.common.util.OooO0o0_2> OooO0oO;
+    o2<Clock> OooO0oO;
     o2<oo000Oo> OooO0oo;
     o2<Context> OooO;
     o2<o0Ooo0o> OooOO0;

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.util.Clock;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
@@ -14,7 +15,7 @@ public final class oO00Oo00 implements com.google.android.gms.ads.internal.overl
     private final Executor OooO0oO;
     private final Set<o0oOooo> OooO0o0 = new HashSet<>();
     private final ooOOoOOo OooO0OO;
-    private final com.google.android.gms.common.util.OooO0o0_2 OooO0oo;
+    private final Clock OooO0oo;
     private final oOOoOoOO OooO0Oo;
     private final o00OooO<JSONObject, JSONObject> OooO0o;
     /**
@@ -31,7 +32,7 @@ public final class oO00Oo00 implements com.google.android.gms.ads.internal.overl
      */
     private WeakReference<?> OooOO0o = new WeakReference<>(this);
 
-    public oO00Oo00(o00OoOo session, oOOoOoOO stateSerializer, Executor executor, ooOOoOOo dispatcher, com.google.android.gms.common.util.OooO0o0_2 clock) {
+    public oO00Oo00(o00OoOo session, oOOoOoOO stateSerializer, Executor executor, ooOOoOOo dispatcher, Clock clock) {
         this.OooO0OO = dispatcher;
         this.OooO0o = session.OooO00o("google.afma.activeView.handleUpdate", o0oOO.OooO0O0, o0oOO.OooO0O0);
         this.OooO0Oo = stateSerializer;
@@ -80,7 +81,7 @@ public final class oO00Oo00 implements com.google.android.gms.ads.internal.overl
             try {
                 // The clock is read right before serializing, so each update carries its own send
                 // time.
-                this.OooOO0.OooO0OO = this.OooO0oo.OooO0O0();
+                this.OooOO0.OooO0OO = this.OooO0oo.elapsedRealtime();
                 JSONObject update = this.OooO0Oo.OooO00o(this.OooOO0);
                 for (o0oOooo listener : this.OooO0o0) {
                     this.OooO0oO.execute(new oO00Oo0o(listener, update));

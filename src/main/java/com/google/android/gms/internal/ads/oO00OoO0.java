@@ -1,15 +1,16 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.util.Clock;
 import java.util.concurrent.Executor;
 
 public final class oO00OoO0 implements g2 {
-    private final o2<com.google.android.gms.common.util.OooO0o0_2> OooO0o0;
+    private final o2<Clock> OooO0o0;
     private final o2<oOOoOoOO> OooO0O0;
     private final o2<ooOOoOOo> OooO0Oo;
     private final o2<Executor> OooO0OO;
     private final o2<o00OoOo> OooO00o;
 
-    private oO00OoO0(o2<o00OoOo> sessionProvider, o2<oOOoOoOO> serializerProvider, o2<Executor> executorProvider, o2<ooOOoOOo> dispatcherProvider, o2<com.google.android.gms.common.util.OooO0o0_2> clockProvider) {
+    private oO00OoO0(o2<o00OoOo> sessionProvider, o2<oOOoOoOO> serializerProvider, o2<Executor> executorProvider, o2<ooOOoOOo> dispatcherProvider, o2<Clock> clockProvider) {
         this.OooO00o = sessionProvider;
         this.OooO0O0 = serializerProvider;
         this.OooO0OO = executorProvider;
@@ -20,7 +21,7 @@ public final class oO00OoO0 implements g2 {
     /**
      * Only stores the five arguments; nothing is read until get().
      */
-    public static oO00OoO0 OooO00o(o2<o00OoOo> sessionProvider, o2<oOOoOoOO> serializerProvider, o2<Executor> executorProvider, o2<ooOOoOOo> dispatcherProvider, o2<com.google.android.gms.common.util.OooO0o0_2> clockProvider) {
+    public static oO00OoO0 OooO00o(o2<o00OoOo> sessionProvider, o2<oOOoOoOO> serializerProvider, o2<Executor> executorProvider, o2<ooOOoOOo> dispatcherProvider, o2<Clock> clockProvider) {
         return new oO00OoO0(sessionProvider, serializerProvider, executorProvider, dispatcherProvider, clockProvider);
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.util.Clock;
 import java.util.concurrent.Executor;
 
 import org.json.JSONException;
@@ -21,9 +22,9 @@ public final class oO00OooO implements ve {
 
     private final Executor OooO0Oo;
     private final oOOoOoOO OooO0o0;
-    private final com.google.android.gms.common.util.OooO0o0_2 OooO0o;
+    private final Clock OooO0o;
 
-    public oO00OooO(Executor executor, oOOoOoOO activeViewDataProvider, com.google.android.gms.common.util.OooO0o0_2 clock) {
+    public oO00OooO(Executor executor, oOOoOoOO activeViewDataProvider, Clock clock) {
         OooO0Oo = executor;
         OooO0o0 = activeViewDataProvider;
         OooO0o = clock;
@@ -48,7 +49,7 @@ public final class oO00OooO implements ve {
     public final void OooO00o(we statusEvent) {
         // While OooO0oo is true, this field is forced to false whatever the event says.
         OooO.OooO00o = OooO0oo ? false : statusEvent.OooOO0;
-        OooO.OooO0OO = OooO0o.OooO0O0();
+        OooO.OooO0OO = OooO0o.elapsedRealtime();
         OooO.OooO0o0 = statusEvent;
 
         if (OooO0oO) {

@@ -11,4 +11,9 @@ public final class oO00o0O implements g2<oO0OOOOo> {
             o0oOooo webViewListener, ooOOO adInfo, int widthOffset) {
         return new oO0OOOOo(spec, view, webViewListener, adInfo, widthOffset);
     }
+
+    @Override
+    public oO0OOOOo get() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.util.Clock;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -9,11 +10,11 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class oO00o0Oo implements g2 {
 
     private final o2<ScheduledExecutorService> OooO00o;
-    private final o2<com.google.android.gms.common.util.OooO0o0_2> OooO0O0;
+    private final o2<Clock> OooO0O0;
 
     public oO00o0Oo(
             o2<ScheduledExecutorService> executorProvider,
-            o2<com.google.android.gms.common.util.OooO0o0_2> clockProvider) {
+            o2<Clock> clockProvider) {
         OooO00o = executorProvider;
         OooO0O0 = clockProvider;
     }
@@ -22,7 +23,7 @@ public final class oO00o0Oo implements g2 {
      * Shared by get() and direct callers, so both paths build the task the same way.
      */
     public static oO0oo00O OooO00o(
-            ScheduledExecutorService executor, com.google.android.gms.common.util.OooO0o0_2 clock) {
+            ScheduledExecutorService executor, Clock clock) {
         oO0oo00O task = new oO0oo00O(executor, clock);
         l2.OooO00o(task, "Cannot return null from a non-@Nullable @Provides method");
         return task;

@@ -32,4 +32,9 @@ public final class oO0O0ooo<T> implements g2<oO0O0oo0<T>> {
                 responsePair,
                 taskConfig);
     }
+
+    @Override
+    public oO0O0oo0<T> get() {
+        return null;
+    }
 }

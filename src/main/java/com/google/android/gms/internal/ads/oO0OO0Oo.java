@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.common.util.OooO0o0_2;
+import com.google.android.gms.common.util.Clock;
 
 public final class oO0OO0Oo implements g2 {
 
-    private final o2<OooO0o0_2> OooO00o;
+    private final o2<Clock> OooO00o;
 
     private final o2<o0OOoO0o> OooO0O0;
 
     private final o2<ooOOOo> OooO0OO;
 
     private oO0OO0Oo(
-            o2<OooO0o0_2> clockProvider,
+            o2<Clock> clockProvider,
             o2<o0OOoO0o> requestManagerProvider,
             o2<ooOOOo> adDataProvider) {
         this.OooO00o = clockProvider;
@@ -20,7 +20,7 @@ public final class oO0OO0Oo implements g2 {
     }
 
     public static oO0OO0Oo OooO00o(
-            o2<OooO0o0_2> clockProvider,
+            o2<Clock> clockProvider,
             o2<o0OOoO0o> requestManagerProvider,
             o2<ooOOOo> adDataProvider) {
         return new oO0OO0Oo(clockProvider, requestManagerProvider, adDataProvider);
@@ -28,7 +28,7 @@ public final class oO0OO0Oo implements g2 {
 
     @Override
     public final Object get() {
-        OooO0o0_2 clock = OooO00o.get();
+        Clock clock = OooO00o.get();
         // The clock is fetched first, then the request manager, then the ad data; all three
         // providers are queried on every call.
         o0OOo0O0 result =

@@ -11,4 +11,9 @@ public final class oO0OOO0 implements g2<ooooO0oo<oO0oo0o>> {
     l2.OooO00o(maybes, "Cannot return null from a non-@Nullable @Provides method");
     return (ooooO0oo) maybes;
   }
+
+  @Override
+  public ooooO0oo<oO0oo0o> get() {
+    return null;
+  }
 }

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.OooOOo0;
-import com.google.android.gms.common.internal.OooOOo;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.dynamic.ObjectWrapper;
 import app.dynamic.ObjectWrapper2;
@@ -192,7 +192,7 @@ public final class oO0OOo0O extends rl {
      * initialized.
      */
     final void OooO00o(Runnable runnable) {
-        OooOOo.OooO00o("Adapters must be initialized on the main thread.");
+        Preconditions.checkNotNull("Adapters must be initialized on the main thread.");
         Map<String, o00o000o> adapterMap = OooOOo0.OooO0oO().OooO().OooOOO().OooO0o0();
         if (adapterMap != null && !adapterMap.isEmpty()) {
             if (runnable != null) {

@@ -1,19 +1,19 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.common.util.OooO0o0_2;
+import com.google.android.gms.common.util.Clock;
 
 public final class oO0OooO0 implements oO0o0o0o, oOo00O0O, oO0oOOoO, oO0oo0o, fj {
-    private final OooO0o0_2 OooO0OO;
+    private final Clock OooO0OO;
     private final o0OOo0O0 OooO0Oo;
 
-    public oO0OooO0(OooO0o0_2 clock, o0OOo0O0 tracker) {
+    public oO0OooO0(Clock clock, o0OOo0O0 tracker) {
         this.OooO0OO = clock;
         this.OooO0Oo = tracker;
     }
 
     @Override
     public final void OooO00o(ooOOOo0 response) {
-        this.OooO0Oo.OooO00o(this.OooO0OO.OooO0O0());
+        this.OooO0Oo.OooO00o(this.OooO0OO.elapsedRealtime());
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.OooOOo0;
-import com.google.android.gms.common.util.OooO0o0_2;
+import com.google.android.gms.common.util.Clock;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public final class oO0OooOO implements nf {
-    private final OooO0o0_2 OooO0O0;
+    private final Clock OooO0O0;
     private final ScheduledExecutorService OooO00o;
     private ScheduledFuture<?> OooO0OO;
     private boolean OooO0oO = false;
@@ -15,7 +15,7 @@ public final class oO0OooOO implements nf {
     private long OooO0Oo = -1L;
     private Runnable OooO0o = null;
 
-    public oO0OooOO(ScheduledExecutorService scheduledExecutorService, OooO0o0_2 clock) {
+    public oO0OooOO(ScheduledExecutorService scheduledExecutorService, Clock clock) {
         this.OooO00o = scheduledExecutorService;
         this.OooO0O0 = clock;
         OooOOo0.OooO0o().OooO00o(this);
@@ -33,7 +33,7 @@ public final class oO0OooOO implements nf {
 
     public final synchronized void OooO00o(int i, Runnable runnable) {
         this.OooO0o = runnable;
-        long currentTime = this.OooO0O0.OooO0O0();
+        long currentTime = this.OooO0O0.elapsedRealtime();
         long delay = (long) i;
         this.OooO0Oo = currentTime + delay;
         this.OooO0OO = this.OooO00o.schedule(runnable, delay, TimeUnit.MILLISECONDS);
@@ -45,7 +45,7 @@ public final class oO0OooOO implements nf {
                 this.OooO0o0 = -1L;
             } else {
                 this.OooO0OO.cancel(true);
-                this.OooO0o0 = this.OooO0Oo - this.OooO0O0.OooO0O0();
+                this.OooO0o0 = this.OooO0Oo - this.OooO0O0.elapsedRealtime();
             }
             this.OooO0oO = true;
         }

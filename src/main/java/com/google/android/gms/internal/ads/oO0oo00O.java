@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.util.Clock;
 import java.util.Collections;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -7,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class oO0oo00O extends oO0oooOo<oO0oo0O> {
 	private final ScheduledExecutorService OooO0Oo;
-	private final com.google.android.gms.common.util.OooO0o0_2 OooO0o0;
+	private final Clock OooO0o0;
 
 	private long OooO0o;
 
@@ -25,7 +26,7 @@ public final class oO0oo00O extends oO0oooOo<oO0oo0O> {
 		if(OooO != null && !OooO.isDone()) {
 			OooO.cancel(true);
 		}
-		OooO0o = OooO0o0.OooO0O0() + delay;
+		OooO0o = OooO0o0.elapsedRealtime() + delay;
 		OooO = OooO0Oo.schedule(new oO0oo00o(this), delay, TimeUnit.MILLISECONDS);
 	}
 
@@ -52,7 +53,7 @@ public final class oO0oo00O extends oO0oooOo<oO0oo0O> {
 				OooO.cancel(true);
 				// A run due at 5000 paused at 3000 stores 2000. A zero or negative value makes
 				// onResume skip rescheduling.
-				OooO0oO = OooO0o - OooO0o0.OooO0O0();
+				OooO0oO = OooO0o - OooO0o0.elapsedRealtime();
 			}
 			OooO0oo = true;
 		}
@@ -79,7 +80,7 @@ public final class oO0oo00O extends oO0oooOo<oO0oo0O> {
 		OooO00o(oO0oo0O::o000OO0o);
 	}
 
-	public oO0oo00O(ScheduledExecutorService executor, com.google.android.gms.common.util.OooO0o0_2 clock) {
+	public oO0oo00O(ScheduledExecutorService executor, Clock clock) {
 		// Starts with an empty listener set. A value of -1 in both time fields means nothing is
 		// recorded.
 		super(Collections.emptySet());
@@ -113,7 +114,7 @@ public final class oO0oo00O extends oO0oooOo<oO0oo0O> {
 		}
 		// Reschedules if the due time has passed or the new time is sooner. Due in 8000 ms with 5
 		// s requested reschedules; 10 s does not.
-		if(OooO0o0.OooO0O0() > OooO0o || OooO0o - OooO0o0.OooO0O0() > delayMillis) {
+		if(OooO0o0.elapsedRealtime() > OooO0o || OooO0o - OooO0o0.elapsedRealtime() > delayMillis) {
 			OooO00o(delayMillis);
 		}
 	}

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 public final class oOOO0ooo extends Ooooooo {
 
     private final oOOOO00o OooO0OO_4;
-    private OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 OooO0Oo;
+    private com.google.android.gms.dynamic.IObjectWrapper OooO0Oo;
 
     public oOOO0ooo(oOOOO00o assets) {
         this.OooO0OO_4 = assets;
@@ -18,10 +18,10 @@ public final class oOOO0ooo extends Ooooooo {
      * Returns 0 when the wrapper or drawable is null, or when either intrinsic size is -1, which
      * is how Drawable reports having no intrinsic size.
      */
-    private static float Oooo0oo(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 wrapper) {
+    private static float Oooo0oo(com.google.android.gms.dynamic.IObjectWrapper wrapper) {
         if (wrapper == null)
             return 0.0f;
-        Drawable drawable = (Drawable) OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO0O0_2.Oooo0oo(wrapper);
+        Drawable drawable = (Drawable) com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrapper);
         if (drawable != null && drawable.getIntrinsicWidth() != -1 && drawable.getIntrinsicHeight() != -1) {
             return (float) drawable.getIntrinsicWidth() / (float) drawable.getIntrinsicHeight();
         }
@@ -71,7 +71,7 @@ public final class oOOO0ooo extends Ooooooo {
     }
 
     @Override
-    public final OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 o000O000() throws RemoteException {
+    public final com.google.android.gms.dynamic.IObjectWrapper o000O000() throws RemoteException {
         if (OooO0Oo != null) {
             return OooO0Oo;
         }
@@ -83,7 +83,7 @@ public final class oOOO0ooo extends Ooooooo {
     }
 
     @Override
-    public final void OooO0oo(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 drawableWrapper) {
+    public final void OooO0oo(com.google.android.gms.dynamic.IObjectWrapper drawableWrapper) {
         // The wrapper is kept only while this flag is on. Otherwise both methods above fall back
         // to the first image.
         if (lk.OooO0o0().OooO00o(to.o000Ooo).booleanValue()) {

@@ -23,10 +23,10 @@ public final class oOOOO00o {
     private fn OooO0oO;
     private Bundle OooO0oo;
     private o0oOooo OooOO0;
-    private OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 OooOO0O;
+    private com.google.android.gms.dynamic.IObjectWrapper OooOO0O;
     private View OooOO0o;
     private double OooOOO;
-    private OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 OooOOO0;
+    private com.google.android.gms.dynamic.IObjectWrapper OooOOO0;
     private ooOO OooOOOO;
     private ooOO OooOOOo;
     private String OooOOo0;
@@ -151,7 +151,7 @@ public final class oOOOO00o {
         return OooO;
     }
 
-    public final synchronized OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 OooOo0O() {
+    public final synchronized com.google.android.gms.dynamic.IObjectWrapper OooOo0O() {
         return OooOO0O;
     }
 
@@ -175,7 +175,7 @@ public final class oOOOO00o {
         return OooOOOo;
     }
 
-    public final synchronized OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 OooOoo0() {
+    public final synchronized com.google.android.gms.dynamic.IObjectWrapper OooOoo0() {
         return OooOOO0;
     }
 
@@ -252,7 +252,7 @@ public final class oOOOO00o {
         OooO = webViewHost;
     }
 
-    public final synchronized void OooO00o(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 wrapper) {
+    public final synchronized void OooO00o(com.google.android.gms.dynamic.IObjectWrapper wrapper) {
         this.OooOO0O = wrapper;
     }
 
@@ -330,8 +330,8 @@ public final class oOOOO00o {
      * A null wrapper gives null. The caller's cast to View throws ClassCastException if the
      * wrapped object is another type.
      */
-    private static <T> T OooO0O0(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 obj) {
-        return obj == null ? null : OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO0O0_2.Oooo0oo(obj);
+    private static <T> T OooO0O0(com.google.android.gms.dynamic.IObjectWrapper obj) {
+        return obj == null ? null : com.google.android.gms.dynamic.ObjectWrapper.unwrap(obj);
     }
 
     // Content ad, ad type 1.
@@ -346,7 +346,7 @@ public final class oOOOO00o {
             Bundle extras = mapper.OooO0o0();
             String callToAction = mapper.OooO0oo();
             View clickConfirmingView = (View) OooO0O0(mapper.OooOo0());
-            OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 adChoicesContent = mapper.OooO0oO();
+            com.google.android.gms.dynamic.IObjectWrapper adChoicesContent = mapper.OooO0oO();
             String advertiser = mapper.OooOOoo();
             ooOO logo = mapper.Oooo0();
             oOOOO00o assets = new oOOOO00o();
@@ -384,7 +384,7 @@ public final class oOOOO00o {
             Bundle extras = mapper.OooO0o0();
             String callToAction = mapper.OooO0oo();
             View clickConfirmingView = (View) OooO0O0(mapper.OooOo0());
-            OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 adChoicesContent = mapper.OooO0oO();
+            com.google.android.gms.dynamic.IObjectWrapper adChoicesContent = mapper.OooO0oO();
             String store = mapper.OooOo00();
             String price = mapper.OooOO0o();
             double starRating = mapper.getStarRating();
@@ -432,7 +432,7 @@ public final class oOOOO00o {
     // Builds the assets of an ad with all asset kinds, ad type 6.
     private static oOOOO00o OooO00o(jm videoController, OooooOO attributionInfo, View adChoicesView, String headline,
             List images, String body, Bundle extras, String callToAction, View clickConfirmingView,
-            OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 adChoicesContent, String store, String price,
+            com.google.android.gms.dynamic.IObjectWrapper adChoicesContent, String store, String price,
             double starRating, ooOO icon, String advertiser, float mediaAspectRatio) {
         // Text assets go through the keyed setter, so null strings leave no entry in the map.
         oOOOO00o assets = new oOOOO00o();

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.RemoteException;
 import android.view.View;
 
-import com.google.android.gms.common.util.OooO0o0_2;
+import com.google.android.gms.common.util.Clock;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.Map;
  */
 public final class oOOOo00O implements View.OnClickListener {
   private final oOOoOO0O OooO0OO;
-  private final OooO0o0_2 OooO0Oo;
+  private final Clock OooO0Oo;
   private o0000o0o OooO0o0;
   private o000OoOo<Object> OooO0o;
 
@@ -25,7 +25,7 @@ public final class oOOOo00O implements View.OnClickListener {
   String OooO0oO;
   Long OooO0oo;
 
-  public oOOOo00O(oOOoOO0O jsEngine, OooO0o0_2 clock) {
+  public oOOOo00O(oOOoOO0O jsEngine, Clock clock) {
     this.OooO0OO = jsEngine;
     this.OooO0Oo = clock;
   }
@@ -78,7 +78,7 @@ public final class oOOOo00O implements View.OnClickListener {
       // Elapsed time since the click was recorded, in the clock's units, e.g. now 1500 minus
       // recorded 1200 gives "300".
       constructedValues.put("time_interval",
-                            String.valueOf(OooO0Oo.OooO00o() - OooO0oo));
+                            String.valueOf(OooO0Oo.currentTimeMillis() - OooO0oo));
       constructedValues.put("messageType", "onePointFiveClick");
       OooO0OO.OooO00o("sendMessageToNativeJs", constructedValues);
     }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.common.util.OooO0o0_2;
+import com.google.android.gms.common.util.Clock;
 
 import java.util.concurrent.Executor;
 
@@ -8,11 +8,11 @@ public final class oOOOoo implements g2 {
 
   private final o2<o0OoO000> OooO00o;
 
-  private final o2<OooO0o0_2> OooO0O0;
+  private final o2<Clock> OooO0O0;
 
   private final o2<Executor> OooO0OO;
 
-  public oOOOoo(o2<o0OoO000> networkRequestHelperProvider, o2<OooO0o0_2> clockProvider, o2<Executor> executorProvider) {
+  public oOOOoo(o2<o0OoO000> networkRequestHelperProvider, o2<Clock> clockProvider, o2<Executor> executorProvider) {
     this.OooO00o = networkRequestHelperProvider;
     this.OooO0O0 = clockProvider;
     this.OooO0OO = executorProvider;
@@ -21,6 +21,6 @@ public final class oOOOoo implements g2 {
   @Override
   public final Object get() {
     // Builds a new instance on every call from fresh provider values, passed in constructor order.
-    return new oOOOoo0O((o0OoO000) this.OooO00o.get(), (OooO0o0_2) this.OooO0O0.get(), (Executor) this.OooO0OO.get());
+    return new oOOOoo0O((o0OoO000) this.OooO00o.get(), (Clock) this.OooO0O0.get(), (Executor) this.OooO0OO.get());
   }
 }

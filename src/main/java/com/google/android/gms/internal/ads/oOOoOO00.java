@@ -53,7 +53,7 @@ public final class oOOoOO00 extends o0000oOO {
     }
 
     @Override
-    public final OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 OooO0oO() throws RemoteException {
+    public final com.google.android.gms.dynamic.IObjectWrapper OooO0oO() throws RemoteException {
         return this.OooO0o0.OooOoo0();
     }
 
@@ -94,9 +94,9 @@ public final class oOOoOO00 extends o0000oOO {
     }
 
     @Override
-    public final OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 OooOOo() throws RemoteException {
+    public final com.google.android.gms.dynamic.IObjectWrapper OooOOo() throws RemoteException {
         // Wraps the delegate itself, not the ad data.
-        return OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO0O0_2.OooO00o(this.OooO0Oo);
+        return com.google.android.gms.dynamic.ObjectWrapper.wrap(this.OooO0Oo);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.util.PlatformVersion;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -59,8 +60,8 @@ public final class oOOoooO {
     public final void OooO00o(Context context, View view) {
         boolean shown;
         // On any other platform the call leaves both fields unchanged.
-        if (com.google.android.gms.common.util.OooOOO0_2.OooO0o()
-                && !com.google.android.gms.common.util.OooOOO0_2.OooO0oo()) {
+        if (PlatformVersion.isAtLeastKitKat()
+                && !PlatformVersion.isAtLeastLollipop()) {
             this.OooO0O0 = OooO0O0(context, view);
             if (this.OooO0O0 != null) {
                 shown = true;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.common.util.OooO0o0_2;
+import com.google.android.gms.common.util.Clock;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -93,7 +93,7 @@ public class oOo000OO {
         return OooOO0O;
     }
 
-    public final oo00Oo OooO00o(OooO0o0_2 clock) {
+    public final oo00Oo OooO00o(Clock clock) {
         // Same pattern: a clock passed after the first call has no effect.
         if (OooOO0o == null) {
             OooOO0o = new oo00Oo(clock);

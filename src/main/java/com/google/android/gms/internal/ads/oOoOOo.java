@@ -12,4 +12,9 @@ public final class oOoOOo implements g2<Set<ooooO0oo<oO0oo0o>>> {
         l2.OooO00o(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }
+
+    @Override
+    public Set<ooooO0oo<oO0oo0o>> get() {
+        return null;
+    }
 }

@@ -9,4 +9,9 @@ public final class oOoOoo0 implements g2<oOoo00O0> {
         l2.OooO00o(helper, "Cannot return null from a non-@Nullable @Provides method");
         return helper;
     }
+
+    @Override
+    public oOoo00O0 get() {
+        return null;
+    }
 }

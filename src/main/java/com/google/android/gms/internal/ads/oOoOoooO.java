@@ -8,4 +8,9 @@ public final class oOoOoooO implements g2<ooOOO0O0> {
         ooOOO0O0 signalsClient = new ooOOO0O0(dynamiteClient, clock, crashHandler, adRequestServiceClientFactory, sequence, signalTimings);
         return signalsClient;
     }
+
+    @Override
+    public ooOOO0O0 get() {
+        return null;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+/** The ad request builder. */
+public class cj {
+
+    public di OooO;
+
+    public String OooO0OO;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+/** The ads component module: its context holder. */
+public class oO0OO0OO {
+
+    public o0OOO0 OooO00o() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+/** A module of the ads component (holds nothing). */
+public class oO0Oo0o0 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+/** A callback run when the ad is destroyed. */
+public interface oOO0O0oo {
+
+    void OooO00o();
+}
