@@ -7,7 +7,7 @@ import java.util.Map;
 /** Handles the overlay HTML of an ad web view. */
 public class oOOOo00o {
 
-    public oOOOo00o(Context context, oOOooO00 viewFactory, oOOoOO0O presenter, oO00OooO listener, oOOOO settings) {
+    public oOOOo00o(Context context, Object viewFactory, Object presenter, Object listener, oOOOO settings) {
     }
 
     public void OooO00o(Map<String, String> params, Object settings) {

@@ -6,7 +6,7 @@ import android.content.Context;
 /** The native ad overlay module. */
 public class oOOOoOO {
 
-    public oOOOoOO(o00o0OOO mapper, o00o0Ooo unifiedMapper, o00o0o00 contentMapper, oO0oO00 clickListeners,
-            oO0o0OoO activityListeners, Context context, ooOOOO00 response, o0Ooo0o info, ooOOOo adData) {
+    public oOOOoOO(o00o0OOO mapper, o00o0Ooo unifiedMapper, o00o0o00 contentMapper, Object clickListeners,
+            Object activityListeners, Context context, ooOOOO00 response, o0Ooo0o info, ooOOOo adData) {
     }
 }

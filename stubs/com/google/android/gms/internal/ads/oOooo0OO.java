@@ -7,6 +7,6 @@ import java.util.concurrent.Executor;
 /** A native ad renderer built from the ad, context, executor, view factory and ad data. */
 public class oOooo0OO {
 
-    public oOooo0OO(oO00o0 ad, Context context, Executor executor, oOOooO00 viewFactory, ooOOOo adData) {
+    public oOooo0OO(Object ad, Context context, Executor executor, Object viewFactory, ooOOOo adData) {
     }
 }

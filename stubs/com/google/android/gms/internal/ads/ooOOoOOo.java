@@ -9,7 +9,7 @@ public class ooOOoOOo {
 
     public final Executor OooO0OO;
 
-    public ooOOoOOo(Object requestId, o00OoOo session, Executor executor) {
+    public ooOOoOOo(Object requestId, Object session, Executor executor) {
         this.OooO0OO = executor;
     }
 

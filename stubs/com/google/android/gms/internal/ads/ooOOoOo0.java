@@ -6,6 +6,6 @@ import android.content.Context;
 /** The ad session tracker of an ad web view. */
 public class ooOOoOo0 {
 
-    public ooOOoOo0(Context context, o0oOooo webView, ooOOOO00 response, o0Ooo0o info) {
+    public ooOOoOo0(Context context, Object webView, ooOOOO00 response, o0Ooo0o info) {
     }
 }
