@@ -46,8 +46,10 @@ public final class OooOOo0 {
         return null;
     }
 
+    private static final Tasks TASKS = new Tasks();
+
     public static Tasks OooOoO0() {
-        return new Tasks();
+        return TASKS;
     }
 
     public static Sessions OooOoOO() {
@@ -73,6 +75,16 @@ public final class OooOOo0 {
         public Context OooO00o() {
             return null;
         }
+
+        public Recorder OooO0OO() {
+            return new Recorder();
+        }
+    }
+
+    /** The crash reporter's breadcrumb recorder. */
+    public static final class Recorder {
+        public void OooO0O0(String entry) {
+        }
     }
 
     /** The JavaScript engine factory. */
@@ -83,8 +95,13 @@ public final class OooOOo0 {
     }
 
     /** The registry of running cache tasks. */
-    public static final class Tasks {
+    public static final class Tasks extends java.util.ArrayList<Object> {
         public void OooO00o(Object task) {
+            add(task);
+        }
+
+        public void OooO0O0(Object task) {
+            remove(task);
         }
     }
 

@@ -1,7 +1,11 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class jm {
+public class jm implements android.os.IInterface {
+
+    public android.os.IBinder asBinder() {
+        return null;
+    }
 
     public jm() {
     }

@@ -1,11 +1,15 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): the binder proxy of o00000oO; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class o0000 {
+import android.os.RemoteException;
 
-    public o0000() {
+final class o0000 extends y4 implements o00000oO {
+
+    o0000(android.os.IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.formats.client.IOnContentAdLoadedListener");
     }
 
-    public o0000(Object p0, Object p1, Object p2, Object p3) {
+    @Override
+    public void OooO00o(o000000O adInterface) throws RemoteException {
     }
 }

@@ -6,7 +6,7 @@ public class o0OoOo0 {
     public o0OoOo0() {
     }
 
-    public static Object OooO00o(Object p0) {
+    public static ooOO OooO00o(Object p0) {
         return null;
     }
 }

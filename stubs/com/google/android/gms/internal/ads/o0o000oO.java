@@ -14,6 +14,8 @@ public class o0o000oO {
 
         void OooO00o(String key, String value);
 
+        void OooO00o(int width, int height);
+
         void OooO0oO();
 
         void OooO0oo();

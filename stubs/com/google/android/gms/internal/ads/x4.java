@@ -19,5 +19,7 @@ public abstract class x4 extends RemoteStub {
     }
 
     /** Answers one call; false for a code the interface does not know. */
-    protected abstract boolean OooO00o(int code, Parcel data, Parcel reply, int flags) throws RemoteException;
+    protected boolean OooO00o(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        return false;
+    }
 }
