@@ -4,8 +4,8 @@ package auth.internal.parcel;
 import java.util.Collections;
 import java.util.List;
 
-final class Lists {
-    static <T> List<T> of() {
+public final class Lists {
+    public static <T> List<T> of() {
         return Collections.emptyList();
     }
 }

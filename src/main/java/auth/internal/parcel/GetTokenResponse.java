@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.util.DefaultClock;
-import com.google.firebase.auth.Oooo0.OooO0O0_2;
+import com.google.firebase.auth.request.WrappedAuthException;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,7 +56,7 @@ public final class GetTokenResponse extends AbstractSafeParcelable {
             Log.d("GetTokenResponse", "Failed to read GetTokenResponse from JSONObject");
             // Malformed JSON is wrapped and rethrown, so callers never receive a partly filled
             // object.
-            throw new OooO0O0_2(e);
+            throw new WrappedAuthException(e);
         }
     }
 
@@ -112,7 +112,7 @@ public final class GetTokenResponse extends AbstractSafeParcelable {
             return jsonObject.toString();
         } catch (JSONException e) {
             Log.d("GetTokenResponse", "Failed to convert GetTokenResponse to JSON");
-            throw new OooO0O0_2(e);
+            throw new WrappedAuthException(e);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.google.firebase.auth;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import auth.internal.parcel.GetTokenResponse;
 import app.concurrent.tasks.Task;
 
@@ -7,7 +9,7 @@ import com.google.firebase.FirebaseApp;
 
 import java.util.List;
 
-public abstract class OooOOo extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 implements Oooo00o {
+public abstract class OooOOo extends AbstractSafeParcelable implements Oooo00o {
     public abstract OooOOo OooO0O0();
 
     public abstract String Oooo0o();
@@ -41,7 +43,7 @@ public abstract class OooOOo extends com.google.android.gms.common.internal.OooO
      * apart. This method calls the instance's OooO0O0.
      */
     public Task<OooO0Oo_2> OooO00o(OooO0OO_2 credential) {
-        com.google.android.gms.common.internal.OooOOo.OooO00o(credential);
+        Preconditions.checkNotNull(credential);
         return FirebaseAuth.getInstance(OoooO0O()).OooO0O0(this, credential);
     }
 
@@ -49,7 +51,7 @@ public abstract class OooOOo extends com.google.android.gms.common.internal.OooO
      * Same shape as the method above, but this one forwards to the instance's OooO00o.
      */
     public Task<OooO0Oo_2> OooO0O0(OooO0OO_2 credential) {
-        com.google.android.gms.common.internal.OooOOo.OooO00o(credential);
+        Preconditions.checkNotNull(credential);
         return FirebaseAuth.getInstance(OoooO0O()).OooO00o(this, credential);
     }
 }

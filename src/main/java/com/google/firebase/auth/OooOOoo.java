@@ -1,7 +1,9 @@
 package com.google.firebase.auth;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 /**
  * Marker interface with no members of its own.
  */
-public interface OooOOoo extends com.google.android.gms.common.internal.OooOo0o.OooO0Oo_2 {
+public interface OooOOoo extends SafeParcelable {
 }

@@ -1,8 +1,9 @@
 package com.google.firebase.auth;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import org.json.JSONObject;
 
-public abstract class OooOo extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+public abstract class OooOo extends AbstractSafeParcelable {
     /**
      * Each subclass supplies its own JSON form.
      */

@@ -1,5 +1,7 @@
 package com.google.firebase.auth;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import auth.internal.parcel.OAuthCredentialParcel;
 
 import android.os.Parcel;
@@ -19,12 +21,12 @@ public class OooOo0 extends OooO0OO_2 {
      * constructor too, so they pass the same check.
      */
     OooOo0(String accessToken) {
-        com.google.android.gms.common.internal.OooOOo.OooO0O0(accessToken);
+        Preconditions.checkNotEmpty(accessToken);
         this.OooO0OO = accessToken;
     }
 
     public static OAuthCredentialParcel OooO00o(OooOo0 credential, String tenantId) {
-        com.google.android.gms.common.internal.OooOOo.OooO00o(credential);
+        Preconditions.checkNotNull(credential);
         // Only the access-token slot, the provider id and the tenant are filled. Every other
         // position stays null, so the argument order matters.
         return new OAuthCredentialParcel(null, credential.OooO0OO, credential.Oooo00o(), null, null, null, tenantId, null, null);
@@ -33,9 +35,9 @@ public class OooOo0 extends OooO0OO_2 {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // Field numbers are part of the parcel format. Renumbering changes what a reader finds.
-        int start = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 1, this.OooO0OO, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.OooO0OO, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.google.firebase.auth;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import auth.internal.parcel.OAuthCredentialParcel;
 
 import android.os.Parcel;
@@ -33,17 +35,17 @@ public class OooOo0O extends OooO0OO_2 {
     }
 
     public static OAuthCredentialParcel OooO00o(OooOo0O credential, String tenantId) {
-        com.google.android.gms.common.internal.OooOOo.OooO00o(credential);
+        Preconditions.checkNotNull(credential);
         return new OAuthCredentialParcel(credential.OooO0OO, credential.OooO0Oo, credential.Oooo00o(), null, null, null, tenantId, null, null);
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field 1 holds the idToken and field 2 holds the accessToken.
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 1, this.OooO0OO, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 2, this.OooO0Oo, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, start);
+        SafeParcelWriter.writeString(parcel, 1, this.OooO0OO, false);
+        SafeParcelWriter.writeString(parcel, 2, this.OooO0Oo, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     // A null value is allowed; an empty one is rejected.

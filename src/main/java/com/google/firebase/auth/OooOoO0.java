@@ -1,4 +1,6 @@
 package com.google.firebase.auth;
 
-public abstract class OooOoO0 extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public abstract class OooOoO0 extends AbstractSafeParcelable {
 }

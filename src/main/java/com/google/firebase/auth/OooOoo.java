@@ -1,5 +1,7 @@
 package com.google.firebase.auth;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ import android.os.Parcelable;
  * Has no fields, so the parcel holds an empty object: the begin call's result goes straight to the
  * finishing call.
  */
-public class OooOoo extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+public class OooOoo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<OooOoo> CREATOR = new Oooo0o0();
 
     public static OooOoo OooO00o() {
@@ -16,8 +18,8 @@ public class OooOoo extends com.google.android.gms.common.internal.OooOo0o.OooO0
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel,
-                com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel));
+        SafeParcelWriter.finishObjectHeader(parcel,
+                SafeParcelWriter.beginObjectHeader(parcel));
     }
 
     /**

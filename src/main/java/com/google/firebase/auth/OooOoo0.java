@@ -1,5 +1,7 @@
 package com.google.firebase.auth;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
@@ -20,7 +22,7 @@ public class OooOoo0 extends OooO0OO_2 implements Cloneable {
         // enrollmentId. temporaryProof plays no part. Example: verified with both sessionInfo and
         // tenantId set passes only if the idToken/phoneNumber pair or enrollmentId is also
         // present.
-        com.google.android.gms.common.internal.OooOOo.OooO00o((verified && !TextUtils.isEmpty(sessionInfo) && TextUtils.isEmpty(tenantId)) || (verified && TextUtils.isEmpty(sessionInfo) && !TextUtils.isEmpty(tenantId)) || ((!TextUtils.isEmpty(idToken) && !TextUtils.isEmpty(phoneNumber)) || (!TextUtils.isEmpty(sessionInfo) && !TextUtils.isEmpty(enrollmentId))), "Cannot create PhoneAuthCredential without either verificationProof, sessionInfo, temporary proof, or enrollment ID.");
+        Preconditions.checkArgument((verified && !TextUtils.isEmpty(sessionInfo) && TextUtils.isEmpty(tenantId)) || (verified && TextUtils.isEmpty(sessionInfo) && !TextUtils.isEmpty(tenantId)) || ((!TextUtils.isEmpty(idToken) && !TextUtils.isEmpty(phoneNumber)) || (!TextUtils.isEmpty(sessionInfo) && !TextUtils.isEmpty(enrollmentId))), "Cannot create PhoneAuthCredential without either verificationProof, sessionInfo, temporary proof, or enrollment ID.");
         this.OooO0OO = idToken;
         this.OooO0Oo = phoneNumber;
         this.OooO0o0 = verified;
@@ -58,15 +60,15 @@ public class OooOoo0 extends OooO0OO_2 implements Cloneable {
     public void writeToParcel(Parcel parcel, int flags) {
         // Fields 1 to 7 follow the constructor's argument order. The booleans at 3 and 5 take no
         // null flag.
-        int start = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 1, this.OooO0OO, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 2, Oooo0o0(), false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 3, this.OooO0o0);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 4, this.OooO0o, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 5, this.OooO0oO);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 6, this.OooO0oo, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 7, this.OooO, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.OooO0OO, false);
+        SafeParcelWriter.writeString(parcel, 2, Oooo0o0(), false);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.OooO0o0);
+        SafeParcelWriter.writeString(parcel, 4, this.OooO0o, false);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.OooO0oO);
+        SafeParcelWriter.writeString(parcel, 6, this.OooO0oo, false);
+        SafeParcelWriter.writeString(parcel, 7, this.OooO, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -12,7 +12,7 @@ public abstract class OooOooO {
 
     public abstract void OooO00o(OooOoo0 credential);
 
-    public abstract void OooO00o(com.google.firebase.OooO0Oo_2 exception);
+    public abstract void OooO00o(com.google.firebase.FirebaseException exception);
 
     /**
      * Empty by default, so overriding it is optional.

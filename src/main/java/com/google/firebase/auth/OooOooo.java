@@ -1,5 +1,7 @@
 package com.google.firebase.auth;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,11 +22,11 @@ public class OooOooo extends OooOo {
      * with no check.
      */
     public OooOooo(String uid, String displayName, long enrollmentTimestamp, String phoneNumber) {
-        com.google.android.gms.common.internal.OooOOo.OooO0O0(uid);
+        Preconditions.checkNotEmpty(uid);
         this.OooO0OO = uid;
         this.OooO0Oo = displayName;
         this.OooO0o0 = enrollmentTimestamp;
-        com.google.android.gms.common.internal.OooOOo.OooO0O0(phoneNumber);
+        Preconditions.checkNotEmpty(phoneNumber);
         this.OooO0o = phoneNumber;
     }
 
@@ -60,7 +62,7 @@ public class OooOooo extends OooOo {
             // JSONException is logged and then wrapped in an unchecked exception, so callers do
             // not have to declare it.
             Log.d("PhoneMultiFactorInfo", "Failed to jsonify this object");
-            throw new com.google.firebase.auth.Oooo0.OooO0O0_2(e);
+            throw new com.google.firebase.auth.request.WrappedAuthException(e);
         }
     }
 
@@ -84,11 +86,11 @@ public class OooOooo extends OooOo {
     @SuppressLint("FirebaseUnknownNullness")
     public void writeToParcel(Parcel parcel, int flags) {
         // Fields 1 to 4 are uid, displayName, timestamp and phoneNumber, read through the getters.
-        int start = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 1, OoooO0O(), false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 2, Oooo0o0(), false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 3, Oooo0o());
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 4, OoooO00(), false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, OoooO0O(), false);
+        SafeParcelWriter.writeString(parcel, 2, Oooo0o0(), false);
+        SafeParcelWriter.writeLong(parcel, 3, Oooo0o());
+        SafeParcelWriter.writeString(parcel, 4, OoooO00(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

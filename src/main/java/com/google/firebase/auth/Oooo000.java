@@ -1,5 +1,7 @@
 package com.google.firebase.auth;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import auth.internal.parcel.OAuthCredentialParcel;
 
 import android.os.Parcel;
@@ -19,22 +21,22 @@ public class Oooo000 extends OooO0OO_2 {
      * pass the same check.
      */
     Oooo000(String authCode) {
-        com.google.android.gms.common.internal.OooOOo.OooO0O0(authCode);
+        Preconditions.checkNotEmpty(authCode);
         this.OooO0OO = authCode;
     }
 
     public static OAuthCredentialParcel OooO00o(Oooo000 credential, String tenantId) {
-        com.google.android.gms.common.internal.OooOOo.OooO00o(credential);
+        Preconditions.checkNotNull(credential);
         // The auth code fills the sixth slot. Both token slots stay null.
         return new OAuthCredentialParcel(null, null, credential.Oooo00o(), null, null, credential.OooO0OO, tenantId, null, null);
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field 1 holds the auth code. Renumbering changes the parcel format.
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 1, this.OooO0OO, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, start);
+        SafeParcelWriter.writeString(parcel, 1, this.OooO0OO, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -5,10 +5,10 @@ import com.google.firebase.FirebaseApp;
 /**
  * Stateless factory. The private constructor keeps OooO00o its only instance.
  */
-final class OoooO0O implements com.google.firebase.auth.ComponentFactory {
-    static final com.google.firebase.auth.ComponentFactory OooO00o = new OoooO0O();
+final class OoooO0O implements com.google.firebase.components.ComponentFactory {
+    static final com.google.firebase.components.ComponentFactory OooO00o = new OoooO0O();
 
-    @Override // com.google.firebase.auth.ComponentFactory
+    @Override // com.google.firebase.components.ComponentFactory
     public final Object create(com.google.firebase.components.ComponentContainer container) {
         // The component is built from the container's FirebaseApp.
         FirebaseApp app = container.get(FirebaseApp.class);

@@ -1,12 +1,12 @@
 package com.google.firebase.iid;
 
-import com.google.firebase.OooOO0O.OooO00o_2;
-import com.google.firebase.OooOO0O.OooO0O0_2;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
 
 /**
  * Listener that starts a refresh when an event arrives and the state says a refresh is due.
  */
-final class TokenRefreshListener implements OooO0O0_2 {
+final class TokenRefreshListener implements EventHandler {
     private final FirebaseInstanceId.InstanceIdState instanceIdState;
 
     TokenRefreshListener(FirebaseInstanceId.InstanceIdState instanceIdState) {
@@ -14,7 +14,7 @@ final class TokenRefreshListener implements OooO0O0_2 {
     }
 
     @Override
-    public final void OooO00o(OooO00o_2 eventData) {
+    public final void handle(Event eventData) {
         FirebaseInstanceId.InstanceIdState instanceIdState = this.instanceIdState;
         // Holding the state lock keeps the due check and the refresh start together against other
         // code locking the same state.

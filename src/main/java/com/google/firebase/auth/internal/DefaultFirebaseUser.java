@@ -1,12 +1,13 @@
 package com.google.firebase.auth.internal;
 
 import auth.internal.parcel.GetTokenResponse;
-import auth.internal.api.model.token.parcel.ListFactory;
+import auth.internal.parcel.Lists;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.firebase.FirebaseApp;
 
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public class DefaultFirebaseUser extends com.google.firebase.auth.OooOOo {
 
     @Override
     public final String Ooooo0o() {
-        return OooO0OO_4.asString();
+        return OooO0OO_4.toJson();
     }
 
     @Override
@@ -147,7 +148,7 @@ public class DefaultFirebaseUser extends com.google.firebase.auth.OooOOo {
     /** 获取生成此用户的 Firebase 应用的实例。 */
     @Override
     public final FirebaseApp OoooO0O() {
-        return FirebaseApp.OooO00o(OooO0o0);
+        return FirebaseApp.getInstance(OooO0o0);
     }
 
     @Override
@@ -164,20 +165,20 @@ public class DefaultFirebaseUser extends com.google.firebase.auth.OooOOo {
         // Readers match fields by the numbers 1 to 12, so renumbering or reusing a number changes
         // what a reader gets. Field 8 writes the result of OoooO00(), which may compute and store
         // the flag first.
-        int start = OooO0OO_2.OooO00o(dest);
-        OooO0OO_2.OooO00o(dest, 1, Ooooo00(), flags, false);
-        OooO0OO_2.OooO00o(dest, 2, OooO0Oo, flags, false);
-        OooO0OO_2.OooO00o(dest, 3, OooO0o0, false);
-        OooO0OO_2.OooO00o(dest, 4, OooO0o, false);
-        OooO0OO_2.OooO0OO(dest, 5, OooO0oO, false);
-        OooO0OO_2.OooO0O0(dest, 6, OooO00o(), false);
-        OooO0OO_2.OooO00o(dest, 7, OooO, false);
-        OooO0OO_2.OooO00o(dest, 8, Boolean.valueOf(OoooO00()), false);
-        OooO0OO_2.OooO00o(dest, 9, Oooooo(), flags, false);
-        OooO0OO_2.OooO00o(dest, 10, OooOO0o);
-        OooO0OO_2.OooO00o(dest, 11, OooOOO0, flags, false);
-        OooO0OO_2.OooO00o(dest, 12, OooOOO_2, flags, false);
-        OooO0OO_2.OooO00o(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeParcelable(dest, 1, Ooooo00(), flags, false);
+        SafeParcelWriter.writeParcelable(dest, 2, OooO0Oo, flags, false);
+        SafeParcelWriter.writeString(dest, 3, OooO0o0, false);
+        SafeParcelWriter.writeString(dest, 4, OooO0o, false);
+        SafeParcelWriter.writeTypedList(dest, 5, OooO0oO, false);
+        SafeParcelWriter.writeStringList(dest, 6, OooO00o(), false);
+        SafeParcelWriter.writeString(dest, 7, OooO, false);
+        SafeParcelWriter.writeBooleanObject(dest, 8, Boolean.valueOf(OoooO00()), false);
+        SafeParcelWriter.writeParcelable(dest, 9, Oooooo(), flags, false);
+        SafeParcelWriter.writeBoolean(dest, 10, OooOO0o);
+        SafeParcelWriter.writeParcelable(dest, 11, OooOOO0, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 12, OooOOO_2, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     @Override
@@ -191,7 +192,7 @@ public class DefaultFirebaseUser extends com.google.firebase.auth.OooOOo {
         // Rebuilds both lists from scratch. The "firebase" entry becomes the primary provider and
         // is kept in provider data but left out of the provider id list. Every entry must be an
         // OooOoo0, or the cast throws.
-        com.google.android.gms.common.internal.OooOOo.OooO00o(providerDataList);
+        Preconditions.checkNotNull(providerDataList);
         this.OooO0oO = new ArrayList<>(providerDataList.size());
         this.OooO0oo = new ArrayList<>(providerDataList.size());
 
@@ -226,7 +227,7 @@ public class DefaultFirebaseUser extends com.google.firebase.auth.OooOOo {
         if (OooOOO_2 != null) {
             return OooOOO_2.OooO00o();
         }
-        return ListFactory.of();
+        return Lists.of();
     }
 
     @Override
@@ -238,7 +239,7 @@ public class DefaultFirebaseUser extends com.google.firebase.auth.OooOOo {
 
     @Override
     public final void OooO00o(GetTokenResponse metadata) {
-        com.google.android.gms.common.internal.OooOOo.OooO00o(metadata);
+        Preconditions.checkNotNull(metadata);
         this.OooO0OO_4 = metadata;
     }
 
@@ -248,8 +249,8 @@ public class DefaultFirebaseUser extends com.google.firebase.auth.OooOOo {
      */
     public DefaultFirebaseUser(
             FirebaseApp firebaseApp, List<? extends com.google.firebase.auth.Oooo00o> providerDataList) {
-        com.google.android.gms.common.internal.OooOOo.OooO00o(firebaseApp);
-        OooO0o0 = firebaseApp.OooO0O0();
+        Preconditions.checkNotNull(firebaseApp);
+        OooO0o0 = firebaseApp.getName();
         OooO0o = "com.google.firebase.auth.internal.DefaultFirebaseUser";
         OooO = "2";
         OooO00o(providerDataList);

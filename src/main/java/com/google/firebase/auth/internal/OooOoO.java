@@ -18,7 +18,7 @@ public final class OooOoO implements com.google.firebase.auth.OooO0Oo_2 {
     private OooOoO0 OooO0Oo;
     private com.google.firebase.auth.Oooo0OO OooO0o0;
     // the user this result belongs to
-    private Oooo000 OooO0OO;
+    private DefaultFirebaseUser OooO0OO;
 
     public static final Parcelable.Creator<OooOoO> CREATOR = new OooOoo();
 
@@ -31,7 +31,7 @@ public final class OooOoO implements com.google.firebase.auth.OooO0Oo_2 {
      * Used when rebuilding from a parcel. Any argument may be null if its field was absent, and
      * nothing is checked here.
      */
-    OooOoO(Oooo000 defaultFirebaseUser, OooOoO0 additionalUserInfo, com.google.firebase.auth.Oooo0OO oAuthCredential) {
+    OooOoO(DefaultFirebaseUser defaultFirebaseUser, OooOoO0 additionalUserInfo, com.google.firebase.auth.Oooo0OO oAuthCredential) {
         this.OooO0OO = defaultFirebaseUser;
         this.OooO0Oo = additionalUserInfo;
         this.OooO0o0 = oAuthCredential;
@@ -56,10 +56,10 @@ public final class OooOoO implements com.google.firebase.auth.OooO0Oo_2 {
         SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    public OooOoO(Oooo000 defaultFirebaseUser) {
+    public OooOoO(DefaultFirebaseUser defaultFirebaseUser) {
         // Throws before any field is assigned if the user is null.
         Preconditions.checkNotNull(defaultFirebaseUser);
-        this.OooO0OO = (Oooo000) defaultFirebaseUser;
+        this.OooO0OO = (DefaultFirebaseUser) defaultFirebaseUser;
         List<OooOoo0> providerInfoList = this.OooO0OO.OoooooO();
         this.OooO0Oo = null;
         // The last provider entry that carries raw user info wins.

@@ -14,13 +14,13 @@ public final class OooOoo implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         com.google.firebase.auth.Oooo0OO oAuthCredential = null;
         OooOoO0 additionalUserInfo = null;
-        Oooo000 defaultFirebaseUser = null;
+        DefaultFirebaseUser defaultFirebaseUser = null;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                defaultFirebaseUser = SafeParcelReader.createParcelable(parcel, header, Oooo000.CREATOR);
+                defaultFirebaseUser = SafeParcelReader.createParcelable(parcel, header, DefaultFirebaseUser.CREATOR);
             } else if (fieldId == 2) {
                 additionalUserInfo = SafeParcelReader.createParcelable(parcel, header, OooOoO0.CREATOR);
             } else if (fieldId != 3) {

@@ -64,7 +64,7 @@ public final class OooOoo0 extends AbstractSafeParcelable implements com.google.
         } catch (JSONException e) {
             Log.d("DefaultAuthUserInfo", "Failed to jsonify this object");
             // The failure is logged and then rethrown wrapped.
-            throw new com.google.firebase.auth.Oooo0.OooO0O0_2(e);
+            throw new com.google.firebase.auth.request.WrappedAuthException(e);
         }
     }
 
@@ -167,7 +167,7 @@ public final class OooOoo0 extends AbstractSafeParcelable implements com.google.
         } catch (JSONException e) {
             Log.d("DefaultAuthUserInfo", "Failed to unpack UserInfo from JSON");
             // Thrown when the text is not a JSON object.
-            throw new com.google.firebase.auth.Oooo0.OooO0O0_2(e);
+            throw new com.google.firebase.auth.request.WrappedAuthException(e);
         }
     }
 

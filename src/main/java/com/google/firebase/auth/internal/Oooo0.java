@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 /**
- * Rebuilds an Oooo000 from fields 1 to 12. Absent fields stay null, except field 10, which
+ * Rebuilds an DefaultFirebaseUser from fields 1 to 12. Absent fields stay null, except field 10, which
  * defaults to false.
  */
 public final class Oooo0 implements Parcelable.Creator {
@@ -82,11 +82,11 @@ public final class Oooo0 implements Parcelable.Creator {
         SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow field ids 1 to 12 in order. A new field needs both a case above and a
         // matching constructor position.
-        return new Oooo000(getTokenResponse, defaultAuthUserInfo, stringField3, stringField4, userInfoList, stringList, stringField7, booleanField8, userMetadata, booleanField10, oAuthCredential, multiFactorSettings);
+        return new DefaultFirebaseUser(getTokenResponse, defaultAuthUserInfo, stringField3, stringField4, userInfoList, stringList, stringField7, booleanField8, userMetadata, booleanField10, oAuthCredential, multiFactorSettings);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new Oooo000[size];
+        return new DefaultFirebaseUser[size];
     }
 }

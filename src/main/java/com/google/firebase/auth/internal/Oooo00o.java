@@ -3,7 +3,7 @@ package com.google.firebase.auth.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -52,10 +52,10 @@ public final class Oooo00o implements com.google.firebase.auth.OooOOoo {
     public final void writeToParcel(Parcel dest, int flags) {
         // Field 1 is last sign-in and field 2 is creation; Oooo0OO reads them back by these
         // numbers.
-        int start = OooO0OO_2.OooO00o(dest);
-        OooO0OO_2.OooO00o(dest, 1, OooO0O0());
-        OooO0OO_2.OooO00o(dest, 2, OooO00o());
-        OooO0OO_2.OooO00o(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeLong(dest, 1, OooO0O0());
+        SafeParcelWriter.writeLong(dest, 2, OooO00o());
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     /**

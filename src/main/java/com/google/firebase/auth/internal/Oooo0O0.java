@@ -1,5 +1,6 @@
 package com.google.firebase.auth.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.List;
 
 public final class Oooo0O0 extends com.google.firebase.auth.OooOo0o {
@@ -10,7 +11,7 @@ public final class Oooo0O0 extends com.google.firebase.auth.OooOo0o {
      * Keeps the user itself, so each call reads the user's current enrollment list.
      */
     public Oooo0O0(DefaultFirebaseUser user) {
-        com.google.android.gms.common.internal.OooOOo.OooO00o(user);
+        Preconditions.checkNotNull(user);
         this.OooO00o = user;
     }
 

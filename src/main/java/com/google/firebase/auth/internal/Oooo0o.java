@@ -3,7 +3,7 @@ package com.google.firebase.auth.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO0O0_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ public final class Oooo0o implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The field numbers follow Oooo0o0.writeToParcel: 1 provider infos, 2 token data, 3
         // account name, 4 multi-factor info, 5 user.
-        int valueEnd = OooO0O0_2.OooO0O0(parcel);
+        int valueEnd = SafeParcelReader.validateObjectHeader(parcel);
         // Fields absent from the parcel stay null. A missing field 1 throws NullPointerException
         // when the constructor iterates it, and fields 2 and 3 go through the constructor's
         // checks.
@@ -24,41 +24,41 @@ public final class Oooo0o implements Parcelable.Creator {
         DefaultFirebaseUser user = null;
 
         while (parcel.dataPosition() < valueEnd) {
-            int field = OooO0O0_2.OooO00o(parcel);
-            switch (OooO0O0_2.OooO00o(field)) {
+            int field = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(field)) {
                 case 1:
                     providerInfos =
-                            OooO0O0_2.OooO0OO(
+                            SafeParcelReader.createTypedList(
                                     parcel,
                                     field,
                                     com.google.firebase.auth.OooOooo.CREATOR);
                     break;
                 case 2:
                     tokenProviderData =
-                            OooO0O0_2.OooO00o(
+                            SafeParcelReader.createParcelable(
                                     parcel, field, Oooo0oo.CREATOR);
                     break;
                 case 3:
-                    accountName = OooO0O0_2.OooO0o(parcel, field);
+                    accountName = SafeParcelReader.createString(parcel, field);
                     break;
                 case 4:
                     multiFactorInfo =
-                            OooO0O0_2.OooO00o(
+                            SafeParcelReader.createParcelable(
                                     parcel, field, com.google.firebase.auth.Oooo0OO.CREATOR);
                     break;
                 case 5:
                     user =
-                            OooO0O0_2.OooO00o(
+                            SafeParcelReader.createParcelable(
                                     parcel, field, DefaultFirebaseUser.CREATOR);
                     break;
                 // Unknown field numbers are skipped, so extra fields do not stop the read.
                 default:
-                    OooO0O0_2.OooOo00(parcel, field);
+                    SafeParcelReader.skipUnknownField(parcel, field);
                     break;
             }
         }
 
-        OooO0O0_2.OooO(parcel, valueEnd);
+        SafeParcelReader.ensureAtEnd(parcel, valueEnd);
         return new Oooo0o0(providerInfos, tokenProviderData, accountName, multiFactorInfo, user);
     }
 

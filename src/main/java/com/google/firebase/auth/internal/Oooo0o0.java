@@ -5,7 +5,8 @@ import auth.internal.parcel.UserProfile;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.ArrayList;
@@ -40,10 +41,10 @@ public final class Oooo0o0 extends com.google.firebase.auth.OooOoO0 {
             }
         }
 
-        com.google.android.gms.common.internal.OooOOo.OooO00o(tokenProviderData);
+        Preconditions.checkNotNull(tokenProviderData);
         this.OooO0Oo = tokenProviderData;
 
-        com.google.android.gms.common.internal.OooOOo.OooO0O0(accountName);
+        Preconditions.checkNotEmpty(accountName);
         this.OooO0o0 = accountName;
         this.OooO0o = multiFactorInfo;
         this.OooO0oO = user;
@@ -69,7 +70,7 @@ public final class Oooo0o0 extends com.google.firebase.auth.OooOoO0 {
         return new Oooo0o0(
                 providerInfos,
                 tokenProviderData,
-                firebaseAuth.OooO0Oo().OooO0O0(),
+                firebaseAuth.OooO0Oo().getName(),
                 userProfile.getMetadata(),
                 (DefaultFirebaseUser) user);
     }
@@ -81,13 +82,13 @@ public final class Oooo0o0 extends com.google.firebase.auth.OooOoO0 {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // The field numbers must stay in step with the reader in Oooo0o.
-        int start = OooO0OO_2.OooO00o(dest);
-        OooO0OO_2.OooO0OO(dest, 1, OooO0OO, false);
-        OooO0OO_2.OooO00o(dest, 2, Oooo00o(), flags, false);
-        OooO0OO_2.OooO00o(dest, 3, OooO0o0, false);
-        OooO0OO_2.OooO00o(dest, 4, OooO0o, flags, false);
-        OooO0OO_2.OooO00o(dest, 5, OooO0oO, flags, false);
-        OooO0OO_2.OooO00o(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeTypedList(dest, 1, OooO0OO, false);
+        SafeParcelWriter.writeParcelable(dest, 2, Oooo00o(), flags, false);
+        SafeParcelWriter.writeString(dest, 3, OooO0o0, false);
+        SafeParcelWriter.writeParcelable(dest, 4, OooO0o, flags, false);
+        SafeParcelWriter.writeParcelable(dest, 5, OooO0oO, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     public static final Parcelable.Creator<Oooo0o0> CREATOR = new Oooo0o();

@@ -3,7 +3,8 @@ package com.google.firebase.auth.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +26,8 @@ public final class Oooo0oo extends com.google.firebase.auth.OooOoO {
      * second field, and the first field stays null.
      */
     public static Oooo0oo OooO00o(List<com.google.firebase.auth.OooOo> multiFactorInfoList, String localId) {
-        com.google.android.gms.common.internal.OooOOo.OooO00o(multiFactorInfoList);
-        com.google.android.gms.common.internal.OooOOo.OooO0O0(localId);
+        Preconditions.checkNotNull(multiFactorInfoList);
+        Preconditions.checkNotEmpty(localId);
         Oooo0oo tokenProviderData = new Oooo0oo();
         tokenProviderData.OooO0o0 = new ArrayList<>();
         for (com.google.firebase.auth.OooOo multiFactorInfo : multiFactorInfoList) {
@@ -41,11 +42,11 @@ public final class Oooo0oo extends com.google.firebase.auth.OooOoO {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Field 3 is a typed list, which Oooo0oO reads back with OooOooo.CREATOR.
-        int start = OooO0OO_2.OooO00o(dest);
-        OooO0OO_2.OooO00o(dest, 1, OooO0OO, false);
-        OooO0OO_2.OooO00o(dest, 2, OooO0Oo, false);
-        OooO0OO_2.OooO0OO(dest, 3, OooO0o0, false);
-        OooO0OO_2.OooO00o(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, OooO0OO, false);
+        SafeParcelWriter.writeString(dest, 2, OooO0Oo, false);
+        SafeParcelWriter.writeTypedList(dest, 3, OooO0o0, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     public static final Parcelable.Creator<Oooo0oo> CREATOR = new Oooo0oO();

@@ -1,5 +1,6 @@
 package com.google.firebase.auth.Oooo0.OooO00o;
 
+import com.google.android.gms.common.internal.Preconditions;
 import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.o000000o;
 import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.o00O0O;
 import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.o00oO0o;
@@ -193,10 +194,10 @@ public final class OooO_2 extends OooO0O0_2<OoooO> {
       OooOOo firebaseUser,
       com.google.firebase.auth.OooO0OO_2 authCredential,
       com.google.firebase.auth.internal.OooOo0 twitter) {
-    com.google.android.gms.common.internal.OooOOo.OooO00o(firebaseApp);
-    com.google.android.gms.common.internal.OooOOo.OooO00o(authCredential);
-    com.google.android.gms.common.internal.OooOOo.OooO00o(firebaseUser);
-    com.google.android.gms.common.internal.OooOOo.OooO00o(twitter);
+    Preconditions.checkNotNull(firebaseApp);
+    Preconditions.checkNotNull(authCredential);
+    Preconditions.checkNotNull(firebaseUser);
+    Preconditions.checkNotNull(twitter);
     // All four arguments must be non-null before the provider list is read.
     List<String> list = firebaseUser.OooO00o();
     // Fails if the user's providers already include this credential's provider.
@@ -236,10 +237,10 @@ public final class OooO_2 extends OooO0O0_2<OoooO> {
       call.OooO00o(twitter);
       return OooO00o(OooO0O0(call), call);
     }
-    com.google.android.gms.common.internal.OooOOo.OooO00o(firebaseApp);
-    com.google.android.gms.common.internal.OooOOo.OooO00o(authCredential);
-    com.google.android.gms.common.internal.OooOOo.OooO00o(firebaseUser);
-    com.google.android.gms.common.internal.OooOOo.OooO00o(twitter);
+    Preconditions.checkNotNull(firebaseApp);
+    Preconditions.checkNotNull(authCredential);
+    Preconditions.checkNotNull(firebaseUser);
+    Preconditions.checkNotNull(twitter);
     OooOOOO call = new OooOOOO(authCredential);
     call.OooO00o(firebaseApp);
     call.OooO00o(firebaseUser);
@@ -255,8 +256,8 @@ public final class OooO_2 extends OooO0O0_2<OoooO> {
    */
   static Oooo000 OooO00o(
       FirebaseApp firebaseApp, o0OoOo0 userDataParcel) {
-    com.google.android.gms.common.internal.OooOOo.OooO00o(firebaseApp);
-    com.google.android.gms.common.internal.OooOOo.OooO00o(userDataParcel);
+    Preconditions.checkNotNull(firebaseApp);
+    Preconditions.checkNotNull(userDataParcel);
     List arrayList = new ArrayList();
     arrayList.add(new com.google.firebase.auth.internal.OooOoo0(userDataParcel, "firebase"));
     List<o00oO0o> providerData = userDataParcel.Ooooo0o();

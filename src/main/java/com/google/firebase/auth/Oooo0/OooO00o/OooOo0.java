@@ -3,8 +3,11 @@ package com.google.firebase.auth.Oooo0.OooO00o;
 import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.o0Oo0oo;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.OooOOOo;
-import com.google.android.gms.common.internal.OooOOo;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.api.internal.TaskApiCall.Builder;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.internal.OooOo;
 import com.google.firebase.auth.internal.OooOoO;
 import com.google.firebase.auth.internal.Oooo000;
@@ -21,7 +24,7 @@ final class OooOo0
   public OooOo0(com.google.firebase.auth.OooO0OO_2 authCredential, String str) {
     super(2);
     // A null credential is rejected here, before it is converted together with str.
-    OooOOo.OooO00o(authCredential, "credential cannot be null");
+    Preconditions.checkNotEmpty(authCredential, "credential cannot be null");
     o0Oo0oo OAuthCredentialParcel =
         OooOo.OooO00o(authCredential, str);
     OAuthCredentialParcel.OooO00o(false);
@@ -29,24 +32,24 @@ final class OooOo0
   }
 
   @Override
-  public final OooOOOo<Oooo0o0, com.google.firebase.auth.OooO0Oo_2>
+  public final TaskApiCall<Oooo0o0, com.google.firebase.auth.OooO0Oo_2>
       OooO0O0() {
     boolean useFeatures = false;
-    OooOOOo.OooO00o_2 builder = OooOOOo.OooO0OO();
+    Builder builder = TaskApiCall.builder();
     // The feature array is sent only when both OooOo00 and OooOo0 are false. Otherwise null is
     // passed.
     if (!this.OooOo00 && !this.OooOo0) {
       useFeatures = true;
     }
-    builder.OooO00o(false);
-    builder.OooO00o(
+    builder.setAutoResolveMissingFeatures(false);
+    builder.setFeatures(
         useFeatures
-            ? new com.google.android.gms.common.OooO0Oo_2[] {
+            ? new Feature[] {
               OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0O0
             }
             : null);
-    builder.OooO00o(
-        (com.google.android.gms.common.api.internal.OooOOO0_2<
+    builder.run(
+        (RemoteCall<
                 Oooo0o0, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2>)
             (clientPair, taskCompletionSource) -> {
               // Replaced on every run, so the callback completes this run's task source and not an
@@ -62,7 +65,7 @@ final class OooOo0
                 clientPair.OooO00o().OooO00o(OooOoO, this.OooO0O0);
               }
             });
-    return builder.OooO00o();
+    return builder.build();
   }
 
   @Override

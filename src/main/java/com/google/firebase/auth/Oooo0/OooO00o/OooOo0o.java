@@ -1,8 +1,11 @@
 package com.google.firebase.auth.Oooo0.OooO00o;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.OooOOOo;
-import com.google.android.gms.common.internal.OooOOo;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.api.internal.TaskApiCall.Builder;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.internal.OooOoO;
 import com.google.firebase.auth.internal.Oooo000;
 
@@ -18,29 +21,29 @@ final class OooOo0o
   public OooOo0o(com.google.firebase.auth.OooO0o0_2 phoneRequest) {
     super(2);
     // A null argument is rejected before it is wrapped.
-    OooOOo.OooO00o(phoneRequest, "credential cannot be null or empty");
+    Preconditions.checkNotEmpty(phoneRequest, "credential cannot be null or empty");
     OooOoO = new OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OoooOo0(phoneRequest);
   }
 
   @Override
-  public final OooOOOo<Oooo0o0, com.google.firebase.auth.OooO0Oo_2>
+  public final TaskApiCall<Oooo0o0, com.google.firebase.auth.OooO0Oo_2>
       OooO0O0() {
     boolean useFeatures = false;
-    OooOOOo.OooO00o_2 builder = OooOOOo.OooO0OO();
+    Builder builder = TaskApiCall.builder();
     // The feature array is sent only when both OooOo00 and OooOo0 are false. Otherwise null is
     // passed.
     if (!this.OooOo00 && !this.OooOo0) {
       useFeatures = true;
     }
-    builder.OooO00o(false);
-    builder.OooO00o(
+    builder.setAutoResolveMissingFeatures(false);
+    builder.setFeatures(
         useFeatures
-            ? new com.google.android.gms.common.OooO0Oo_2[] {
+            ? new Feature[] {
               OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0O0
             }
             : null);
-    builder.OooO00o(
-        (com.google.android.gms.common.api.internal.OooOOO0_2<
+    builder.run(
+        (RemoteCall<
                 Oooo0o0, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2>)
             (clientPair, taskCompletionSource) -> {
               // Replaced on every run, so the callback completes this run's task source.
@@ -54,7 +57,7 @@ final class OooOo0o
                 clientPair.OooO00o().OooO00o(OooOoO, this.OooO0O0);
               }
             });
-    return builder.OooO00o();
+    return builder.build();
   }
 
   @Override

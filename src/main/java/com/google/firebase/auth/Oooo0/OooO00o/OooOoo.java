@@ -2,7 +2,10 @@ package com.google.firebase.auth.Oooo0.OooO00o;
 
 import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.o0Oo0oo;
 
-import com.google.android.gms.common.api.internal.OooOOOo;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.common.api.internal.TaskApiCall.Builder;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.internal.OooOo;
 import com.google.firebase.auth.internal.OooOoO;
@@ -26,15 +29,15 @@ final class OooOoo
     }
 
     @Override
-    public final OooOOOo<Oooo0o0, com.google.firebase.auth.OooO0Oo_2> OooO0O0() {
-        OooOOOo.OooO00o_2 builder = OooOOOo.OooO0OO();
-        builder.OooO00o(false);
+    public final TaskApiCall<Oooo0o0, com.google.firebase.auth.OooO0Oo_2> OooO0O0() {
+        Builder builder = TaskApiCall.builder();
+        builder.setAutoResolveMissingFeatures(false);
 
-        builder.OooO00o(OooOo00 || OooOo0
+        builder.setFeatures(OooOo00 || OooOo0
                 ? null
-                : new com.google.android.gms.common.OooO0Oo_2[]{OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0O0});
+                : new Feature[]{OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0O0});
 
-        builder.OooO00o((com.google.android.gms.common.api.internal.OooOOO0_2<Oooo0o0, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2>) (authServiceProvider, tcs) -> {
+        builder.run((RemoteCall<Oooo0o0, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2>) (authServiceProvider, tcs) -> {
             // A new holder wraps the task source on every run, so each call completes its own
             // task.
             OooOoo.this.OooO0oO = new Oooooo0<>(OooOoo.this, tcs);
@@ -44,7 +47,7 @@ final class OooOoo
                 authServiceProvider.OooO00o().OooO00o(OooOoO, OooOoo.this.OooO0O0);
             }
         });
-        return builder.OooO00o();
+        return builder.build();
     }
 
     @Override

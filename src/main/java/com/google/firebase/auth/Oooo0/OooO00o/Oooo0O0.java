@@ -1,5 +1,6 @@
 package com.google.firebase.auth.Oooo0.OooO00o;
 
+import com.google.android.gms.common.api.GoogleApi;
 import android.content.Context;
 
 import com.google.android.gms.dynamite.DynamiteModule;
@@ -21,7 +22,7 @@ final class Oooo0O0
         this.OooO0Oo = context;
     }
 
-    private final com.google.android.gms.common.api.OooO0o0_2<OoooO> OooO00o(boolean useFallback, Context context) {
+    private final GoogleApi<OoooO> OooO00o(boolean useFallback, Context context) {
         try {
             // A clone is used so the shared settings keep their flag, and each client gets its own
             // copy.
@@ -56,12 +57,12 @@ final class Oooo0O0
             Oooo0OO.OooO00o = gmsModuleVersion;
             Oooo0OO.OooO0O0 = authModuleVersion;
         }
-        com.google.android.gms.common.api.OooO0o0_2 dynamiteClient = null;
+        GoogleApi dynamiteClient = null;
         // A version of 0 means no client is built, so either client may be null.
         if (Oooo0OO.OooO0O0 != 0) {
             dynamiteClient = OooO00o(true, OooO0Oo);
         }
-        com.google.android.gms.common.api.OooO0o0_2 gmsClient = null;
+        GoogleApi gmsClient = null;
         if (Oooo0OO.OooO00o != 0) {
             gmsClient = OooO00o(false, OooO0Oo);
         }

@@ -1,9 +1,10 @@
 package com.google.firebase.auth.Oooo0.OooO00o;
 
+import com.google.android.gms.common.api.Api.Client;
 import android.os.DeadObjectException;
 
 public interface Oooo0o0
-        extends com.google.android.gms.common.api.OooO00o_2.OooO0o_2 {
+        extends Client {
 
     /**
      * Throws DeadObjectException when the bound service process has died.

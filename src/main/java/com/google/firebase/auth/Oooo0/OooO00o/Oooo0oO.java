@@ -1,5 +1,9 @@
 package com.google.firebase.auth.Oooo0.OooO00o;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.DeadObjectException;
@@ -22,9 +26,9 @@ public final class Oooo0oO
     private final Context OooOoO0;
     private final OoooO OooOoO;
 
-    public Oooo0oO(Context context, Looper looper, com.google.android.gms.common.internal.OooO0Oo_2 clientSettings, OoooO firebaseAuthSettings,
-                   com.google.android.gms.common.api.internal.OooO0o0_2 connectedListener,
-                   com.google.android.gms.common.api.internal.OooOO0O_2 connectionFailedListener) {
+    public Oooo0oO(Context context, Looper looper, ClientSettings clientSettings, OoooO firebaseAuthSettings,
+                   ConnectionCallbacks connectedListener,
+                   OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 112, clientSettings, connectedListener, connectionFailedListener);
         Preconditions.OooO00o(context);
         this.OooOoO0 = context;
@@ -52,7 +56,7 @@ public final class Oooo0oO
     }
 
     @Override
-    public final com.google.android.gms.common.OooO0Oo_2[] OooOOo() {
+    public final Feature[] OooOOo() {
         return OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0Oo;
     }
 

@@ -1,8 +1,8 @@
 package com.google.firebase.auth.Oooo0.OooO00o;
 
 import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.internal.OooOOo;
-import com.google.android.gms.common.internal.OooOOo0;
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * API options that carry one key. Equality and hash code depend only on that key, so two instances
@@ -16,7 +16,7 @@ public final class OoooO
   
   OoooO(String apiKey)
   {
-    OooOOo.OooO00o(apiKey, "A valid API key must be provided");
+    Preconditions.checkNotEmpty(apiKey, "A valid API key must be provided");
     OooO0Oo = apiKey;
   }
   
@@ -59,13 +59,13 @@ public final class OoooO
       return false;
     }
     OoooO otherOptions = (OoooO)other;
-    return OooOOo0.OooO00o(OooO0Oo, otherOptions.OooO0Oo);
+    return Objects.equal(OooO0Oo, otherOptions.OooO0Oo);
   }
   
   @Override
   public final int hashCode()
   {
-    return OooOOo0.OooO00o(new Object[] { OooO0Oo });
+    return Objects.hashCode(new Object[] { OooO0Oo });
   }
   
   // Rethrows the given throwable without having to declare it.

@@ -1,5 +1,8 @@
 package com.google.firebase.auth.Oooo0.OooO00o;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 import android.content.Context;
 import android.os.Looper;
 
@@ -9,7 +12,7 @@ final class OoooOO0
   extends Api.AbstractClientBuilder
 {
   @Override
-  public final Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.OooO0Oo_2 settings, Object options, com.google.android.gms.common.api.internal.OooO0o0_2 connectionCallbacks, com.google.android.gms.common.api.internal.OooOO0O_2 failedListener)
+  public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener failedListener)
   {
     // The cast relies on this builder being registered only for Api<OoooO>. Any other options type
     // would throw ClassCastException.

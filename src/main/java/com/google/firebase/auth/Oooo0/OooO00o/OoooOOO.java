@@ -1,6 +1,6 @@
 package com.google.firebase.auth.Oooo0.OooO00o;
 
-import com.google.android.gms.common.internal.OooOOo;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class OoooOOO
 {
@@ -9,7 +9,7 @@ public final class OoooOOO
   public OoooOOO(String apiKey)
   {
     // The key is checked once here. Each OooO00o call then returns a new OoooO with that key.
-    OooOOo.OooO0O0(apiKey);
+    Preconditions.checkNotEmpty(apiKey);
     OooO00o = apiKey;
   }
   
