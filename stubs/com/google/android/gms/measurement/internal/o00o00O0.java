@@ -4,6 +4,7 @@ package com.google.android.gms.measurement.internal;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 final class o00o00O0 {
     /** The manager's store of user properties and conditional properties. */
@@ -108,5 +109,13 @@ final class o00o00O0 {
     }
 
     final void OooOOOo() {
+    }
+
+    /** Handles an upload's response; nothing was uploaded here. */
+    final void OooO00o(String appId, int networkStatusCode, Throwable error, byte[] responseBody, Map<String, List<String>> headerFields) {
+    }
+
+    /** Handles a config fetch's response; nothing was fetched here. */
+    final void OooO00o(int networkStatusCode, Throwable error, byte[] responseBody, String origin) {
     }
 }

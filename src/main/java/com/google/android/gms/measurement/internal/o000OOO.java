@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import app.sdk.base.common.internal.measurement.BaseStub;
+import ipc.binder.RemoteStub;
 import app.measurement.flags.ParcelUtils;
 
 import android.os.Parcel;
@@ -8,8 +8,8 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-public abstract class o000OOO extends BaseStub
-    implements o000OOo0
+public abstract class o000OOO extends RemoteStub
+    implements IMeasurementService
 {
 
     public o000OOO()
@@ -20,7 +20,7 @@ public abstract class o000OOO extends BaseStub
 
     // Dispatches an incoming transaction by its code; unknown codes are not handled
     @Override
-    protected final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel1, int j)
+    protected final boolean dispatchTransact(int i, Parcel parcel, Parcel parcel1, int j)
         throws RemoteException
     {
         // Codes 3 and 8 have no case and fall to default.

@@ -21,7 +21,7 @@ final class o00OOooo implements Runnable {
         try {
             // The binding is read once; when it is null the method logs and returns, but finally
             // still passes null to the listener.
-            o000OOo0 remoteService = this.OooO0o0.OooO0Oo;
+            IMeasurementService remoteService = this.OooO0o0.OooO0Oo;
             if (remoteService == null) {
                 this.OooO0o0.OooO().OooOo00().OooO00o("Failed to get app instance id");
                 return;

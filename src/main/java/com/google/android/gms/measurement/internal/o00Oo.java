@@ -28,7 +28,7 @@ final class o00Oo implements Runnable {
         // missing or the call throws.
         Bundle bundle = new Bundle();
         try {
-            o000OOo0 remoteService = this.OooO0oo.OooO0Oo;
+            IMeasurementService remoteService = this.OooO0oo.OooO0Oo;
             if (remoteService == null) {
                 this.OooO0oo.OooO().OooOo00().OooO00o("Failed to get user properties; not connected to service", this.OooO0OO, this.OooO0Oo);
                 return;

@@ -22,7 +22,7 @@ final class o00Oo0o implements Runnable {
 
     @Override
     public final void run() {
-        o000OOo0 remoteService = this.OooO0oo.OooO0Oo;
+        IMeasurementService remoteService = this.OooO0oo.OooO0Oo;
         if (remoteService == null) {
             this.OooO0oo.OooO().OooOo00().OooO00o("Discarding data. Failed to send conditional user property to service");
             return;

@@ -2,9 +2,9 @@ package com.google.android.gms.measurement.internal;
 
 final class o00OoO implements Runnable {
     private final o0oOO OooO0Oo;
-    private final o000OOo0 OooO0OO;
+    private final IMeasurementService OooO0OO;
 
-    o00OoO(o0oOO serviceConnection, o000OOo0 remoteService) {
+    o00OoO(o0oOO serviceConnection, IMeasurementService remoteService) {
         this.OooO0Oo = serviceConnection;
         this.OooO0OO = remoteService;
     }
