@@ -9,9 +9,9 @@ public class ao {
     public ao(Object p0) {
     }
 
-    public Object OooO0OO;
+    public boolean OooO0OO;
 
-    public Object OooO0Oo;
+    public boolean OooO0Oo;
 
-    public Object OooO0o0;
+    public boolean OooO0o0;
 }

@@ -6,7 +6,7 @@ public class jl {
     public jl() {
     }
 
-    public static Object OooO00o(android.os.IBinder p0) {
+    public static kl OooO00o(android.os.IBinder p0) {
         return null;
     }
 }

@@ -11,4 +11,7 @@ public class o0OO0O0 {
 
     public void OooO00o(android.app.Activity p0, Object p1) {
     }
+
+    public void OooO00o(Object p0, Object p1) {
+    }
 }
