@@ -3,7 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public interface fj {
 
-    void OooO00o(String p0, Object p1);
-
     void OooOOo0();
 }

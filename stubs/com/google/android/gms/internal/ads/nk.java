@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 /** An ad click listener. */
 public interface nk {
 
-    void OooOOo0();
+    void OooOOo0() throws android.os.RemoteException;
 }

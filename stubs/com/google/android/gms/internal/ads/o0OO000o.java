@@ -1,5 +1,14 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
+/** The rewarded ad's callback: opened, closed, reward earned, failed to show. */
 public interface o0OO000o {
+
+    void o00oO0O() throws android.os.RemoteException;
+
+    void Ooooooo() throws android.os.RemoteException;
+
+    void OooO00o(o0O0ooo0 rewardItem) throws android.os.RemoteException;
+
+    void OooOOO0(int errorCode) throws android.os.RemoteException;
 }

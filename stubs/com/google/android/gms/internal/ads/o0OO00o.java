@@ -5,4 +5,7 @@ public class o0OO00o {
 
     public o0OO00o() {
     }
+
+    public void OooO00o(o0O0ooo0 rewardItem, String first, String second) throws android.os.RemoteException {
+    }
 }

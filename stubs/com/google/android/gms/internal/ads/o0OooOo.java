@@ -18,6 +18,7 @@ public class o0OooOo {
         return null;
     }
 
-    public void OooOO0() {
+    public oooOoOOO OooOO0() {
+        return null;
     }
 }

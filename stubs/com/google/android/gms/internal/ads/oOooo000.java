@@ -6,9 +6,15 @@ public class oOooo000<A, B> {
     public oOooo000() {
     }
 
+    public oOooo000(A adapter, B listener, String name) {
+        this.OooO0O0 = adapter;
+        this.OooO0OO = listener;
+        this.OooO00o = name;
+    }
+
     public String OooO00o;
 
-    public Object OooO0O0;
+    public A OooO0O0;
 
-    public Object OooO0OO;
+    public B OooO0OO;
 }

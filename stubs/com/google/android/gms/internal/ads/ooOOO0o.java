@@ -6,6 +6,9 @@ public class ooOOO0o {
     public ooOOO0o() {
     }
 
+    public ooOOO0o(com.google.android.gms.common.util.Clock clock) {
+    }
+
     public void OooO00o(Object p0) {
     }
 }

@@ -18,7 +18,7 @@ public class ooOOOo {
 
     public boolean OooO0oO;
 
-    public Object OooOO0;
+    public wj OooOO0;
 
     public static oOooOooo OooOOO;
 

@@ -3,5 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public interface oooOOoOo<A> {
 
-    void OooO00o(Object p0);
+    void OooO00o(A result);
+
+    void OooO00o(Throwable error);
 }
