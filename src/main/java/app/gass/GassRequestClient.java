@@ -1,5 +1,9 @@
 package app.gass;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.DeadObjectException;
@@ -16,8 +20,8 @@ import java.util.concurrent.TimeUnit;
  * Starts connecting on construction. The connection callbacks feed responseQueue, and awaitResult
  * takes one element from it.
  */
-final class GassRequestClient implements com.google.android.gms.common.internal.OooO0OO_2.OooO00o_2,
-        com.google.android.gms.common.internal.OooO0OO_2.OooO0O0_2 {
+final class GassRequestClient implements BaseConnectionCallbacks,
+        BaseOnConnectionFailedListener {
     /**
      * Unbounded, so put does not block the callback thread handing results to awaitResult.
      */
@@ -33,7 +37,7 @@ final class GassRequestClient implements com.google.android.gms.common.internal.
 
     // Unblocks awaitResult with an empty result.
     @Override
-    public final void OooO0OO(int cause) {
+    public final void onConnectionSuspended(int cause) {
         try {
             this.responseQueue.put(emptyResult());
         } catch (InterruptedException unused) {
@@ -54,7 +58,7 @@ final class GassRequestClient implements com.google.android.gms.common.internal.
 
     // Requests the response from the service, then releases the connection and the handler thread.
     @Override
-    public final void OooO0oO(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
         // With no service nothing is queued, so awaitResult ends with an empty result after its
         // wait.
         GassService service = getService();
@@ -93,7 +97,7 @@ final class GassRequestClient implements com.google.android.gms.common.internal.
         // The queue is assigned before OooOOO, so callbacks started from that call find it.
         this.responseQueue = new LinkedBlockingQueue<>();
 
-        this.client.OooOOO();
+        this.client.checkAvailabilityAndConnect();
 
     }
 
@@ -123,16 +127,16 @@ final class GassRequestClient implements com.google.android.gms.common.internal.
     }
 
     private final void disconnect() {
-        com.google.android.gms.common.internal.OooO0OO_2 baseClient = this.client;
+        BaseGmsClient baseClient = this.client;
         // A null client is tolerated. OooO0o0 runs only when one of the two state checks holds.
-        if (baseClient != null && (baseClient.OooO0oO() || this.client.OooO0OO())) {
-            this.client.OooO0o0();
+        if (baseClient != null && (baseClient.isConnected() || this.client.isConnecting())) {
+            this.client.disconnect();
         }
     }
 
     // Unblocks awaitResult with an empty result.
     @Override
-    public final void OooO00o(com.google.android.gms.common.OooO0O0_2 result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         try {
             this.responseQueue.put(emptyResult());
         } catch (InterruptedException unused) {

@@ -13,13 +13,13 @@ public final class AltBytesParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel p) {
         // A missing field 1 leaves version 0. A missing field 2 leaves payload null.
         int version = 0;
-        int end = SafeParcelReader.OooO0O0(p);
+        int end = SafeParcelReader.validateObjectHeader(p);
         byte[] payload = null;
         while (p.dataPosition() < end) {
-            int chunk = SafeParcelReader.OooO00o(p);
+            int chunk = SafeParcelReader.readHeader(p);
             switch (SafeParcelReader.getFieldId(chunk)) {
                 case 1: {
-                    version = SafeParcelReader.OooOOOo(p, chunk);
+                    version = SafeParcelReader.readInt(p, chunk);
                     break;
                 }
                 case 2: {
@@ -27,11 +27,11 @@ public final class AltBytesParcelCreator implements Parcelable.Creator {
                     break;
                 }
                 default: {
-                    SafeParcelReader.OooOo00(p, chunk);
+                    SafeParcelReader.skipUnknownField(p, chunk);
                 }
             }
         }
-        SafeParcelReader.OooO(p, end);
+        SafeParcelReader.ensureAtEnd(p, end);
         return new DrumPlayer(version, payload);
     }
 

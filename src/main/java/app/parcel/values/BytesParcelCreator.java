@@ -10,14 +10,14 @@ public final class BytesParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel p) {
         // Without field 1 the version stays 0. Without field 2 the payload stays null.
         int version = 0;
-        int end = SafeParcelReader.OooO0O0(p);
+        int end = SafeParcelReader.validateObjectHeader(p);
         byte[] payload = null;
         while (p.dataPosition() < end) {
-            int chunk = SafeParcelReader.OooO00o(p);
+            int chunk = SafeParcelReader.readHeader(p);
             // Fields may come in any order. Only the id decides which variable is set.
             switch (SafeParcelReader.getFieldId(chunk)) {
                 case 1: {
-                    version = SafeParcelReader.OooOOOo(p, chunk);
+                    version = SafeParcelReader.readInt(p, chunk);
                     break;
                 }
                 case 2: {
@@ -25,11 +25,11 @@ public final class BytesParcelCreator implements Parcelable.Creator {
                     break;
                 }
                 default: {
-                    SafeParcelReader.OooOo00(p, chunk);
+                    SafeParcelReader.skipUnknownField(p, chunk);
                 }
             }
         }
-        SafeParcelReader.OooO(p, end);
+        SafeParcelReader.ensureAtEnd(p, end);
         return new BytesParcel(version, payload);
     }
 

@@ -11,21 +11,21 @@ public final class DualValueParcelCreator implements Parcelable.Creator {
         // A field missing from the parcel keeps its default here: version and count 0, both
         // strings null.
         int version = 0;
-        int end = SafeParcelReader.OooO0O0(p);
+        int end = SafeParcelReader.validateObjectHeader(p);
         int count = 0;
         String first = null;
         String second = null;
         while (p.dataPosition() < end) {
-            int chunk = SafeParcelReader.OooO00o(p);
+            int chunk = SafeParcelReader.readHeader(p);
             // Fields may arrive in any order. Only the id decides which variable is set, and a
             // repeated id overwrites the earlier value.
             switch (SafeParcelReader.getFieldId(chunk)) {
                 case 1: {
-                    version = SafeParcelReader.OooOOOo(p, chunk);
+                    version = SafeParcelReader.readInt(p, chunk);
                     break;
                 }
                 case 2: {
-                    count = SafeParcelReader.OooOOOo(p, chunk);
+                    count = SafeParcelReader.readInt(p, chunk);
                     break;
                 }
                 case 3: {
@@ -38,11 +38,11 @@ public final class DualValueParcelCreator implements Parcelable.Creator {
                 }
                 // Ids other than 1 to 4 go to OooOo00, and the loop keeps reading until end.
                 default: {
-                    SafeParcelReader.OooOo00(p, chunk);
+                    SafeParcelReader.skipUnknownField(p, chunk);
                 }
             }
         }
-        SafeParcelReader.OooO(p, end);
+        SafeParcelReader.ensureAtEnd(p, end);
         return new DualValueParcel(version, count, first, second);
     }
 

@@ -1,5 +1,7 @@
 package app.parcel.values;
 
+import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 import android.content.Context;
 import android.os.DeadObjectException;
 import android.os.IBinder;
@@ -10,13 +12,13 @@ import android.os.Looper;
  * Binds with action com.google.android.gms.gass.START and the IGassService descriptor.
  */
 public final class GassClient
-    extends com.google.android.gms.ads.internal.OooO0O0_2 {
-    public GassClient(Context context, Looper looper,   com.google.android.gms.common.internal.OooO0OO_2.OooO00o_2 connectionCallbacks,   com.google.android.gms.common.internal.OooO0OO_2.OooO0O0_2 connectionFailedListener) {
+    extends com.google.android.gms.common.internal.BaseGmsClient<GassService> {
+    public GassClient(Context context, Looper looper,   BaseConnectionCallbacks connectionCallbacks,   BaseOnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 116, connectionCallbacks, connectionFailedListener, null);
     }
 
     @Override
-    protected final IInterface OooO00o(IBinder binder) {
+    protected final GassService createServiceInterface(IBinder binder) {
         if(binder == null) {
             return null;
         }
@@ -34,19 +36,19 @@ public final class GassClient
      */
     public final GassService getGassService()
         throws DeadObjectException {
-        return (GassService)super.OooOo();
+        return (GassService)super.getService();
     }
 
     /**
-     * Must equal the descriptor in OooO00o above and in GassServiceProxy.
+     * Must equal the descriptor in createServiceInterface above and in GassServiceProxy.
      */
     @Override
-    protected final String OooO0oo() {
+    protected final String getServiceDescriptor() {
         return "com.google.android.gms.gass.internal.IGassService";
     }
 
     @Override
-    protected final String OooOOO0() {
+    protected final String getStartServiceAction() {
         return "com.google.android.gms.gass.START";
     }
 }

@@ -1,5 +1,6 @@
 package app.parcel.values;
 
+import com.google.android.gms.common.util.IOUtils;
 import android.text.TextUtils;
 
 import com.google.android.gms.internal.ads.Oo00oO;
@@ -38,7 +39,7 @@ public final class GassFileUtils {
         } catch (IOException e){
             return null;
         } finally {
-            com.google.android.gms.common.util.OooOO0O_2.OooO00o(is);
+            IOUtils.closeQuietly(is);
         }
 
     }
@@ -55,7 +56,7 @@ public final class GassFileUtils {
         } catch (IOException e){
             return false;
         } finally {
-            com.google.android.gms.common.util.OooOO0O_2.OooO00o(fos);
+            IOUtils.closeQuietly(fos);
         }
 
         return true;

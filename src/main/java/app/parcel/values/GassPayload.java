@@ -1,5 +1,7 @@
 package app.parcel.values;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ import android.os.Parcelable;
  * Byte array sent to the service. Field ids must match GassPayloadCreator.
  */
 public final class GassPayload
-    extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+    extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<GassPayload> CREATOR = new GassPayloadCreator();
     private final int            version;
@@ -27,10 +29,10 @@ public final class GassPayload
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int j = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
+        int j = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 and 2 are what GassPayloadCreator reads back.
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 1, version);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 2, data, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, j);
+        SafeParcelWriter.writeInt(parcel, 1, version);
+        SafeParcelWriter.writeByteArray(parcel, 2, data, false);
+        SafeParcelWriter.finishObjectHeader(parcel, j);
     }
 }

@@ -1,5 +1,6 @@
 package app.parcel.values;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,26 +13,26 @@ public final class GassPayloadCreator
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0O0(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         byte[] bytes = null;
         // Absent fields leave version 0 and bytes null.
         int version = 0;
         // Reads up to the object's end position. Unknown field ids are skipped.
         while (parcel.dataPosition() < i) {
-            int kk = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(parcel);
-            int k = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(kk);
+            int kk = SafeParcelReader.readHeader(parcel);
+            int k = SafeParcelReader.getFieldId(kk);
             if(k != 1) {
                 if(k != 2) {
-                    com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooOo00(parcel, kk);
+                    SafeParcelReader.skipUnknownField(parcel, kk);
                 } else {
-                    bytes = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0O0(parcel,kk);
+                    bytes = SafeParcelReader.createByteArray(parcel,kk);
                 }
             } else {
-                version = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooOOOo(parcel, kk);
+                version = SafeParcelReader.readInt(parcel, kk);
             }
         }
 
-        com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new GassPayload(version, bytes);
     }
 

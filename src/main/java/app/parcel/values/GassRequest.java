@@ -1,5 +1,7 @@
 package app.parcel.values;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ import android.os.Parcelable;
  * Asks for signals for one appId and signalType. Field ids 1 to 3 must match GassRequestCreator.
  */
 public final class GassRequest
-        extends com.google.android.gms.common.internal.OooOo0o.OooO00o_2 {
+        extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<GassRequest> CREATOR = new GassRequestCreator();
     private final int            version;
@@ -30,12 +32,12 @@ public final class GassRequest
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int j = com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel);
+        int j = SafeParcelWriter.beginObjectHeader(parcel);
         // Fields are written in id order; the reader matches them by id.
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 1, version);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 2, appId, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, 3, signalType, false);
-        com.google.android.gms.common.internal.OooOo0o.OooO0OO_2.OooO00o(parcel, j);
+        SafeParcelWriter.writeInt(parcel, 1, version);
+        SafeParcelWriter.writeString(parcel, 2, appId, false);
+        SafeParcelWriter.writeString(parcel, 3, signalType, false);
+        SafeParcelWriter.finishObjectHeader(parcel, j);
     }
 
 }

@@ -1,5 +1,6 @@
 package app.parcel.values;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +10,7 @@ import android.os.Parcelable;
 public final class GassRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0O0(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         String appId = null;
         String signalType = null;
         // Absent fields stay null and the version stays 0, so a request with no version field
@@ -18,25 +19,25 @@ public final class GassRequestCreator implements Parcelable.Creator {
         // Reads fields until the object's end position. Unknown ids are skipped, so extra fields
         // do not stop parsing.
         while(parcel.dataPosition() < i) {
-            int kk = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(parcel);
-            int k = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO00o(kk);
+            int kk = SafeParcelReader.readHeader(parcel);
+            int k = SafeParcelReader.getFieldId(kk);
             if(k != 1) {
                 if(k != 2) {
                     if(k != 3) {
-                        com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooOo00(
+                        SafeParcelReader.skipUnknownField(
                                 parcel, kk);
                     } else {
-                        signalType = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0o(parcel, kk);
+                        signalType = SafeParcelReader.createString(parcel, kk);
                     }
                 } else {
-                    appId = com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO0o(parcel, kk);
+                    appId = SafeParcelReader.createString(parcel, kk);
                 }
             } else {
-                version =com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooOOOo(parcel, kk);
+                version =SafeParcelReader.readInt(parcel, kk);
             }
         }
 
-        com.google.android.gms.common.internal.OooOo0o.OooO0O0_2.OooO(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         return new GassRequest(version, appId, signalType);
     }
 

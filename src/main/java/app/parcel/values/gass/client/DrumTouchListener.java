@@ -1,5 +1,9 @@
 package app.parcel.values.gass.client;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.DeadObjectException;
@@ -18,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * Starts connecting on construction, on its own handler thread. The first result reaches
  * awaitResponse through a queue, and every failure path queues emptyResponse instead of a result.
  */
-final class DrumTouchListener implements   com.google.android.gms.common.internal.OooO0OO_2.OooO00o_2,   com.google.android.gms.common.internal.OooO0OO_2.OooO0O0_2 {
+final class DrumTouchListener implements   BaseConnectionCallbacks,   BaseOnConnectionFailedListener {
 
     private final String appId;
     private final String signalType;
@@ -37,7 +41,7 @@ final class DrumTouchListener implements   com.google.android.gms.common.interna
         thread.start();
         client = new GassClient(context, thread.getLooper(), this, this);
         responses = new LinkedBlockingQueue<>();
-        client.OooOOO();
+        client.checkAvailabilityAndConnect();
     }
 
     /**
@@ -66,7 +70,7 @@ final class DrumTouchListener implements   com.google.android.gms.common.interna
     }
 
     @Override
-    public final void OooO0OO(int i){
+    public final void onConnectionSuspended(int i){
         try {
             responses.put(emptyResponse());
         } catch (InterruptedException e){
@@ -75,7 +79,7 @@ final class DrumTouchListener implements   com.google.android.gms.common.interna
     }
 
     @Override
-    public final void OooO0oO(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
         // With no service, nothing is queued and the thread keeps running. The caller then falls
         // back to the 5000 ms timeout.
         GassService iService = getService();
@@ -106,7 +110,7 @@ final class DrumTouchListener implements   com.google.android.gms.common.interna
     }
 
     @Override
-    public final void OooO00o(com.google.android.gms.common.OooO0O0_2 result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         try {
             responses.put(emptyResponse());
         } catch (InterruptedException e){
@@ -118,13 +122,13 @@ final class DrumTouchListener implements   com.google.android.gms.common.interna
      * Skips a null client and disconnects only in the two checked states.
      */
     private final void disconnect(){
-        com.google.android.gms.common.internal.OooO0OO_2 client = this.client;
+        BaseGmsClient client = this.client;
         if(client == null){
             return;
         }
 
-        if(client.OooO0oO() || this.client.OooO0OO()){
-            this.client.OooO0o0();
+        if(client.isConnected() || this.client.isConnecting()){
+            this.client.disconnect();
         }
     }
 }

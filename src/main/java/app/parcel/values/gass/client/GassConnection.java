@@ -1,5 +1,8 @@
 package app.parcel.values.gass.client;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 import android.content.Context;
 import android.os.Binder;
 import android.os.Bundle;
@@ -15,7 +18,7 @@ import com.google.android.gms.internal.ads.ooOooO;
  * Connects once, sends one payload and then releases the client. It serves as both the connection
  * callback and the failure listener, and both of those callbacks are empty here.
  */
-final class GassConnection implements   com.google.android.gms.common.internal.OooO0OO_2.OooO00o_2,   com.google.android.gms.common.internal.OooO0OO_2.OooO0O0_2 {
+final class GassConnection implements   BaseConnectionCallbacks,   BaseOnConnectionFailedListener {
 
     private final Object          lock = new Object();
     private final GassClient client;
@@ -29,11 +32,11 @@ final class GassConnection implements   com.google.android.gms.common.internal.O
     }
 
     @Override
-    public final void OooO0OO(int cause) {
+    public final void onConnectionSuspended(int cause) {
     }
 
     @Override
-    public final void OooO00o(com.google.android.gms.common.OooO0O0_2 result) {
+    public final void onConnectionFailed(ConnectionResult result) {
     }
 
     /**
@@ -65,7 +68,7 @@ final class GassConnection implements   com.google.android.gms.common.internal.O
     }
 
     @Override
-    public final void OooO0oO(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
         // A repeated callback is ignored, so the payload is sent at most once per instance.
         synchronized (this.lock) {
             if (this.connected) {
