@@ -9,6 +9,9 @@ public class o0Ooooo0<A> implements oooOoOOO<A> {
     public void OooO00o(A p0) {
     }
 
+    public void OooO00o(Throwable failure) {
+    }
+
     public Object OooO0O0() {
         return null;
     }

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public interface oooOOO<A, B> {
 
-    oooOoOOO OooO0o0(Object p0) throws Exception;
+    oooOoOOO<B> OooO0o0(A p0) throws Exception;
 }

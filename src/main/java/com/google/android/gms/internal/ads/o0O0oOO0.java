@@ -2,12 +2,12 @@ package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.OooOo0.OooO0O0_2;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
  * Wraps a possibly remote reward item for the public API.
  */
-public final class o0O0oOO0 implements OooO0O0_2 {
+public final class o0O0oOO0 implements RewardItem {
     private final o0O0o0 OooO00o;
 
     public o0O0oOO0(o0O0o0 rewardItem) {
@@ -15,7 +15,7 @@ public final class o0O0oOO0 implements OooO0O0_2 {
     }
 
     @Override
-    public final int OooOoo() {
+    public final int getAmount() {
         // With no item, or on a remote failure, the amount is 0.
         if (OooO00o == null) {
             return 0;

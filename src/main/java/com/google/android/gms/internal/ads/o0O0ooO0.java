@@ -18,8 +18,8 @@ public final class o0O0ooO0 extends AbstractSafeParcelable {
     public final String OooO0OO;
     public final int OooO0Oo;
 
-    public o0O0ooO0(com.google.android.gms.ads.OooOo0.OooO0O0_2 rewardItem) {
-        this(rewardItem.getType(), rewardItem.OooOoo());
+    public o0O0ooO0(com.google.android.gms.ads.rewarded.RewardItem rewardItem) {
+        this(rewardItem.getType(), rewardItem.getAmount());
     }
 
     /**
