@@ -4,6 +4,9 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public final class OooO0o0_2 {
+    /** The fluid size, which takes its container's width and its content's height. */
+    public static final OooO0o0_2 OooOOO = new OooO0o0_2(-3, -4);
+
     private final int width;
     private final int height;
 

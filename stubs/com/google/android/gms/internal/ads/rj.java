@@ -21,15 +21,15 @@ public class rj implements android.os.Parcelable {
 
     public rj OooO00o;
 
-    public Object OooO0OO;
+    public String OooO0OO;
 
-    public Object OooO0Oo;
+    public int OooO0Oo;
 
-    public static Object OooO0o0;
+    public int OooO0o0;
 
-    public Object OooO0oO;
+    public int OooO0oO;
 
-    public static Object OooO0oo;
+    public int OooO0oo;
 
     public boolean OooOO0O;
 

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2;
+import app.dynamic.ObjectWrapper;
 
 // Client-side binder proxy for the native ad view delegate.
 public final class oo000o extends y4 implements o00o0O
@@ -16,7 +16,7 @@ public final class oo000o extends y4 implements o00o0O
         }
 
         @Override
-        public final void OooO00o(String name, OooO00o_2 wrapper) throws RemoteException {
+        public final void OooO00o(String name, ObjectWrapper wrapper) throws RemoteException {
         Parcel parcel = o0OoOo0();
         // The write order, name and then wrapper, is what the remote side reads; reordering it
         // misreads both values.
@@ -28,40 +28,40 @@ public final class oo000o extends y4 implements o00o0O
     }
 
     @Override
-    public final void OooO0OO(OooO00o_2 wrapper) throws RemoteException {
+    public final void OooO0OO(ObjectWrapper wrapper) throws RemoteException {
         Parcel parcel = o0OoOo0();
         z4.OooO00o(parcel, wrapper);
         OooO0O0(6, parcel);
     }
 
     @Override
-    public final void OooO0o(OooO00o_2 wrapper) throws RemoteException {
+    public final void OooO0o(ObjectWrapper wrapper) throws RemoteException {
         Parcel parcel = o0OoOo0();
         z4.OooO00o(parcel, wrapper);
         OooO0O0(7, parcel);
     }
 
     @Override
-    public final void OooO0o0(OooO00o_2 wrapper) throws RemoteException {
+    public final void OooO0o0(ObjectWrapper wrapper) throws RemoteException {
         Parcel parcel = o0OoOo0();
         z4.OooO00o(parcel, wrapper);
         OooO0O0(3, parcel);
     }
 
     @Override
-    public final OooO00o_2 OooOOOo(String key) throws RemoteException {
+    public final ObjectWrapper OooOOOo(String key) throws RemoteException {
         Parcel parcel = o0OoOo0();
         parcel.writeString(key);
         // Unlike the void calls, code 2 reads a reply; the reply parcel is recycled once the
         // wrapper is built and must not be read after.
         Parcel parcel2 = OooO00o(2, parcel);
-        OooO00o_2 wrapper = OooO00o_2.OooO00o_3.OooO00o(parcel2.readStrongBinder());
+        ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(parcel2.readStrongBinder());
         parcel2.recycle();
         return wrapper;
     }
 
     @Override
-    public final void OooOOo(OooO00o_2 wrapper) throws RemoteException {
+    public final void OooOOo(ObjectWrapper wrapper) throws RemoteException {
         Parcel parcel = o0OoOo0();
         z4.OooO00o(parcel, wrapper);
         OooO0O0(9, parcel);
@@ -75,7 +75,7 @@ public final class oo000o extends y4 implements o00o0O
     }
 
     @Override
-    public final void OooO00o(OooO00o_2 wrapper, int value) throws RemoteException {
+    public final void OooO00o(ObjectWrapper wrapper, int value) throws RemoteException {
         Parcel parcel = o0OoOo0();
         z4.OooO00o(parcel, wrapper);
         // The wrapper comes before the int here; swapping them would break decoding on the remote

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import app.dynamic.ObjectWrapper2;
 import android.content.Context;
 import android.os.RemoteException;
 
@@ -24,7 +25,7 @@ public final class oo000oo implements oOooo00o {
                     adConfig.Oooo0OO,
                     adConfig.OooOOoo.toString(),
                     response.OooO00o.OooO00o.OooO0Oo,
-                    OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO0O0_2.OooO00o(OooO00o),
+                    ObjectWrapper2.wrap(OooO00o),
                     new oo00O00(this, adHolder),
                     (o00o0O0O) adHolder.OooO0OO);
         } catch (RemoteException e) {

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import app.dynamic.ObjectWrapper2;
 import android.content.Context;
 import android.os.RemoteException;
 
@@ -19,7 +20,7 @@ final class oo00O00o implements oOO0oOoo {
         try {
             // This uses the caller's context, not a stored one. The callback fires only when
             // OooOOO returns true.
-            if (((o00oOooo) adHolder.OooO0O0).OooOOO(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO0O0_2.OooO00o(context))) {
+            if (((o00oOooo) adHolder.OooO0O0).OooOOO(ObjectWrapper2.wrap(context))) {
                 callback.OooO00o();
             } else {
                 // A false result and a RemoteException are both logged. Neither reaches the

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2;
+import app.dynamic.ObjectWrapper;
 
 /**
  * Binder stub for the instream ad interface; the descriptor string must match the one the client
@@ -38,7 +38,7 @@ public abstract class oo00o extends x4 implements o00O00o {
       case 5: {
         // Parcel reads must follow the order the caller wrote them: wrapper first, then the
         // callback binder.
-        OooO00o_2 wrapper = OooO00o_2.OooO00o_3.OooO00o(data.readStrongBinder());
+        ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
         IBinder binder = data.readStrongBinder();
         o00O0O00 callback;
         // A null binder gives a null callback.
@@ -57,7 +57,7 @@ public abstract class oo00o extends x4 implements o00O00o {
         break;
       }
       case 6: {
-        OooO00o_2 wrapper = OooO00o_2.OooO00o_3.OooO00o(data.readStrongBinder());
+        ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
         this.OooOoO(wrapper);
         reply.writeNoException();
         break;

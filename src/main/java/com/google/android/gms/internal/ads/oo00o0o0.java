@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.os.RemoteException;
 
-import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO0O0_2;
+import app.dynamic.ObjectWrapper2;
 
 final class oo00o0o0 implements oOO0oOoo {
   private final oOooo000 OooO00o;
@@ -16,7 +16,7 @@ final class oo00o0o0 implements oOO0oOoo {
 
     try {
       // The callback fires only when the adapter reports the show succeeded.
-      if (!((o00oOooo) holder.OooO0O0).Oooo0(OooO0O0_2.OooO00o(context))) {
+      if (!((o00oOooo) holder.OooO0O0).Oooo0(ObjectWrapper2.wrap(context))) {
         o0Ooo0.OooO0Oo("Can't show rewarded video.");
       } else {
         callback.OooO00o();

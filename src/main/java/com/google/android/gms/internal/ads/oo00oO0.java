@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.os.RemoteException;
 
-import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO0O0_2;
+import app.dynamic.ObjectWrapper2;
 
 /**
  * Handles loading and showing for adapters held as o00oOooo.
@@ -26,7 +26,7 @@ public final class oo00oO0 implements oOooo00o {
     try {
       ((o00oOooo) adHolder.OooO0O0).OooO0oo(adResponseData.OoooO00);
       ((o00oOooo) adHolder.OooO0O0).OooO00o(adResponseData.Oooo0OO, adResponseData.OooOOoo.toString(),
-          responsePair.OooO00o.OooO00o.OooO0Oo, OooO0O0_2.OooO00o(this.OooO00o),
+          responsePair.OooO00o.OooO00o.OooO0Oo, ObjectWrapper2.wrap(this.OooO00o),
           new oo00oO0O(this, adHolder),
           (o00o0O0O) adHolder.OooO0OO);
     } catch (RemoteException e) {

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import app.dynamic.ObjectWrapper;
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -24,55 +25,55 @@ final class oo0O0000 extends oo0oOOo {
      * Each callback maps to at most one method on one held object; rawContext is never read.
      */
     @Override
-    public final void OooO(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 rawContext) {
+    public final void OooO(ObjectWrapper rawContext) {
         OooO0OO.OooOoO();
     }
 
     @Override
-    public final void OooO0oO(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 rawContext) {}
+    public final void OooO0oO(ObjectWrapper rawContext) {}
 
     @Override
     public final void OooO0OO(Bundle optionalData) {}
 
     @Override
-    public final void OooO00o(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 rawContext, o0O0ooO0 rewardItem)
+    public final void OooO00o(ObjectWrapper rawContext, o0O0ooO0 rewardItem)
             {
         // The reward item goes to OooO0o as received; Oooo00O also routes to OooO0o.
         OooO0o.OooO00o(rewardItem);
     }
 
     @Override
-    public final void OooOOO0(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 rawContext) throws RemoteException {
+    public final void OooOOO0(ObjectWrapper rawContext) throws RemoteException {
         OooO0o0.OoooO0();
     }
 
     @Override
-    public final void OooOOoo(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 rawContext) {}
+    public final void OooOOoo(ObjectWrapper rawContext) {}
 
     @Override
-    public final void OooOo0o(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 rawContext) {
+    public final void OooOo0o(ObjectWrapper rawContext) {
         // The only callback routed to OooO0Oo.
         OooO0Oo.OooOOo0();
     }
 
     @Override
-    public final void OooOoo0(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 rawContext) {
+    public final void OooOoo0(ObjectWrapper rawContext) {
         OooO0o0.Oooo0oO();
     }
 
     @Override
-    public final void Oooo00O(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 rawContext) {
+    public final void Oooo00O(ObjectWrapper rawContext) {
         OooO0o.OooOOOo();
     }
 
     @Override
-    public final void Oooo0OO(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 rawContext) {
+    public final void Oooo0OO(ObjectWrapper rawContext) {
         OooO0OO.OooOo0();
     }
 
     @Override
-    public final void OooO0O0(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 rawContext, int reason) {}
+    public final void OooO0O0(ObjectWrapper rawContext, int reason) {}
 
     @Override
-    public final void OooO0OO(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 rawContext, int progress) {}
+    public final void OooO0OO(ObjectWrapper rawContext, int progress) {}
 }
