@@ -6,7 +6,8 @@ public class o0OoOo0 {
     public o0OoOo0() {
     }
 
-    public static Object OooO00o(Object p0) {
+    /** The native ad image behind the binder (none here). */
+    public static ooOO OooO00o(android.os.IBinder binder) {
         return null;
     }
 }

@@ -12,6 +12,10 @@ public class oO0oooOo<A> {
     public void OooO00o(String p0, android.os.Bundle p1) {
     }
 
+    /** Adds a listener with its executor. */
+    public final void OooO00o(ooooO0oo<A> listener) {
+    }
+
     /** Hands the callback each listener of the set (none here). */
     protected final void OooO00o(oO0oooo0<A> callback) {
     }

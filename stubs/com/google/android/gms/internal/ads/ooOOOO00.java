@@ -38,19 +38,19 @@ public class ooOOOO00 {
 
     public rj OooOOo;
 
-    public String OooOOoo;
+    public org.json.JSONObject OooOOoo;
 
     public Object OooOo;
 
-    public Object OooOo0o;
+    public String OooOo0o;
 
     public Object OooOoO;
 
     public String OooOoO0;
 
-    public Object OooOoo;
+    public boolean OooOoo;
 
-    public Object OooOoo0;
+    public boolean OooOoo0;
 
     public boolean OooOooo;
 
@@ -64,7 +64,7 @@ public class ooOOOO00 {
 
     public int Oooo00o;
 
-    public Object Oooo0O0;
+    public boolean Oooo0O0;
 
     public Object Oooo0OO;
 
@@ -72,5 +72,5 @@ public class ooOOOO00 {
 
     public Object OoooO00;
 
-    public Object OoooO0O;
+    public String OoooO0O;
 }

@@ -9,7 +9,8 @@ public class ooooO0oo<A> {
     public ooooO0oo(Object p0, Object p1) {
     }
 
-    public static Object OooO00o(Object p0, Object p1) {
-        return null;
+    /** The listener with the executor it is called on. */
+    public static <T> ooooO0oo<T> OooO00o(T listener, java.util.concurrent.Executor executor) {
+        return new ooooO0oo<>(listener, executor);
     }
 }

@@ -12,4 +12,8 @@ public class sh {
     public static Object OooO00o() {
         return null;
     }
+
+    /** Logs the event. */
+    public void OooO00o(Object event) {
+    }
 }

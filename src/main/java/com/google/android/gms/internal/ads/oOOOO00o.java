@@ -36,8 +36,8 @@ public final class oOOOO00o {
      * Both maps get entries only through the keyed setters, which remove on null, so a present key
      * never maps to null.
      */
-    private OooO0O0.OooO0o0.OooO0oO_2<String, OoooOOo> OooOOo = new OooO0O0.OooO0o0.OooO0oO_2<>();
-    private OooO0O0.OooO0o0.OooO0oO_2<String, String> OooOOoo = new OooO0O0.OooO0o0.OooO0oO_2<>();
+    private androidx.collection.SimpleArrayMap<String, OoooOOo> OooOOo = new androidx.collection.SimpleArrayMap<>();
+    private androidx.collection.SimpleArrayMap<String, String> OooOOoo = new androidx.collection.SimpleArrayMap<>();
     /**
      * Starts as an empty list, but OooO0O0(List) can replace it with null.
      */
@@ -155,7 +155,7 @@ public final class oOOOO00o {
         return OooOO0O;
     }
 
-    public final synchronized OooO0O0.OooO0o0.OooO0oO_2<String, OoooOOo> OooOo0o() {
+    public final synchronized androidx.collection.SimpleArrayMap<String, OoooOOo> OooOo0o() {
         return OooOOo;
     }
 
@@ -163,7 +163,7 @@ public final class oOOOO00o {
         return OooOOOO;
     }
 
-    public final synchronized OooO0O0.OooO0o0.OooO0oO_2<String, String> OooOoO0() {
+    public final synchronized androidx.collection.SimpleArrayMap<String, String> OooOoO0() {
         return OooOOoo;
     }
 

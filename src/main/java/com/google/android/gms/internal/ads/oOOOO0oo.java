@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
 
-import support.collection.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 public final class oOOOO0oo {
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import support.collection.SimpleArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 public final class oOOOOOoo {
 

@@ -8,7 +8,7 @@ import app.sdk.common.dynamic.wrapper.DynamicObjects;
 
 import com.google.android.gms.ads.internal.OooOOo0;
 
-import support.collection.IndexedMap;
+import androidx.collection.SimpleArrayMap;
 
 import java.util.Arrays;
 import java.util.List;
@@ -74,8 +74,8 @@ public final class oOOoO0o extends o00000O0 {
 
     @Override
     public final List<String> o0000() {
-        IndexedMap<String, OoooOOo> imageMap = this.OooO0Oo.OooOo0o();
-        IndexedMap<String, String> stringMap = this.OooO0Oo.OooOoO0();
+        SimpleArrayMap<String, OoooOOo> imageMap = this.OooO0Oo.OooOo0o();
+        SimpleArrayMap<String, String> stringMap = this.OooO0Oo.OooOoO0();
         // Keys of both maps, image assets first
         String[] assetNames = new String[imageMap.size() + stringMap.size()];
         int idx = 0;
