@@ -6,8 +6,7 @@ public class o0OoOo0 {
     public o0OoOo0() {
     }
 
-    /** The native ad image behind the binder (none here). */
-    public static ooOO OooO00o(android.os.IBinder binder) {
+    public static ooOO OooO00o(Object p0) {
         return null;
     }
 }
