@@ -28,6 +28,7 @@ final class o000Ooo0 {
     private final Level error = new Level(Log.ERROR);
     private final Level verbose = new Level(Log.VERBOSE);
     private final Level debug = new Level(Log.DEBUG);
+    private final Level warning = new Level(Log.WARN);
 
     final Level OooOo00() {
         return error;
@@ -39,6 +40,10 @@ final class o000Ooo0 {
 
     final Level OooOoo0() {
         return debug;
+    }
+
+    final Level OooOo0o() {
+        return warning;
     }
 
     /** The log tag. */

@@ -105,7 +105,15 @@ final class o00o00O0 {
     final void OooO0O0(o00o0OOo appMetadata) {
     }
 
-    final void OooO0OO(o00o0OOo appMetadata) {
+    /** The stored app info for the app; none is stored here. */
+    final o000oOoo OooO0OO(o00o0OOo appMetadata) {
+        return null;
+    }
+
+    private final o000Ooo0 log = new o000Ooo0();
+
+    final o000Ooo0 OooO() {
+        return log;
     }
 
     final void OooOOOo() {

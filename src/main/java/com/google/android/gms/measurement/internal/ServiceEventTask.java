@@ -1,6 +1,6 @@
 package com.google.android.gms.measurement.internal;
 
-import app.measurement.flags.MeasurementCallback;
+import app.measurement.flags.CompletionCallback;
 
 /**
  * Carries the callback, key and value so the event processor can be called from whichever thread
@@ -8,11 +8,11 @@ import app.measurement.flags.MeasurementCallback;
  */
 final class ServiceEventTask implements Runnable {
     private final AppMeasurementDynamiteService service;
-    private final MeasurementCallback callback;
+    private final CompletionCallback callback;
     private final String key;
     private final String value;
 
-    ServiceEventTask(AppMeasurementDynamiteService service, MeasurementCallback callback, String key, String value) {
+    ServiceEventTask(AppMeasurementDynamiteService service, CompletionCallback callback, String key, String value) {
         this.service = service;
         this.callback = callback;
         this.key = key;

@@ -1,14 +1,14 @@
 package com.google.android.gms.measurement.internal;
 
-import app.measurement.flags.ServiceCallback;
+import app.measurement.flags.CompletionCallback;
 
 final class o00O00oO implements Runnable {
   private final AppMeasurementDynamiteService OooO0o;
-  private final ServiceCallback OooO0OO;
+  private final CompletionCallback OooO0OO;
   private final OooOOOO OooO0Oo;
   private final String OooO0o0;
 
-  o00O00oO(AppMeasurementDynamiteService service, ServiceCallback callback, OooOOOO event, String name) {
+  o00O00oO(AppMeasurementDynamiteService service, CompletionCallback callback, OooOOOO event, String name) {
     this.OooO0o = service;
     this.OooO0OO = callback;
     this.OooO0Oo = event;

@@ -1,12 +1,12 @@
 package com.google.android.gms.measurement.internal;
 
-import app.measurement.flags.ServiceCallback;
+import app.measurement.flags.CompletionCallback;
 
 final class o00O0oo0 implements Runnable {
   private final AppMeasurementDynamiteService OooO0Oo;
-  private final ServiceCallback OooO0OO;
+  private final CompletionCallback OooO0OO;
 
-  o00O0oo0(AppMeasurementDynamiteService service, ServiceCallback callback) {
+  o00O0oo0(AppMeasurementDynamiteService service, CompletionCallback callback) {
     this.OooO0Oo = service;
     this.OooO0OO = callback;
   }

@@ -1,12 +1,12 @@
 package com.google.android.gms.measurement.internal;
 
-import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO.o00ooO00;
+import app.measurement.flags.IEventHandler;
 
 final class o00o0O0 implements Runnable {
-    private final o00ooO00 OooO0OO;
+    private final IEventHandler OooO0OO;
     private final AppMeasurementDynamiteService OooO0Oo;
 
-    o00o0O0(AppMeasurementDynamiteService service, o00ooO00 listener) {
+    o00o0O0(AppMeasurementDynamiteService service, IEventHandler listener) {
         this.OooO0Oo = service;
         this.OooO0OO = listener;
     }
