@@ -2,12 +2,14 @@ package app.gass;
 
 import android.content.Context;
 
+import app.parcel.values.gass.client.DrumTouchListener;
+
 import com.google.android.gms.internal.ads.oOO000o0;
 
 public final class ClientFactory {
 
     public static oOO000o0 create(Context context, String str, String str2) {
-        // The caller blocks inside awaitResult, with 5000 passed as its wait argument.
-        return new DrumTouchListener(context, str, str2).awaitResult(5000);
+        // The caller blocks inside awaitResponse, with 5000 passed as its wait argument.
+        return new DrumTouchListener(context, str, str2).awaitResponse(5000);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Reads the same field layout as BytesParcelCreator but builds DrumPlayer instances.
+ * Reads the same field layout as BytesParcelCreator but builds SignalsResponse instances.
  */
 public final class AltBytesParcelCreator implements Parcelable.Creator {
     @Override
@@ -32,12 +32,12 @@ public final class AltBytesParcelCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(p, end);
-        return new DrumPlayer(version, payload);
+        return new SignalsResponse(version, payload);
     }
 
     @Override
     public final Object[] newArray(int i) {
         // The array type matches the type that createFromParcel returns.
-        return new DrumPlayer[i];
+        return new SignalsResponse[i];
     }
 }

@@ -12,6 +12,16 @@ public class Oo00oO {
         return null;
     }
 
+    /** Reads a whole stream into a byte string. */
+    public static Oo00oO OooO00o(java.io.InputStream in) throws java.io.IOException {
+        return new Oo00oO();
+    }
+
+    /** The bytes of this string. */
+    public byte[] OooO0OO() {
+        return new byte[0];
+    }
+
     public static Object OooO00o(byte[] p0, int p1, int p2) {
         return null;
     }

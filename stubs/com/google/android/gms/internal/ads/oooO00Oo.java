@@ -6,7 +6,7 @@ public class oooO00Oo {
     public oooO00Oo() {
     }
 
-    public static Object OooO00o(Exception p0) {
+    public static String OooO00o(Exception p0) {
         return null;
     }
 }

@@ -11,4 +11,9 @@ public class wh {
 
     public wh(android.content.Context p0, String p1, Object p2) {
     }
+
+    /** A log event of these bytes. */
+    public ai OooO00o(byte[] p0) {
+        return new ai();
+    }
 }

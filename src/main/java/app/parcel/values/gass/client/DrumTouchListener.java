@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * Starts connecting on construction, on its own handler thread. The first result reaches
  * awaitResponse through a queue, and every failure path queues emptyResponse instead of a result.
  */
-final class DrumTouchListener implements   BaseConnectionCallbacks,   BaseOnConnectionFailedListener {
+public final class DrumTouchListener implements   BaseConnectionCallbacks,   BaseOnConnectionFailedListener {
 
     private final String appId;
     private final String signalType;

@@ -45,8 +45,8 @@ final class GassConnection implements   BaseConnectionCallbacks,   BaseOnConnect
      */
     private final void releaseClient() {
         synchronized (this.lock) {
-            if (this.client.OooO0oO() || this.client.OooO0OO()) {
-                this.client.OooO0o0();
+            if (this.client.isConnected() || this.client.isConnecting()) {
+                this.client.disconnect();
             }
 
             Binder.flushPendingCommands();
@@ -61,7 +61,7 @@ final class GassConnection implements   BaseConnectionCallbacks,   BaseOnConnect
         synchronized (this.lock) {
             if (!this.connectRequested) {
                 this.connectRequested = true;
-                this.client.OooOOO();
+                this.client.checkAvailabilityAndConnect();
             }
 
         }
