@@ -7,4 +7,12 @@ final class o000ooOO {
     final o000Ooo0 OooO() {
         return log;
     }
+
+    /** Checks that the call runs on the network thread; there is none here. */
+    final void OooO0O0() {
+    }
+
+    /** Checks that the call runs on the worker thread; there is none here. */
+    final void OooO0OO() {
+    }
 }

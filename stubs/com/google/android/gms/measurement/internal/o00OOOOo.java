@@ -72,6 +72,10 @@ final class o00OOOOo {
         OooO0Oo = service;
     }
 
+    /** Disconnects when the service has been idle; nothing is connected here. */
+    final void Oooo0OO() {
+    }
+
     /** Marks the service as used now. */
     final void Oooo0O0() {
     }
