@@ -22,6 +22,18 @@ public class OooO0o0_2 extends OooO0OO_2 {
         this.linking = linking;
     }
 
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    /** Ties the credential to the user it links to. */
+    public void attachUser(OooOOo user) {
+    }
+
     @Override
     public String Oooo00o() {
         return "password";

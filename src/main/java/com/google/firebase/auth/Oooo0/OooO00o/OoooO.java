@@ -1,6 +1,7 @@
 package com.google.firebase.auth.Oooo0.OooO00o;
 
 import com.google.android.gms.common.api.Api;
+import com.google.firebase.auth.api.gms.CloneableOptions;
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -9,8 +10,8 @@ import com.google.android.gms.common.internal.Preconditions;
  * built from the same key are interchangeable.
  */
 public final class OoooO
-  extends OooO0Oo_2
-  implements Api.ApiOptions.OooO0OO_2
+  extends CloneableOptions
+  implements Api.ApiOptions.HasOptions
 {
   private final String OooO0Oo;
   
@@ -21,7 +22,7 @@ public final class OoooO
   }
   
   @Override
-  public final OooO0Oo_2 OooO00o()
+  public final CloneableOptions copy()
   {
     try
     {

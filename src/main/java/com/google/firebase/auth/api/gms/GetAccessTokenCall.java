@@ -10,14 +10,13 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.firebase.auth.GetTokenResult;
-import com.google.firebase.auth.internal.TokenResultFactory;
-import com.google.firebase.auth.internal.UserAuthResult;
+import com.google.firebase.auth.OooOo00;
+import com.google.firebase.auth.internal.OooOOO0_2;
 
 /**
  * Exchanges the stored refresh token for a token result.
  */
-final class GetAccessTokenCall extends PendingOperation<GetTokenResult, UserAuthResult> {
+final class GetAccessTokenCall extends PendingOperation<OooOo00, com.google.firebase.auth.internal.OooO0OO_2> {
 
   private final RefreshTokenRequest tokenRequest;
 
@@ -29,7 +28,7 @@ final class GetAccessTokenCall extends PendingOperation<GetTokenResult, UserAuth
   }
 
   @Override
-  public final TaskApiCall<AuthServiceProvider, GetTokenResult> getRemoteCall() {
+  public final TaskApiCall<AuthServiceProvider, OooOo00> getRemoteCall() {
     final TaskApiCall.Builder b = TaskApiCall.builder();
     b.setAutoResolveMissingFeatures(false);
     // The migration feature is required only when the call is neither retryable nor cancellable.
@@ -55,12 +54,12 @@ final class GetAccessTokenCall extends PendingOperation<GetTokenResult, UserAuth
     // isEmpty covers both null and "", so either case gets the refresh token.
     if (TextUtils.isEmpty(request.getAccessToken())) {
       // add the refresh token to response if not found
-      request.setAccessToken(tokenRequest.getRefreshToken());
+      request.setRefreshToken(tokenRequest.getRefreshToken());
     }
 
     // The callback runs before the result is set and sees the request with the token filled in.
-    externalCallback.onSuccess(request, firebaseUser);
-    setResult(TokenResultFactory.create(request.getResponse()));
+    externalCallback.OooO00o(request, firebaseUser);
+    setResult(OooOOO0_2.OooO00o(request.getAccessToken()));
   }
 
   @Override

@@ -8,18 +8,17 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.firebase.auth.AuthResult;
-import com.google.firebase.auth.EmailAuthCredential;
-import com.google.firebase.auth.internal.DefaultAuthResult;
+import com.google.firebase.auth.OooO0Oo_2;
+import com.google.firebase.auth.OooO0o0_2;
+import com.google.firebase.auth.internal.OooOoO;
 import com.google.firebase.auth.internal.DefaultFirebaseUser;
-import com.google.firebase.auth.internal.UserAuthResult;
 
 /** Links an email and password credential to the current user. */
-final class LinkEmailAuthCall extends PendingOperation<AuthResult, UserAuthResult> {
+final class LinkEmailAuthCall extends PendingOperation<OooO0Oo_2, com.google.firebase.auth.internal.OooO0OO_2> {
 
-  private final EmailAuthCredential emailCredential;
+  private final OooO0o0_2 emailCredential;
 
-  public LinkEmailAuthCall(final EmailAuthCredential emailCredential1) {
+  public LinkEmailAuthCall(final OooO0o0_2 emailCredential1) {
     super(2);
 
     // Email and password are checked at construction, so every run sends non-null values.
@@ -31,7 +30,7 @@ final class LinkEmailAuthCall extends PendingOperation<AuthResult, UserAuthResul
   }
 
   @Override
-  public final TaskApiCall<AuthServiceProvider, AuthResult> getRemoteCall() {
+  public final TaskApiCall<AuthServiceProvider, OooO0Oo_2> getRemoteCall() {
     final TaskApiCall.Builder b = TaskApiCall.builder();
     b.setAutoResolveMissingFeatures(false);
     // Same feature rule as the other calls: required only when neither retryable nor cancellable.
@@ -46,14 +45,14 @@ final class LinkEmailAuthCall extends PendingOperation<AuthResult, UserAuthResul
                 client.getService().linkEmailAuthCredential(
                         emailCredential.getEmail(),
                         emailCredential.getPassword(),
-                        firebaseUser.getTenantId(),
+                        firebaseUser.OoooOoO(),
                         listenerDispatcher);
               } else {
                 client.getService().linkEmailAuthCredential(
                         new EmailPasswordRequest(
                                 emailCredential.getEmail(),
                                 emailCredential.getPassword(),
-                                firebaseUser.getTenantId()),
+                                firebaseUser.OoooOoO()),
                         listenerDispatcher);
               }
             });
@@ -65,8 +64,8 @@ final class LinkEmailAuthCall extends PendingOperation<AuthResult, UserAuthResul
     // One user object is built from firebaseApp and apiCall. The same object goes to the callback
     // and into the result.
     final DefaultFirebaseUser factory = Reauthenticator.buildSession(firebaseApp, apiCall);
-    externalCallback.onSuccess(request, factory);
-    setResult(new DefaultAuthResult(factory));
+    externalCallback.OooO00o(request, factory);
+    setResult(new OooOoO(factory));
   }
 
   @Override

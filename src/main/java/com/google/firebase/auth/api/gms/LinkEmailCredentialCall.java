@@ -8,18 +8,17 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.firebase.auth.AuthResult;
-import com.google.firebase.auth.EmailAuthCredential;
-import com.google.firebase.auth.internal.DefaultAuthResult;
+import com.google.firebase.auth.OooO0Oo_2;
+import com.google.firebase.auth.OooO0o0_2;
+import com.google.firebase.auth.internal.OooOoO;
 import com.google.firebase.auth.internal.DefaultFirebaseUser;
-import com.google.firebase.auth.internal.UserAuthResult;
 
 /** Links an email credential to the current user after attaching that user to it. */
-final class LinkEmailCredentialCall extends PendingOperation<AuthResult, UserAuthResult> {
+final class LinkEmailCredentialCall extends PendingOperation<OooO0Oo_2, com.google.firebase.auth.internal.OooO0OO_2> {
 
-  private final EmailAuthCredential emailCredential;
+  private final OooO0o0_2 emailCredential;
 
-  public LinkEmailCredentialCall(final EmailAuthCredential emailCredential1) {
+  public LinkEmailCredentialCall(final OooO0o0_2 emailCredential1) {
     super(2);
     // Only the credential is null-checked here. Its email and password are not checked, unlike
     // LinkEmailAuthCall.
@@ -28,7 +27,7 @@ final class LinkEmailCredentialCall extends PendingOperation<AuthResult, UserAut
   }
 
   @Override
-  public final TaskApiCall<AuthServiceProvider, AuthResult> getRemoteCall() {
+  public final TaskApiCall<AuthServiceProvider, OooO0Oo_2> getRemoteCall() {
     final TaskApiCall.Builder b = TaskApiCall.builder();
     b.setAutoResolveMissingFeatures(false);
     b.setFeatures(retryable || cancellable ? null : new Feature[]{FirebaseAuthFeatures.aidlMigrationFeature});
@@ -55,8 +54,8 @@ final class LinkEmailCredentialCall extends PendingOperation<AuthResult, UserAut
     // The user object is built once and shared by the callback and the result, with the callback
     // first.
     final DefaultFirebaseUser factory = Reauthenticator.buildSession(firebaseApp, apiCall);
-    externalCallback.onSuccess(request, factory);
-    setResult(new DefaultAuthResult(factory));
+    externalCallback.OooO00o(request, factory);
+    setResult(new OooOoO(factory));
   }
 
   @Override

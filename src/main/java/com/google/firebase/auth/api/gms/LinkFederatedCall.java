@@ -9,28 +9,27 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.firebase.auth.AuthCredential;
-import com.google.firebase.auth.AuthResult;
-import com.google.firebase.auth.internal.CredentialParcels;
-import com.google.firebase.auth.internal.DefaultAuthResult;
+import com.google.firebase.auth.OooO0OO_2;
+import com.google.firebase.auth.OooO0Oo_2;
+import com.google.firebase.auth.internal.OooOo;
+import com.google.firebase.auth.internal.OooOoO;
 import com.google.firebase.auth.internal.DefaultFirebaseUser;
-import com.google.firebase.auth.internal.UserAuthResult;
 
 /** Links a federated credential to the current user. */
-final class LinkFederatedCall extends PendingOperation<AuthResult, UserAuthResult> {
+final class LinkFederatedCall extends PendingOperation<OooO0Oo_2, com.google.firebase.auth.internal.OooO0OO_2> {
 
   private final OAuthCredentialParcel federatedCredential;
 
-  public LinkFederatedCall(final AuthCredential credential) {
+  public LinkFederatedCall(final OooO0OO_2 credential) {
     super(2);
     Preconditions.checkNotNull(credential, "credential cannot be null");
     // The credential is converted to a parcel once, here. Every run, including a fallback rebuild,
     // sends that same parcel.
-    federatedCredential = CredentialParcels.toParcel(credential, null);
+    federatedCredential = OooOo.OooO00o(credential, null);
   }
 
   @Override
-  public final TaskApiCall<AuthServiceProvider, AuthResult> getRemoteCall() {
+  public final TaskApiCall<AuthServiceProvider, OooO0Oo_2> getRemoteCall() {
     final TaskApiCall.Builder b = TaskApiCall.builder();
     b.setAutoResolveMissingFeatures(false);
     // The migration feature is required only outside retryable and cancellable mode, with
@@ -43,10 +42,10 @@ final class LinkFederatedCall extends PendingOperation<AuthResult, UserAuthResul
               // passes it and the parcel separately; the other wraps both in one request.
               if (retryable) {
                 client.getService().linkFederatedCredential(
-                        firebaseUser.getTenantId(), federatedCredential, listenerDispatcher);
+                        firebaseUser.OoooOoO(), federatedCredential, listenerDispatcher);
               } else {
                 client.getService().linkFederatedCredential(
-                        new FederatedRequest(firebaseUser.getTenantId(), federatedCredential),
+                        new FederatedRequest(firebaseUser.OoooOoO(), federatedCredential),
                         listenerDispatcher);
               }
             });
@@ -57,8 +56,8 @@ final class LinkFederatedCall extends PendingOperation<AuthResult, UserAuthResul
   public final void doExecute() {
     // The callback runs before setResult and gets the same user object that the result wraps.
     final DefaultFirebaseUser factory = Reauthenticator.buildSession(firebaseApp, apiCall);
-    externalCallback.onSuccess(request, factory);
-    setResult(new DefaultAuthResult(factory));
+    externalCallback.OooO00o(request, factory);
+    setResult(new OooOoO(factory));
   }
 
   @Override

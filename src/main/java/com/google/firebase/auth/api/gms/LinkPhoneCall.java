@@ -8,18 +8,17 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.firebase.auth.AuthResult;
-import com.google.firebase.auth.PhoneAuthCredential;
-import com.google.firebase.auth.internal.DefaultAuthResult;
+import com.google.firebase.auth.OooO0Oo_2;
+import com.google.firebase.auth.OooOoo0;
+import com.google.firebase.auth.internal.OooOoO;
 import com.google.firebase.auth.internal.DefaultFirebaseUser;
-import com.google.firebase.auth.internal.UserAuthResult;
 
 /** Links a phone credential to the current user. */
-final class LinkPhoneCall extends PendingOperation<AuthResult, UserAuthResult> {
+final class LinkPhoneCall extends PendingOperation<OooO0Oo_2, com.google.firebase.auth.internal.OooO0OO_2> {
 
-  private final PhoneAuthCredential phoneCredential;
+  private final OooOoo0 phoneCredential;
 
-  public LinkPhoneCall(final PhoneAuthCredential phoneCredential1) {
+  public LinkPhoneCall(final OooOoo0 phoneCredential1) {
     super(2);
     // Only the credential itself is null-checked. The credential is kept as given, not converted.
     Preconditions.checkNotNull(phoneCredential1, "credential cannot be null");
@@ -27,7 +26,7 @@ final class LinkPhoneCall extends PendingOperation<AuthResult, UserAuthResult> {
   }
 
   @Override
-  public final TaskApiCall<AuthServiceProvider, AuthResult> getRemoteCall() {
+  public final TaskApiCall<AuthServiceProvider, OooO0Oo_2> getRemoteCall() {
     final TaskApiCall.Builder b = TaskApiCall.builder();
     b.setAutoResolveMissingFeatures(false);
     // The feature is required only when neither retryable nor cancellable; with auto-resolve off,
@@ -40,10 +39,10 @@ final class LinkPhoneCall extends PendingOperation<AuthResult, UserAuthResult> {
               // credential separately; the other wraps them in one request.
               if (retryable) {
                 client.getService().linkPhoneAuthCredential(
-                        firebaseUser.getTenantId(), phoneCredential, listenerDispatcher);
+                        firebaseUser.OoooOoO(), phoneCredential, listenerDispatcher);
               } else {
                 client.getService().linkPhoneAuthCredential(
-                        new PhoneVerifyRequest(firebaseUser.getTenantId(), phoneCredential),
+                        new PhoneVerifyRequest(firebaseUser.OoooOoO(), phoneCredential),
                         listenerDispatcher);
               }
             });
@@ -54,8 +53,8 @@ final class LinkPhoneCall extends PendingOperation<AuthResult, UserAuthResult> {
   public final void doExecute() {
     // The same user object is handed to the callback first and then to the result.
     final DefaultFirebaseUser factory = Reauthenticator.buildSession(firebaseApp, apiCall);
-    externalCallback.onSuccess(request, factory);
-    setResult(new DefaultAuthResult(factory));
+    externalCallback.OooO00o(request, factory);
+    setResult(new OooOoO(factory));
   }
 
   @Override

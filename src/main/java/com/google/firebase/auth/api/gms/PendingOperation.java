@@ -9,7 +9,7 @@ import auth.internal.parcel.UserProfile;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.OooOOo;
 import com.google.firebase.auth.OooO0OO_2;
 import com.google.firebase.auth.OooOooO;
 import com.google.firebase.auth.internal.OooO_2;
@@ -42,9 +42,9 @@ abstract class PendingOperation<ResultT, CallbackT>
   protected boolean cancellable;
   boolean retryable;
   protected FirebaseApp firebaseApp;
-  protected FirebaseUser firebaseUser;
+  protected OooOOo firebaseUser;
   protected StatusCallback<ResultT> resultListener;
-  final ListenerDispatcher ListenerDispatcher;
+  final ListenerDispatcher listenerDispatcher;
   protected final List<OooOooO> listeners;
   protected boolean started;
   boolean done;
@@ -55,7 +55,7 @@ abstract class PendingOperation<ResultT, CallbackT>
   public PendingOperation(int apiId) {
     // The dispatcher holds this operation, and NotifyFirstRunnable reaches the listeners through
     // dispatcher.operation.
-    this.ListenerDispatcher = new ListenerDispatcher(this);
+    this.listenerDispatcher = new ListenerDispatcher(this);
     // Code that reads this list synchronizes on the list object itself.
     this.listeners = new ArrayList<OooOooO>();
     this.apiId = apiId;
@@ -104,10 +104,10 @@ abstract class PendingOperation<ResultT, CallbackT>
     return this;
   }
 
-  /** @return this object with the {@link FirebaseUser} */
-  public final PendingOperation<ResultT, CallbackT> setFirebaseUser(FirebaseUser firebaseUser) {
+  /** @return this object with the {@link OooOOo} */
+  public final PendingOperation<ResultT, CallbackT> setFirebaseUser(OooOOo firebaseUser) {
     Preconditions.checkNotNull(firebaseUser, "firebaseUser cannot be null");
-    this.firebaseUser = (FirebaseUser) firebaseUser;
+    this.firebaseUser = (OooOOo) firebaseUser;
     return this;
   }
 
