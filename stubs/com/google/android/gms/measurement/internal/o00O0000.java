@@ -14,9 +14,14 @@ final class o00O0000 {
     private final o00o0oO state = new o00o0oO();
     private final o00o0O0O utils = new o00o0O0O();
     private final o000o0O preferences;
+    private final OooOoo0 adExposure = new OooOoo0();
+    private final o00O0Ooo logger = new o00O0Ooo();
+    private final o00OOOOo serviceClient;
+    private final o00OOOO screens = new o00OOOO();
 
     o00O0000(Context context) {
         this.context = context;
+        this.serviceClient = new o00OOOOo(context);
         this.preferences = new o000o0O(context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE));
     }
 
@@ -70,6 +75,38 @@ final class o00O0000 {
 
     /** Registers a component. */
     final void OooO00o(Object component) {
+    }
+
+    final OooOoo0 Oooo0() {
+        return adExposure;
+    }
+
+    final o00O0Ooo OooOo0O() {
+        return logger;
+    }
+
+    final o00OOOOo Oooo000() {
+        return serviceClient;
+    }
+
+    final o00OOOO OooOooo() {
+        return screens;
+    }
+
+    final o000OOoO Oooo00o() {
+        return null;
+    }
+
+    final o00Ooo0 OooOOoo() {
+        return null;
+    }
+
+    final o000Oo0o OooOoO0() {
+        return null;
+    }
+
+    /** Checks that the host is enabled; nothing is checked here. */
+    final void OooOO0() {
     }
 
     final void OooO0o(o00O0o00 task) {

@@ -15,6 +15,10 @@ final class o00OOOO {
         return screens;
     }
 
+    /** Records the app's current screen. */
+    final void OooO00o(String appId, o0o0Oo screen) {
+    }
+
     static void access$2100(o00OOOO tracker, o0o0Oo screen, boolean reset, long timestamp) {
     }
 }

@@ -2,26 +2,10 @@
 // rebuilt here: the manager keeps nothing, and its queries answer empty.
 package com.google.android.gms.measurement.internal;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 final class o00o00O0 {
-    /** The manager's store of user properties and conditional properties. */
-    static final class Store {
-        final List<o00o0O00> OooO00o(String appId) {
-            return Collections.emptyList();
-        }
-
-        final List<o00o0O00> OooO00o(String appId, String origin, String name) {
-            return Collections.emptyList();
-        }
-
-        final List<o00o0oO0> OooO0O0(String appId, String origin, String name) {
-            return Collections.emptyList();
-        }
-    }
-
     /** Builds an upload of an event; nothing is uploaded here. */
     static final class Uploader {
         final byte[] OooO00o(OooOOOO event, String appId) {
@@ -35,25 +19,16 @@ final class o00o00O0 {
         }
     }
 
-    /** The screens that the app reports, by app id. */
-    static final class Screens {
-        final void OooO00o(String appId, o0o0Oo screen) {
-        }
-    }
-
-    /** The measurement host that the manager runs in. */
-    static final class Host {
-        private final Screens screens = new Screens();
-
-        final Screens OooOooo() {
-            return screens;
-        }
-    }
-
-    private final Store store = new Store();
+    private final OooO0Oo_2 store = new OooO0Oo_2();
     private final Uploader uploader = new Uploader();
     private final Worker worker = new Worker();
-    private final Host host = new Host();
+    private final o00O0000 host;
+    private final o00o00oO config = new o00o00oO();
+    private final o000ooo0 queue = new o000ooo0();
+
+    o00o00O0(o00O0000 host) {
+        this.host = host;
+    }
 
     final Uploader OooOO0() {
         return uploader;
@@ -63,7 +38,7 @@ final class o00o00O0 {
         return worker;
     }
 
-    final Host OooOo00() {
+    final o00O0000 OooOo00() {
         return host;
     }
 
@@ -71,7 +46,7 @@ final class o00o00O0 {
     final void OooOOo() {
     }
 
-    final Store OooO0o0() {
+    final OooO0Oo_2 OooO0o0() {
         return store;
     }
 
@@ -117,6 +92,22 @@ final class o00o00O0 {
     }
 
     final void OooOOOo() {
+    }
+
+    final o00o00oO OooOO0O() {
+        return config;
+    }
+
+    final o000ooo0 OooO0OO() {
+        return queue;
+    }
+
+    /** Registers a component. */
+    final void OooO00o(o00o000o component) {
+    }
+
+    /** Counts a component that was set up. */
+    final void OooOOoo() {
     }
 
     /** Handles an upload's response; nothing was uploaded here. */

@@ -14,18 +14,18 @@ public final class o000Oo extends BaseGmsClient {
         super(context, looper, 93, callbacks, listener, null);
     }
 
-    @Override // com.google.android.gms.common.internal.OooO0OO_2
-    protected final String OooO0oo() {
+    @Override // com.google.android.gms.common.internal.BaseGmsClient
+    protected final String getServiceDescriptor() {
         return "com.google.android.gms.measurement.internal.IMeasurementService";
     }
 
-    @Override // com.google.android.gms.common.internal.OooO0OO_2
-    protected final String OooOOO0() {
+    @Override // com.google.android.gms.common.internal.BaseGmsClient
+    protected final String getStartServiceAction() {
         return "com.google.android.gms.measurement.START";
     }
 
-    @Override // com.google.android.gms.common.internal.OooO0OO_2
-    public final IInterface OooO00o(IBinder iBinder) {
+    @Override // com.google.android.gms.common.internal.BaseGmsClient
+    public final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
@@ -39,8 +39,8 @@ public final class o000Oo extends BaseGmsClient {
         return new o000Oo00(iBinder);
     }
 
-    @Override // com.google.android.gms.common.internal.OooO0OO_2
-    public final int OooOO0() {
+    @Override // com.google.android.gms.common.internal.BaseGmsClient
+    public final int getMinApkVersion() {
         return 12451000;
     }
 }
