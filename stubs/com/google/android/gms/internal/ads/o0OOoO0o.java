@@ -17,4 +17,9 @@ public class o0OOoO0o {
 
     public void OooO0O0() {
     }
+
+    /** The tracker of the ad unit's requests (none here). */
+    public o0OOo0O0 OooO00o(com.google.android.gms.common.util.Clock clock, String adUnitId) {
+        return null;
+    }
 }

@@ -31,7 +31,7 @@ public class o0OOoOo {
         return null;
     }
 
-    public Object OooOOO() {
+    public o0OOo0O OooOOO() {
         return null;
     }
 }

@@ -21,4 +21,9 @@ public class oO0OoOOo {
     public static String OooO0OO(Object p0) {
         return null;
     }
+
+    /** The hash code of a byte string. */
+    public static int OooO00o(byte[] bytes) {
+        return java.util.Arrays.hashCode(bytes);
+    }
 }

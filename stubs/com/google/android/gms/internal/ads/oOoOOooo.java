@@ -5,4 +5,7 @@ public class oOoOOooo {
 
     public oOoOOooo() {
     }
+
+    public oOoOOooo(oOooOooO name, o0oooOO config) {
+    }
 }

@@ -5,4 +5,8 @@ public class oOoo0OO {
 
     public oOoo0OO() {
     }
+
+    public oOoo0OO(android.content.Context context, java.util.concurrent.Executor executor, o0O0o00 adapters,
+            ooOOooOo tracker, o0O0Ooo0 config, java.util.HashMap<String, oOoo0oOo> adapterStatus) {
+    }
 }

@@ -6,21 +6,21 @@ public class ooOOOO00 {
     public ooOOOO00() {
     }
 
-    public Object OooO;
+    public java.util.List<String> OooO;
 
     public static java.util.Iterator OooO00o;
 
-    public Object OooO0OO;
+    public java.util.List<String> OooO0OO;
 
     public java.util.List OooO0Oo;
 
-    public Object OooO0o;
+    public java.util.List<String> OooO0o;
 
-    public boolean OooO0o0;
+    public int OooO0o0;
 
-    public Object OooO0oO;
+    public java.util.List<String> OooO0oO;
 
-    public Object OooO0oo;
+    public java.util.List<String> OooO0oo;
 
     public Object OooOO0;
 
@@ -30,9 +30,9 @@ public class ooOOOO00 {
 
     public Object OooOOO;
 
-    public Object OooOOO0;
+    public java.util.List<String> OooOOO0;
 
-    public Object OooOOOO;
+    public java.util.List<ooOOO> OooOOOO;
 
     public ooOOOO OooOOOo;
 

@@ -12,7 +12,7 @@ public class ooOOOo {
 
     public boolean OooO0Oo;
 
-    public static Object OooO0o;
+    public static String OooO0o;
 
     public rj OooO0o0;
 

@@ -23,4 +23,7 @@ public class ooOOoOOO {
 
     public void OoooO0O() {
     }
+
+    public ooOOoOOO(java.util.Set<ooooO0oo<oO0o0o0o>> listeners) {
+    }
 }

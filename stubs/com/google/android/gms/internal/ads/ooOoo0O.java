@@ -11,4 +11,12 @@ public class ooOoo0O {
 
     public void OooO00o(ooOOOo0 p0, ooOOOO00 p1, boolean p2, Object p3, java.util.List p4) {
     }
+
+    /** Pings the tracking addresses of the ad. */
+    public void OooO00o(ooOOOo0 response, ooOOOO00 adData, java.util.List<String> urls) {
+    }
+
+    /** Pings the tracking addresses of the ad for a reward. */
+    public void OooO00o(ooOOOo0 response, ooOOOO00 adData, java.util.List<String> urls, o0O0o0 reward) {
+    }
 }

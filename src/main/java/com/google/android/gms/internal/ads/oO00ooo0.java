@@ -4,7 +4,6 @@ import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.dynamic.ObjectWrapper2;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -32,7 +31,7 @@ public final class oO00ooo0 extends oO00o0o {
       // Offers the action to the controller; runs it here if the controller declines or the call fails.
       this.OooO.execute(() -> {
          try {
-            if (!this.OooO0oO.Oooo000(ObjectWrapper2.wrap(guardedAction))) {
+            if (!this.OooO0oO.Oooo000(com.google.android.gms.dynamic.ObjectWrapper.wrap(guardedAction))) {
                guardedAction.run();
             }
          } catch (RemoteException wrapperError) {

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import app.sdk.common.dynamic.wrapper.DynamicObject;
-import app.sdk.common.dynamic.wrapper.DynamicObjects;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class oOOoO0OO extends o000OOo {
     }
 
     @Override
-    public final DynamicObject OooO0oO() throws RemoteException {
+    public final IObjectWrapper OooO0oO() throws RemoteException {
         return this.OooO0o0.OooOoo0();
     }
 
@@ -80,8 +80,8 @@ public final class oOOoO0OO extends o000OOo {
      * Wraps the ad object, not the data object that the getters use.
      */
     @Override
-    public final DynamicObject OooOOo() throws RemoteException {
-        return DynamicObjects.wrap(this.OooO0Oo);
+    public final IObjectWrapper OooOOo() throws RemoteException {
+        return ObjectWrapper.wrap(this.OooO0Oo);
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import app.sdk.common.dynamic.wrapper.DynamicObject;
-import app.sdk.common.dynamic.wrapper.DynamicObjects;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import com.google.android.gms.ads.internal.OooOOo0;
 
@@ -50,8 +50,8 @@ public final class oOOoO0o extends o00000O0 {
      * registered; on any failure nothing is registered.
      */
     @Override
-    public final boolean OooOo00(DynamicObject view) {
-        Object unwrapped = DynamicObjects.unwrap(view);
+    public final boolean OooOo00(IObjectWrapper view) {
+        Object unwrapped = ObjectWrapper.unwrap(view);
         if (!(unwrapped instanceof ViewGroup)) {
             return false;
         }
@@ -94,7 +94,7 @@ public final class oOOoO0o extends o00000O0 {
     public final boolean o0000o() {
         // A null view means the session does not exist yet. It logs and returns false rather than
         // passing null on.
-        DynamicObject view = this.OooO0Oo.OooOo0O();
+        IObjectWrapper view = this.OooO0Oo.OooOo0O();
         if (view != null) {
             OooOOo0.OooOOo().OooO00o(view);
             return true;
@@ -128,14 +128,14 @@ public final class oOOoO0o extends o00000O0 {
     }
 
     @Override
-    public final DynamicObject o0OoO0o() {
-        return DynamicObjects.wrap(this.OooO0OO_4);
+    public final IObjectWrapper o0OoO0o() {
+        return ObjectWrapper.wrap(this.OooO0OO_4);
     }
 
     @Override
-    public final void OooOOOO(DynamicObject view) {
+    public final void OooOOOO(IObjectWrapper view) {
         // Silently does nothing if the object is not a View or if OooOo0O has no view yet.
-        Object unwrapped = DynamicObjects.unwrap(view);
+        Object unwrapped = ObjectWrapper.unwrap(view);
         if (!(unwrapped instanceof android.view.View)) {
             return;
         }
@@ -146,7 +146,7 @@ public final class oOOoO0o extends o00000O0 {
     }
 
     @Override
-    public final DynamicObject OooOOo() {
+    public final IObjectWrapper OooOOo() {
         return null;
     }
 
