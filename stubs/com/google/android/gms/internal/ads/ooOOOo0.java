@@ -8,5 +8,13 @@ public class ooOOOo0 {
 
     public rj OooO00o;
 
-    public java.util.Iterator OooO0O0;
+    public Response OooO0O0;
+
+    /** The response part of the pair: its ids and actions. */
+    public static class Response {
+
+        public ooOOOO0O OooO0O0;
+
+        public java.util.List<ooOOOOO0> OooO0OO = new java.util.ArrayList<>();
+    }
 }

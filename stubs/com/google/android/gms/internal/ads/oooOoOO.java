@@ -6,7 +6,8 @@ public class oooOoOO {
     public oooOoOO() {
     }
 
-    public static Object OooO00o() {
-        return null;
+    /** The executor that runs each task on the calling thread. */
+    public static java.util.concurrent.Executor OooO00o() {
+        return Runnable::run;
     }
 }

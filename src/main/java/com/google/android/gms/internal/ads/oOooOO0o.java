@@ -14,7 +14,7 @@ public final class oOooOO0o implements ooOooo0o {
         if (lk.OooO0o0().OooO00o(to.oo0oOO0) && ooOoOo.RENDERER == record && this.OooO0OO.OooO0OO() != 0L) {
             // Stores now minus the recorded start, e.g. a start of 1000 and a now of 1450 stores
             // 450. It is skipped while the start is still 0.
-            this.OooO0OO.OooO0O0(OooOOo0.OooOO0().OooO0O0() - this.OooO0OO.OooO0OO());
+            this.OooO0OO.OooO0O0(OooOOo0.OooOO0().elapsedRealtime() - this.OooO0OO.OooO0OO());
         }
     }
 
@@ -23,7 +23,7 @@ public final class oOooOO0o implements ooOooo0o {
         if (lk.OooO0o0().OooO00o(to.oo0oOO0) && ooOoOo.RENDERER == record) {
             // Only RENDERER events record a start time, and a later start overwrites the earlier
             // one.
-            this.OooO0OO.OooO0OO(OooOOo0.OooOO0().OooO0O0());
+            this.OooO0OO.OooO0OO(OooOOo0.OooOO0().elapsedRealtime());
         }
     }
 
@@ -37,7 +37,7 @@ public final class oOooOO0o implements ooOooo0o {
         // Success records the same duration as failure, so the stored value is whichever of them
         // finished last.
         if (lk.OooO0o0().OooO00o(to.oo0oOO0) && ooOoOo.RENDERER == record && this.OooO0OO.OooO0OO() != 0L) {
-            this.OooO0OO.OooO0O0(OooOOo0.OooOO0().OooO0O0() - this.OooO0OO.OooO0OO());
+            this.OooO0OO.OooO0O0(OooOOo0.OooOO0().elapsedRealtime() - this.OooO0OO.OooO0OO());
         }
     }
 }
