@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import app.client.android.sdk.internal.measurement.ResultListener;
 
+import java.security.SecureRandom;
 import java.util.List;
 
 final class o00o0O0O {
@@ -20,6 +21,12 @@ final class o00o0O0O {
             }
         }
         return bundle;
+    }
+
+    private final SecureRandom random = new SecureRandom();
+
+    final SecureRandom OooOo0() {
+        return random;
     }
 
     final void OooO00o(ResultListener listener, String value) {

@@ -26,7 +26,7 @@ public final class o000o0o {
    // Starts a new sampling window at the current time.
    private final void OooO0O0() {
       this.OooO0o0.OooO0OO();
-      long now = this.OooO0o0.OooOO0o().OooO00o();
+      long now = this.OooO0o0.OooOO0o().currentTimeMillis();
       SharedPreferences.Editor editor = this.OooO0o0.OooOo00().edit();
       editor.remove(this.OooO0O0);
       editor.remove(this.OooO0OO);
@@ -84,7 +84,7 @@ public final class o000o0o {
          elapsed = 0L;
       } else {
          // Taking the absolute value counts a clock that moved backwards as elapsed time.
-         elapsed = Math.abs(start - this.OooO0o0.OooOO0o().OooO00o());
+         elapsed = Math.abs(start - this.OooO0o0.OooOO0o().currentTimeMillis());
       }
 
       long interval = this.OooO0Oo;
