@@ -30,6 +30,10 @@ public final class OooOOo0 {
         return new Reporter();
     }
 
+    public static Volume OooO0oo() {
+        return new Volume();
+    }
+
     public static Clock OooOO0() {
         return DefaultClock.getInstance();
     }
@@ -64,6 +68,22 @@ public final class OooOOo0 {
 
         public int[] OooO0O0(Activity activity) {
             return new int[2];
+        }
+
+        /** A bundle as JSON; nothing is converted here. */
+        public org.json.JSONObject OooO00o(android.os.Bundle bundle) {
+            return new org.json.JSONObject();
+        }
+    }
+
+    /** The app's ad volume setting. */
+    public static final class Volume {
+        public float OooO00o() {
+            return 1.0f;
+        }
+
+        public boolean OooO0O0() {
+            return false;
         }
     }
 

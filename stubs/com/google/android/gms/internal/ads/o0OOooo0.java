@@ -44,7 +44,7 @@ public class o0OOooo0 {
         return null;
     }
 
-    public static Object OooO0o(android.content.Context p0) {
+    public static String OooO0o(android.content.Context p0) {
         return null;
     }
 

@@ -14,7 +14,7 @@ public class oOO0oOO0 {
         return null;
     }
 
-    public Object OooO0O0() {
+    public oO0o0o0O OooO0O0() {
         return null;
     }
 }

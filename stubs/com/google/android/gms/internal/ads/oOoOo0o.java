@@ -9,7 +9,8 @@ public class oOoOo0o {
     public oOoOo0o(int p0) {
     }
 
-    public static Object OooO00o(Throwable p0) {
-        return null;
+    /** The ad error code for a failure; 0, the internal error, for every failure here. */
+    public static int OooO00o(Throwable p0) {
+        return 0;
     }
 }

@@ -7,11 +7,14 @@ public class ooOOO {
     }
 
     public ooOOO(int p0, int p1, boolean p2) {
+        this.OooO00o = p0;
+        this.OooO0O0 = p1;
+        this.OooO0OO = p2;
     }
 
-    public Object OooO00o;
+    public int OooO00o;
 
-    public Object OooO0O0;
+    public int OooO0O0;
 
     public boolean OooO0OO;
 }

@@ -18,7 +18,7 @@ final class ooOoO00O {
      * Creation time is read once; last access starts equal to it until the first access is
      * recorded.
      */
-    private final long OooO00o = OooOOo0.OooOO0().OooO00o();
+    private final long OooO00o = OooOOo0.OooOO0().currentTimeMillis();
     private long OooO0OO = this.OooO00o;
 
     public ooOoO00O() {
@@ -50,7 +50,7 @@ final class ooOoO00O {
 
     // Method to record an access
     public final void OooO0o0() {
-        this.OooO0OO = OooOOo0.OooOO0().OooO00o();
+        this.OooO0OO = OooOOo0.OooOO0().currentTimeMillis();
         this.OooO0Oo++;
     }
 
