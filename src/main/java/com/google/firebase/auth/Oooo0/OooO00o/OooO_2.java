@@ -13,7 +13,7 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.OooOOo;
 import com.google.firebase.auth.OooOo00;
 import com.google.firebase.auth.OooOoo0;
-import com.google.firebase.auth.internal.Oooo000;
+import com.google.firebase.auth.internal.DefaultFirebaseUser;
 import com.google.firebase.auth.internal.Oooo00o;
 
 import java.util.ArrayList;
@@ -250,11 +250,11 @@ public final class OooO_2 extends OooO0O0_2<OoooO> {
   }
 
   /**
-   * Builds an Oooo000 from a o0OoOo0. The first entry wraps the parcel itself with the "firebase"
+   * Builds an DefaultFirebaseUser from a o0OoOo0. The first entry wraps the parcel itself with the "firebase"
    * tag, and one entry follows per provider record, in list order. With three provider records the
    * list holds four entries. A null or empty provider list leaves only the first entry.
    */
-  static Oooo000 OooO00o(
+  static DefaultFirebaseUser OooO00o(
       FirebaseApp firebaseApp, o0OoOo0 userDataParcel) {
     Preconditions.checkNotNull(firebaseApp);
     Preconditions.checkNotNull(userDataParcel);
@@ -266,8 +266,8 @@ public final class OooO_2 extends OooO0O0_2<OoooO> {
         arrayList.add(new com.google.firebase.auth.internal.OooOoo0(providerData.get(i)));
       }
     }
-    Oooo000 firebaseUser =
-        new Oooo000(firebaseApp, arrayList);
+    DefaultFirebaseUser firebaseUser =
+        new DefaultFirebaseUser(firebaseApp, arrayList);
     // The Oooo00o is built from the parcel's OoooOoO() and OoooO0O() values, in that order.
     firebaseUser.OooO00o(
         new Oooo00o(

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall.Builder;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.internal.OooOo;
 import com.google.firebase.auth.internal.OooOoO;
-import com.google.firebase.auth.internal.Oooo000;
+import com.google.firebase.auth.internal.DefaultFirebaseUser;
 
 /**
  * Call object whose result is accepted only for the user already set on it. The value 2 is passed
@@ -24,7 +24,7 @@ final class OooOo0
   public OooOo0(com.google.firebase.auth.OooO0OO_2 authCredential, String str) {
     super(2);
     // A null credential is rejected here, before it is converted together with str.
-    Preconditions.checkNotEmpty(authCredential, "credential cannot be null");
+    Preconditions.checkNotNull(authCredential, "credential cannot be null");
     o0Oo0oo OAuthCredentialParcel =
         OooOo.OooO00o(authCredential, str);
     OAuthCredentialParcel.OooO00o(false);
@@ -45,7 +45,7 @@ final class OooOo0
     builder.setFeatures(
         useFeatures
             ? new Feature[] {
-              OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0O0
+              auth.internal.parcel.FirebaseAuthFeatures.aidlMigrationFeature
             }
             : null);
     builder.run(
@@ -70,7 +70,7 @@ final class OooOo0
 
   @Override
   public final void OooO0o0() {
-    Oooo000 firebaseUser =
+    DefaultFirebaseUser firebaseUser =
         OooO_2.OooO00o(OooO0OO_4, OooOO0O);
     // Only succeeds when the result belongs to the user being reauthenticated.
     if (this.OooO0Oo.Oooo0o().equalsIgnoreCase(firebaseUser.Oooo0o())) {

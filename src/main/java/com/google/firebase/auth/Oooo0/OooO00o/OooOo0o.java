@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.api.internal.TaskApiCall.Builder;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.internal.OooOoO;
-import com.google.firebase.auth.internal.Oooo000;
+import com.google.firebase.auth.internal.DefaultFirebaseUser;
 
 /**
  * Call object whose result is accepted only for the user already set on it. It wraps the given
@@ -21,7 +21,7 @@ final class OooOo0o
   public OooOo0o(com.google.firebase.auth.OooO0o0_2 phoneRequest) {
     super(2);
     // A null argument is rejected before it is wrapped.
-    Preconditions.checkNotEmpty(phoneRequest, "credential cannot be null or empty");
+    Preconditions.checkNotNull(phoneRequest, "credential cannot be null or empty");
     OooOoO = new OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OoooOo0(phoneRequest);
   }
 
@@ -39,7 +39,7 @@ final class OooOo0o
     builder.setFeatures(
         useFeatures
             ? new Feature[] {
-              OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0O0
+              auth.internal.parcel.FirebaseAuthFeatures.aidlMigrationFeature
             }
             : null);
     builder.run(
@@ -62,7 +62,7 @@ final class OooOo0o
 
   @Override
   public final void OooO0o0() {
-    Oooo000 firebaseUser =
+    DefaultFirebaseUser firebaseUser =
         OooO_2.OooO00o(OooO0OO_4, OooOO0O);
     // Only succeeds when the result belongs to the user being reauthenticated.
     if (this.OooO0Oo.Oooo0o().equalsIgnoreCase(firebaseUser.Oooo0o())) {

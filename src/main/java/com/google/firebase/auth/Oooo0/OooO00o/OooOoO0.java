@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.api.internal.TaskApiCall.Builder;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.internal.OooOoO;
-import com.google.firebase.auth.internal.Oooo000;
+import com.google.firebase.auth.internal.DefaultFirebaseUser;
 
 /**
  * Call object built from str, str2 and str3, whose result is accepted only for the user already
@@ -41,7 +41,7 @@ final class OooOoO0
     builder.setFeatures(
         useFeatures
             ? new Feature[] {
-              OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0O0
+              auth.internal.parcel.FirebaseAuthFeatures.aidlMigrationFeature
             }
             : null);
     builder.run(
@@ -67,7 +67,7 @@ final class OooOoO0
 
   @Override
   public final void OooO0o0() {
-    Oooo000 firebaseUser =
+    DefaultFirebaseUser firebaseUser =
         OooO_2.OooO00o(OooO0OO_4, OooOO0O);
     // Only succeeds when the result belongs to the user being reauthenticated.
     if (this.OooO0Oo.Oooo0o().equalsIgnoreCase(firebaseUser.Oooo0o())) {

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall.Builder;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.OooOoo0;
 import com.google.firebase.auth.internal.OooOoO;
-import com.google.firebase.auth.internal.Oooo000;
+import com.google.firebase.auth.internal.DefaultFirebaseUser;
 
 /**
  * Reauthenticates with a phone credential and succeeds only when the returned user matches the one
@@ -21,7 +21,7 @@ final class OooOoOO
 
     public OooOoOO(OooOoo0 credential, String sessionInfo) {
         super(2);
-        Preconditions.OooO00o(credential, "credential cannot be null");
+        Preconditions.checkNotNull(credential, "credential cannot be null");
 
         // The flag is cleared on the credential before the request wrapper is built from it.
         credential.OooO00o(false);
@@ -37,7 +37,7 @@ final class OooOoOO
         // No required features are listed when OooOo00 or OooOo0 is set.
         builder.setFeatures(OooOo00 || OooOo0
                 ? null
-                : new Feature[]{OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0O0});
+                : new Feature[]{auth.internal.parcel.FirebaseAuthFeatures.aidlMigrationFeature});
 
         builder.run((RemoteCall<Oooo0o0, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2>) (authServiceProvider, tcs) -> {
             OooOoOO.this.OooO0oO = new Oooooo0<>(OooOoOO.this, tcs);
@@ -54,7 +54,7 @@ final class OooOoOO
 
     @Override
     public final void OooO0o0() {
-        Oooo000 firebaseUser = OooO_2.OooO00o(this.OooO0OO_4, this.OooOO0O);
+        DefaultFirebaseUser firebaseUser = OooO_2.OooO00o(this.OooO0OO_4, this.OooOO0O);
         // The returned user has to be the one that is already signed in.
         if (this.OooO0Oo.Oooo0o().equalsIgnoreCase(firebaseUser.Oooo0o())) {
             this.OooO0o0.OooO00o(this.OooOO0, firebaseUser);

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall.Builder;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.internal.OooOo;
 import com.google.firebase.auth.internal.OooOoO;
-import com.google.firebase.auth.internal.Oooo000;
+import com.google.firebase.auth.internal.DefaultFirebaseUser;
 
 /**
  * Signs in with a generic credential. The credential and session info are turned into one parcel
@@ -22,7 +22,7 @@ final class OooOoo
 
     public OooOoo(com.google.firebase.auth.OooO0OO_2 authCredential, String sessionInfo) {
         super(2);
-        Preconditions.OooO00o(authCredential, "credential cannot be null");
+        Preconditions.checkNotNull(authCredential, "credential cannot be null");
 
         o0Oo0oo credentialParcel = OooOo.OooO00o(authCredential, sessionInfo);
         this.OooOoO = new OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.o000oOoO(credentialParcel);
@@ -35,7 +35,7 @@ final class OooOoo
 
         builder.setFeatures(OooOo00 || OooOo0
                 ? null
-                : new Feature[]{OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0O0});
+                : new Feature[]{auth.internal.parcel.FirebaseAuthFeatures.aidlMigrationFeature});
 
         builder.run((RemoteCall<Oooo0o0, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2>) (authServiceProvider, tcs) -> {
             // A new holder wraps the task source on every run, so each call completes its own
@@ -53,7 +53,7 @@ final class OooOoo
     @Override
     public final void OooO0o0() {
         // Unlike reauthentication, the returned user is not checked against a current user.
-        Oooo000 firebaseUser = OooO_2.OooO00o(this.OooO0OO_4, this.OooOO0O);
+        DefaultFirebaseUser firebaseUser = OooO_2.OooO00o(this.OooO0OO_4, this.OooOO0O);
         // The user is handed to OooO0o0 before the result is posted.
         this.OooO0o0.OooO00o(this.OooOO0, firebaseUser);
         OooO0O0(new OooOoO(firebaseUser));

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.api.internal.TaskApiCall.Builder;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.internal.OooOoO;
-import com.google.firebase.auth.internal.Oooo000;
+import com.google.firebase.auth.internal.DefaultFirebaseUser;
 
 /**
  * Signs in with email and password. The tenant id is not checked and may be null.
@@ -19,8 +19,8 @@ final class OooOooo
     public OooOooo(String email, String password, String tenantId) {
         super(2);
         // Email and password are checked for null before the request is built.
-        Preconditions.OooO00o(email, "email cannot be null or empty");
-        Preconditions.OooO00o(password, "password cannot be null or empty");
+        Preconditions.checkNotEmpty(email, "email cannot be null or empty");
+        Preconditions.checkNotEmpty(password, "password cannot be null or empty");
 
         this.OooOoO = new OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OoooOOo(email, password, tenantId);
     }
@@ -32,7 +32,7 @@ final class OooOooo
 
         builder.setFeatures(OooOo00 || OooOo0
                 ? null
-                : new Feature[]{OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0O0});
+                : new Feature[]{auth.internal.parcel.FirebaseAuthFeatures.aidlMigrationFeature});
 
         builder.run((RemoteCall<Oooo0o0, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2>) (authServiceProvider, tcs) -> {
             OooOooo.this.OooO0oO = new Oooooo0<>(OooOooo.this, tcs);
@@ -49,7 +49,7 @@ final class OooOooo
 
     @Override
     public final void OooO0o0() {
-        Oooo000 firebaseUser = OooO_2.OooO00o(this.OooO0OO_4, this.OooOO0O);
+        DefaultFirebaseUser firebaseUser = OooO_2.OooO00o(this.OooO0OO_4, this.OooOO0O);
         this.OooO0o0.OooO00o(this.OooOO0, firebaseUser);
         OooO0O0(new OooOoO(firebaseUser));
     }

@@ -1,9 +1,11 @@
 package com.google.firebase.auth.Oooo0.OooO00o;
 
-import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OoooooO;
-import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.o00Ooo;
-import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.o0OoOo0;
-import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.o0ooOOo;
+import auth.internal.parcel.AuthRequest;
+import auth.internal.parcel.AuthResult;
+import auth.internal.parcel.GetTokenResponse;
+import auth.internal.parcel.TokenResponseParcel;
+import auth.internal.parcel.UserDataParcel;
+import auth.internal.parcel.UserProfile;
 
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -19,17 +21,17 @@ public interface Oooo extends IInterface {
      * The OooO00o overloads differ only by parameter type. A new overload needs a type not already
      * used here.
      */
-    void OooO00o(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooOO response) throws RemoteException;
+    void OooO00o(AuthRequest response) throws RemoteException;
 
-    void OooO00o(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooOo request) throws RemoteException;
+    void OooO00o(TokenResponseParcel request) throws RemoteException;
 
-    void OooO00o(OoooooO request) throws RemoteException;
+    void OooO00o(AuthResult request) throws RemoteException;
 
-    void OooO00o(o00Ooo response) throws RemoteException;
+    void OooO00o(GetTokenResponse response) throws RemoteException;
 
-    void OooO00o(o00Ooo response, o0OoOo0 userData) throws RemoteException;
+    void OooO00o(GetTokenResponse response, UserDataParcel userData) throws RemoteException;
 
-    void OooO00o(o0ooOOo response) throws RemoteException;
+    void OooO00o(UserProfile response) throws RemoteException;
 
     void OooO00o(Status status) throws RemoteException;
 

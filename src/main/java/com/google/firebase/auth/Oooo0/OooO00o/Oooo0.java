@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall.Builder;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.OooOoo0;
 import com.google.firebase.auth.internal.OooOoO;
-import com.google.firebase.auth.internal.Oooo000;
+import com.google.firebase.auth.internal.DefaultFirebaseUser;
 
 /**
  * Signs in with a phone credential. Unlike the reauthentication path, the credential's flag is
@@ -21,7 +21,7 @@ final class Oooo0
     public Oooo0(OooOoo0 credential, String sessionInfo) {
         super(2);
         // The null check uses the form that takes no message.
-        Preconditions.OooO00o(credential);
+        Preconditions.checkNotNull(credential);
         this.OooOoO = new OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OoooOoo(credential, sessionInfo);
     }
 
@@ -31,7 +31,7 @@ final class Oooo0
         builder.setAutoResolveMissingFeatures(false);
         builder.setFeatures(OooOo00 || OooOo0
                 ? null
-                : new Feature[]{OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0O0});
+                : new Feature[]{auth.internal.parcel.FirebaseAuthFeatures.aidlMigrationFeature});
 
         builder.run((RemoteCall<Oooo0o0, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2>) (authServiceProvider, tcs) -> {
             Oooo0.this.OooO0oO = new Oooooo0<>(Oooo0.this, tcs);
@@ -48,7 +48,7 @@ final class Oooo0
 
     @Override
     public final void OooO0o0() {
-        Oooo000 firebaseUser = OooO_2.OooO00o(this.OooO0OO_4, this.OooOO0O);
+        DefaultFirebaseUser firebaseUser = OooO_2.OooO00o(this.OooO0OO_4, this.OooOO0O);
         // The returned user is stored before the result is posted, with no check against a
         // signed-in user.
         this.OooO0o0.OooO00o(this.OooOO0, firebaseUser);

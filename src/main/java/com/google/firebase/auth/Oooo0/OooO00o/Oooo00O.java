@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.api.internal.TaskApiCall.Builder;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.auth.internal.OooOoO;
-import com.google.firebase.auth.internal.Oooo000;
+import com.google.firebase.auth.internal.DefaultFirebaseUser;
 
 /**
  * Wraps an OooO0o0_2 credential. On completion, like the sign-in calls, it stores and posts the
@@ -19,7 +19,7 @@ final class Oooo00O
 
     public Oooo00O(com.google.firebase.auth.OooO0o0_2 credential) {
         super(2);
-        Preconditions.OooO00o(credential, "credential cannot be null");
+        Preconditions.checkNotNull(credential, "credential cannot be null");
 
         // The credential is checked for null before the wrapper is built.
         this.OooOoO = new OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OoooOo0(credential);
@@ -31,7 +31,7 @@ final class Oooo00O
         builder.setAutoResolveMissingFeatures(false);
         builder.setFeatures(OooOo00 || OooOo0
                 ? null
-                : new Feature[]{OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0O0});
+                : new Feature[]{auth.internal.parcel.FirebaseAuthFeatures.aidlMigrationFeature});
 
         builder.run((RemoteCall<Oooo0o0, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2>) (authServiceProvider, tcs) -> {
             Oooo00O.this.OooO0oO = new Oooooo0<>(Oooo00O.this, tcs);
@@ -47,7 +47,7 @@ final class Oooo00O
 
     @Override
     public final void OooO0o0() {
-        Oooo000 firebaseUser = OooO_2.OooO00o(this.OooO0OO_4, this.OooOO0O);
+        DefaultFirebaseUser firebaseUser = OooO_2.OooO00o(this.OooO0OO_4, this.OooOO0O);
         this.OooO0o0.OooO00o(this.OooOO0, firebaseUser);
         OooO0O0(new OooOoO(firebaseUser));
     }

@@ -40,7 +40,7 @@ final class Oooo0O0
     public final Object call() throws Exception {
         // The module versions are looked up once and then cached.
         if (Oooo0OO.OooO00o == -1 || Oooo0OO.OooO0O0 == -1) {
-            int authModuleVersion = DynamiteModule.OooO00o(OooO0Oo, "com.google.firebase.auth");
+            int authModuleVersion = DynamiteModule.getLocalVersion(OooO0Oo, "com.google.firebase.auth");
             int gmsModuleVersion;
             // With no local auth module, the Play services version is set to 1 without asking Play
             // services.
@@ -52,7 +52,7 @@ final class Oooo0O0
                 // 0.
                 gmsModuleVersion = playServicesStatus != 0 && playServicesStatus != 2
                         ? 0
-                        : DynamiteModule.OooO0O0(OooO0Oo, "com.google.android.gms.firebase_auth");
+                        : DynamiteModule.getRemoteVersion(OooO0Oo, "com.google.android.gms.firebase_auth");
             }
             Oooo0OO.OooO00o = gmsModuleVersion;
             Oooo0OO.OooO0O0 = authModuleVersion;

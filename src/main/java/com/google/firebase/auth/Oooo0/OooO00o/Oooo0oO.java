@@ -15,7 +15,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamite.DynamiteModule;
 
 public final class Oooo0oO
-        extends com.google.android.gms.common.internal.OooO0oo_2
+        extends com.google.android.gms.common.internal.GmsClient
         implements Oooo0o0 {
 
     /**
@@ -30,20 +30,20 @@ public final class Oooo0oO
                    ConnectionCallbacks connectedListener,
                    OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 112, clientSettings, connectedListener, connectionFailedListener);
-        Preconditions.OooO00o(context);
+        Preconditions.checkNotNull(context);
         this.OooOoO0 = context;
         this.OooOoO = firebaseAuthSettings;
     }
 
     @Override
-    public final boolean OooO() {
+    public final boolean requiresGooglePlayServices() {
         // True only when the local auth module reports version 0.
-        return (DynamiteModule.OooO00o(OooOoO0,
+        return (DynamiteModule.getLocalVersion(OooOoO0,
                 "com.google.firebase.auth") == 0);
     }
 
     @Override
-    protected final IInterface OooO00o(IBinder iBinder) {
+    protected final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
@@ -56,13 +56,13 @@ public final class Oooo0oO
     }
 
     @Override
-    public final Feature[] OooOOo() {
-        return OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0o.OooooO0.OooO0Oo;
+    public final Feature[] getApiFeatures() {
+        return auth.internal.parcel.FirebaseAuthFeatures.features;
     }
 
     @Override
-    protected final Bundle OooOo0() {
-        Bundle bundle = super.OooOo0();
+    protected final Bundle getGetServiceRequestExtraArgs() {
+        Bundle bundle = super.getGetServiceRequestExtraArgs();
         // The parent may return null, so a fresh bundle is used.
         if (bundle == null) {
             bundle = new Bundle();
@@ -72,15 +72,15 @@ public final class Oooo0oO
             bundle.putString("com.google.firebase.auth.API_KEY", this.OooOoO.OooO0OO());
         }
 
-        bundle.putString("com.google.firebase.auth.LIBRARY_VERSION", o000oOoO.OooO00o());
+        bundle.putString("com.google.firebase.auth.LIBRARY_VERSION", com.google.firebase.auth.api.gms.AuthSdkUtils.getAuthTag());
         return bundle;
     }
 
     @Override
-    protected final String OooOoO0() {
+    protected final String getStartServicePackage() {
         // This is the flag that Oooo0O0 sets on its copy. True binds to the app's own package, and
         // false binds to Play services.
-        if (this.OooOoO.OooO0OO) {
+        if (this.OooOoO.enabled) {
             OooOoOO.OooO0O0("Preparing to create service connection to fallback implementation");
             return this.OooOoO0.getPackageName();
         } else {
@@ -91,23 +91,23 @@ public final class Oooo0oO
 
     @Override
     public final OoooO00 OooO00o() throws DeadObjectException {
-        return (OoooO00) super.OooOo();
+        return (OoooO00) super.getService();
     }
 
     @Override
-    protected final String OooO0oo() {
+    protected final String getServiceDescriptor() {
         // Must match the descriptor queried in OooO00o(IBinder).
         return "com.google.firebase.auth.api.internal.IFirebaseAuthService";
     }
 
     @Override
-    public final int OooOO0() {
+    public final int getMinApkVersion() {
         // Same value that Oooo0O0 passes to the Play services status check.
         return 12451000;
     }
 
     @Override
-    protected final String OooOOO0() {
+    protected final String getStartServiceAction() {
         return "com.google.firebase.auth.api.gms.service.START";
     }
 }

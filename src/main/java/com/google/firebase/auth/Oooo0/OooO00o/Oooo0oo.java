@@ -1,10 +1,10 @@
 package com.google.firebase.auth.Oooo0.OooO00o;
 
-import auth.internal.parcel.AbstractBinderStub;
+import ipc.binder.RemoteStub;
 import auth.internal.parcel.AuthRequest;
 import auth.internal.parcel.AuthResult;
 import auth.internal.parcel.GetTokenResponse;
-import auth.internal.parcel.ParcelHelper;
+import app.measurement.flags.ParcelUtils;
 import auth.internal.parcel.TokenResponseParcel;
 import auth.internal.parcel.UserDataParcel;
 import auth.internal.parcel.UserProfile;
@@ -20,7 +20,7 @@ import com.google.firebase.auth.OooOoo0;
  * arguments from the parcel and calls one abstract callback on Oooo.
  */
 public abstract class Oooo0oo
-  extends AbstractBinderStub
+  extends RemoteStub
   implements Oooo
 {
   public Oooo0oo()
@@ -30,7 +30,7 @@ public abstract class Oooo0oo
   
   // Reads the arguments for the given transaction code and hands them to the matching callback.
   @Override
-  protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags)
+  protected final boolean dispatchTransact(int code, Parcel data, Parcel reply, int flags)
     throws RemoteException
   {
     switch (code)
@@ -39,10 +39,10 @@ public abstract class Oooo0oo
       // Codes outside 1 to 15 return false, which reports the transaction as not handled here.
       return false;
     case 15: 
-      OooO00o(ParcelHelper.readParcelable(data, UserProfile.CREATOR));
+      OooO00o(ParcelUtils.readParcelable(data, UserProfile.CREATOR));
       return true;
     case 14: 
-      OooO00o(ParcelHelper.readParcelable(data, AuthResult.CREATOR));
+      OooO00o(ParcelUtils.readParcelable(data, AuthResult.CREATOR));
       return true;
     case 13: 
       OooO0OO();
@@ -50,13 +50,13 @@ public abstract class Oooo0oo
     case 12: 
       // Reads must follow the sender's write order: Status first, then OooOoo0. Swapping them
       // would unpack each value with the wrong CREATOR.
-      OooO00o(ParcelHelper.readParcelable(data, Status.CREATOR), ParcelHelper.readParcelable(data, OooOoo0.CREATOR));
+      OooO00o(ParcelUtils.readParcelable(data, Status.CREATOR), ParcelUtils.readParcelable(data, OooOoo0.CREATOR));
       return true;
     case 11: 
       OooO0Oo(data.readString());
       return true;
     case 10: 
-      OooO00o(ParcelHelper.readParcelable(data, OooOoo0.CREATOR));
+      OooO00o(ParcelUtils.readParcelable(data, OooOoo0.CREATOR));
       return true;
     case 9: 
       OooO0o0(data.readString());
@@ -71,20 +71,20 @@ public abstract class Oooo0oo
       o000O00();
       return true;
     case 5: 
-      OooO00o(ParcelHelper.readParcelable(data, Status.CREATOR));
+      OooO00o(ParcelUtils.readParcelable(data, Status.CREATOR));
       return true;
     case 4: 
-      OooO00o(ParcelHelper.readParcelable(data, TokenResponseParcel.CREATOR));
+      OooO00o(ParcelUtils.readParcelable(data, TokenResponseParcel.CREATOR));
       return true;
     case 3: 
-      OooO00o(ParcelHelper.readParcelable(data, AuthRequest.CREATOR));
+      OooO00o(ParcelUtils.readParcelable(data, AuthRequest.CREATOR));
       return true;
     case 2: 
       // Same ordering rule applies here: GetTokenResponse is read before UserDataParcel.
-      OooO00o(ParcelHelper.readParcelable(data, GetTokenResponse.CREATOR), ParcelHelper.readParcelable(data, UserDataParcel.CREATOR));
+      OooO00o(ParcelUtils.readParcelable(data, GetTokenResponse.CREATOR), ParcelUtils.readParcelable(data, UserDataParcel.CREATOR));
       return true;
     case 1: 
-      OooO00o(ParcelHelper.readParcelable(data, GetTokenResponse.CREATOR));
+      OooO00o(ParcelUtils.readParcelable(data, GetTokenResponse.CREATOR));
       return true;
     }
   }

@@ -1,9 +1,9 @@
 package com.google.firebase.auth.Oooo0.OooO00o;
 
-import auth.internal.parcel.AbstractBinderProxy;
+import ipc.binder.RemoteProxy;
 import auth.internal.parcel.DeleteAccountRequest;
 import auth.internal.parcel.OAuthCredentialParcel;
-import auth.internal.parcel.ParcelHelper;
+import app.measurement.flags.ParcelUtils;
 import auth.internal.parcel.PasswordResetRequest;
 import auth.internal.parcel.RecaptchaConfigRequest;
 import auth.internal.parcel.ResultHolder;
@@ -23,7 +23,7 @@ import com.google.firebase.auth.OooOoo0;
  * order, writes the callbacks binder last, then sends under a fixed transaction code.
  */
 public final class OoooO0
-  extends AbstractBinderProxy
+  extends RemoteProxy
   implements OoooO00
 {
   OoooO0(IBinder binder)
@@ -35,174 +35,174 @@ public final class OoooO0
   public final void OooO00o(String first, String second, String third, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
+    Parcel parcel = newRequestParcel();
     parcel.writeString(first);
     parcel.writeString(second);
     parcel.writeString(third);
     // Callbacks always come last in the parcel, so the receiving side must read them after every
     // payload value.
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
+    ParcelUtils.writeInterface(parcel, callbacks);
     // Each overload has its own code, and the service matches on it. Here, three strings use 11,
     // two strings use 8 and one string uses 1, so reusing a code would misroute the call.
-    transact(11, parcel);
+    transactAndCheck(11, parcel);
   }
   
   @Override
   public final void OooO00o(String first, String second, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
+    Parcel parcel = newRequestParcel();
     parcel.writeString(first);
     parcel.writeString(second);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
-    transact(8, parcel);
+    ParcelUtils.writeInterface(parcel, callbacks);
+    transactAndCheck(8, parcel);
   }
   
   @Override
   public final void OooO00o(DeleteAccountRequest request, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
-    ParcelHelper.writeParcelable(parcel, request);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
+    Parcel parcel = newRequestParcel();
+    ParcelUtils.writeParcelable(parcel, request);
+    ParcelUtils.writeInterface(parcel, callbacks);
     // Overloads taking a request object use codes from 101 upward. The deprecated overloads use
     // codes below 30.
-    transact(101, parcel);
+    transactAndCheck(101, parcel);
   }
   
   @Override
   public final void OooO00o(OooOoo0 payload, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
-    ParcelHelper.writeParcelable(parcel, payload);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
+    Parcel parcel = newRequestParcel();
+    ParcelUtils.writeParcelable(parcel, payload);
+    ParcelUtils.writeInterface(parcel, callbacks);
     // OooOoo0 alone goes out as 23. Preceded by a string, it goes out as 24, so the code alone
     // tells the two layouts apart.
-    transact(23, parcel);
+    transactAndCheck(23, parcel);
   }
   
   @Override
   public final void OooO00o(String value, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
+    Parcel parcel = newRequestParcel();
     parcel.writeString(value);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
-    transact(1, parcel);
+    ParcelUtils.writeInterface(parcel, callbacks);
+    transactAndCheck(1, parcel);
   }
   
   @Override
   public final void OooO00o(RecaptchaConfigRequest request, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
-    ParcelHelper.writeParcelable(parcel, request);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
-    transact(129, parcel);
+    Parcel parcel = newRequestParcel();
+    ParcelUtils.writeParcelable(parcel, request);
+    ParcelUtils.writeInterface(parcel, callbacks);
+    transactAndCheck(129, parcel);
   }
   
   @Override
   public final void OooO00o(String value, OAuthCredentialParcel credential, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
+    Parcel parcel = newRequestParcel();
     parcel.writeString(value);
-    ParcelHelper.writeParcelable(parcel, credential);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
+    ParcelUtils.writeParcelable(parcel, credential);
+    ParcelUtils.writeInterface(parcel, callbacks);
     // Layout is one string, then the credential parcelable, then callbacks. The receiver must read
     // them in that order.
-    transact(12, parcel);
+    transactAndCheck(12, parcel);
   }
   
   @Override
   public final void OooO00o(String value, OooOoo0 payload, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
+    Parcel parcel = newRequestParcel();
     parcel.writeString(value);
-    ParcelHelper.writeParcelable(parcel, payload);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
-    transact(24, parcel);
+    ParcelUtils.writeParcelable(parcel, payload);
+    ParcelUtils.writeInterface(parcel, callbacks);
+    transactAndCheck(24, parcel);
   }
   
   @Override
   public final void OooO00o(PasswordResetRequest request, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
-    ParcelHelper.writeParcelable(parcel, request);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
-    transact(123, parcel);
+    Parcel parcel = newRequestParcel();
+    ParcelUtils.writeParcelable(parcel, request);
+    ParcelUtils.writeInterface(parcel, callbacks);
+    transactAndCheck(123, parcel);
   }
   
   @Override
   public final void OooO00o(SetAccountInfoRequest request, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
-    ParcelHelper.writeParcelable(parcel, request);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
-    transact(108, parcel);
+    Parcel parcel = newRequestParcel();
+    ParcelUtils.writeParcelable(parcel, request);
+    ParcelUtils.writeInterface(parcel, callbacks);
+    transactAndCheck(108, parcel);
   }
   
   @Override
   public final void OooO00o(SignInWithCallbacksRequest request, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
-    ParcelHelper.writeParcelable(parcel, request);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
-    transact(112, parcel);
+    Parcel parcel = newRequestParcel();
+    ParcelUtils.writeParcelable(parcel, request);
+    ParcelUtils.writeInterface(parcel, callbacks);
+    transactAndCheck(112, parcel);
   }
   
   @Override
   public final void OooO00o(OAuthCredentialParcel credential, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
-    ParcelHelper.writeParcelable(parcel, credential);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
-    transact(3, parcel);
+    Parcel parcel = newRequestParcel();
+    ParcelUtils.writeParcelable(parcel, credential);
+    ParcelUtils.writeInterface(parcel, callbacks);
+    transactAndCheck(3, parcel);
   }
   
   @Override
   public final void OooO00o(com.google.firebase.auth.OooO0o0_2 payload, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
-    ParcelHelper.writeParcelable(parcel, payload);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
-    transact(29, parcel);
+    Parcel parcel = newRequestParcel();
+    ParcelUtils.writeParcelable(parcel, payload);
+    ParcelUtils.writeInterface(parcel, callbacks);
+    transactAndCheck(29, parcel);
   }
   
   @Override
   public final void OooO00o(UnlinkProviderRequest request, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
-    ParcelHelper.writeParcelable(parcel, request);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
-    transact(111, parcel);
+    Parcel parcel = newRequestParcel();
+    ParcelUtils.writeParcelable(parcel, request);
+    ParcelUtils.writeInterface(parcel, callbacks);
+    transactAndCheck(111, parcel);
   }
   
   @Override
   public final void OooO00o(ResultHolder request, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
-    ParcelHelper.writeParcelable(parcel, request);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
-    transact(103, parcel);
+    Parcel parcel = newRequestParcel();
+    ParcelUtils.writeParcelable(parcel, request);
+    ParcelUtils.writeInterface(parcel, callbacks);
+    transactAndCheck(103, parcel);
   }
   
   @Override
   public final void OooO00o(VerifyPhoneNumberRequest request, Oooo callbacks)
     throws RemoteException
   {
-    Parcel parcel = obtainParcel();
-    ParcelHelper.writeParcelable(parcel, request);
-    ParcelHelper.writeStrongInterface(parcel, callbacks);
-    transact(124, parcel);
+    Parcel parcel = newRequestParcel();
+    ParcelUtils.writeParcelable(parcel, request);
+    ParcelUtils.writeInterface(parcel, callbacks);
+    transactAndCheck(124, parcel);
   }
 }

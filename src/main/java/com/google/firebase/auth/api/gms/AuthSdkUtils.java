@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.LibraryVersion;
  */
 public final class AuthSdkUtils {
   /** Get the firebase-auth library version string */
-  static String getAuthTag() {
+  public static String getAuthTag() {
     return getValueOrDefault("firebase-auth");
   }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Api;
 /** Google API client options that can be cloned. */
 public abstract class CloneableOptions implements Api.ApiOptions, Cloneable {
 
-  boolean enabled;
+  public boolean enabled;
 
   /**
    * Cloning goes through copy(), so Object's field-by-field clone is never used. Subclasses decide
