@@ -6,7 +6,8 @@ public class oooOoOO {
     public oooOoOO() {
     }
 
-    public static Object OooO00o() {
-        return null;
+    /** The executor that runs each task at once on the calling thread. */
+    public static java.util.concurrent.Executor OooO00o() {
+        return com.google.common.util.concurrent.MoreExecutors.directExecutor();
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
+/** The SDK's executor over a plain one: tasks run on the given executor. */
+public class o0Ooo extends oooOoO0o {
+
+    private final Executor executor;
+
+    public o0Ooo(Executor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public void execute(Object task) {
+        executor.execute((Runnable) task);
+    }
+}
