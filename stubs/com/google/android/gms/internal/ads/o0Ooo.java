@@ -3,17 +3,9 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 
-/** The SDK's executor over a plain one: tasks run on the given executor. */
+/** The SDK's executor over a plain executor. */
 public class o0Ooo extends oooOoO0o {
 
-    private final Executor executor;
-
     public o0Ooo(Executor executor) {
-        this.executor = executor;
-    }
-
-    @Override
-    public void execute(Object task) {
-        executor.execute((Runnable) task);
     }
 }

@@ -6,8 +6,8 @@ public class oooOoOO {
     public oooOoOO() {
     }
 
-    /** The executor that runs each task at once on the calling thread. */
+    /** The executor that runs each task on the calling thread. */
     public static java.util.concurrent.Executor OooO00o() {
-        return com.google.common.util.concurrent.MoreExecutors.directExecutor();
+        return Runnable::run;
     }
 }
