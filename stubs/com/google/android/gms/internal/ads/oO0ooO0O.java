@@ -1,8 +1,8 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class oO0ooO0O {
+/** Hears an ad view's position change. */
+public interface oO0ooO0O {
 
-    public oO0ooO0O() {
-    }
+    void Oooo00O();
 }

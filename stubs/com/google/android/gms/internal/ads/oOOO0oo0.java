@@ -27,8 +27,8 @@ public class oOOO0oo0 {
     public void OooO0O0(Object p0) {
     }
 
-    public Object OooO0OO(Object p0) {
-        return null;
+    public boolean OooO0OO(Object p0) {
+        return false;
     }
 
     public static void OooO0Oo(Object p0) {

@@ -10,7 +10,7 @@ public class oOOoOoOO {
     public oOOoOoOO(Context context, qe requestData) {
     }
 
-    public JSONObject OooO00o(oO00Oo0O state) {
+    public JSONObject OooO00o(oO00Oo0O state) throws org.json.JSONException {
         return new JSONObject();
     }
 }

@@ -5,4 +5,7 @@ public class oo00Oo {
 
     public oo00Oo() {
     }
+
+    public oo00Oo(com.google.android.gms.common.util.Clock clock) {
+    }
 }

@@ -24,7 +24,8 @@ public class ooOOOo {
 
     public Object OooOOO0;
 
-    public boolean OooO00o() {
-        return false;
+    /** The native ad options of the request (none here). */
+    public Object OooO00o() {
+        return null;
     }
 }

@@ -33,4 +33,7 @@ public class oooOoO0o {
 
     public void execute(Object p0) {
     }
+
+    public void execute(Runnable task) {
+    }
 }

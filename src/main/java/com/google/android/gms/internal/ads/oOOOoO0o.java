@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import lib.events.EventParams;
+import androidx.collection.ArrayMap;
 
 public final class oOOOoO0o implements oOo00O0O {
 
@@ -33,6 +33,6 @@ public final class oOOOoO0o implements oOo00O0O {
       return;
     }
 
-    firstWebview.OooO00o("onSdkImpression", new EventParams());
+    firstWebview.OooO00o("onSdkImpression", new ArrayMap<String, String>());
   }
 }
