@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.CheckBox;
 
 import org.junit.Before;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -26,7 +29,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.TimeUnit;
 
+import app.util2.PrefsHelper;
 import easy.drum.set.free.finger.drums.kit.R;
+import easy.drum.set.free.finger.drums.kit.Start;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectActivityTest {
@@ -80,5 +85,38 @@ public class SelectActivityTest {
         assertEquals(select.getString(R.string.exit_warning), ShadowToast.getTextOfLatestToast());
         select.onBackPressed();
         assertTrue(select.isFinishing());
+    }
+
+    /** On the video variant the countdown ends, then the first skip leaves the install panel. */
+    private static View promoPanel(Activity select) {
+        View overlay = select.findViewById(R.id.main_ads);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        if (select.findViewById(R.id.ad_video).getVisibility() == View.VISIBLE) {
+            assertFalse(select.findViewById(R.id.img_skip_frame).isShown());
+            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+            select.findViewById(R.id.img_skip_frame).performClick();
+        }
+        assertTrue(select.findViewById(R.id.ad_static).isShown());
+        return overlay;
+    }
+
+    @Test
+    @Config(shadows = Start.ShadowClipVideoView.class)
+    public void promotionOverlaySkipsAndOpensTheStore() {
+        // as SplashActivity opens the home screen when no splash ad is ready
+        Intent fromSplash = new Intent(RuntimeEnvironment.getApplication(), SelectActivity.class)
+                .putExtra("key_is_show_link_ad", true);
+        View overlay = promoPanel(Robolectric.buildActivity(SelectActivity.class, fromSplash).setup().get());
+        overlay.findViewById(R.id.img_skip_frame).performClick();
+        assertEquals(View.GONE, overlay.getVisibility());
+
+        // four hours later it shows again
+        PrefsHelper.putLong2("key_ads_duration", PrefsHelper.getLong2("key_ads_duration", 0L) - TimeUnit.HOURS.toMillis(4));
+        overlay = promoPanel(Robolectric.buildActivity(SelectActivity.class, fromSplash).setup().get());
+        overlay.findViewById(R.id.ad_btn).performClick();
+        assertEquals(View.GONE, overlay.getVisibility());
+        Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertTrue(store.getDataString().startsWith("https://play.google.com/store/apps/details?id=link.paint"));
     }
 }
