@@ -1,8 +1,18 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): the parcel creator of o00O00OO; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class o00O00oO {
+import android.os.Parcel;
+import android.os.Parcelable;
 
-    public o00O00oO() {
+final class o00O00oO implements Parcelable.Creator<o00O00OO> {
+
+    @Override
+    public o00O00OO createFromParcel(Parcel source) {
+        return null;
+    }
+
+    @Override
+    public o00O00OO[] newArray(int size) {
+        return new o00O00OO[size];
     }
 }
