@@ -1,13 +1,12 @@
 package com.minovex.library.common.base;
 
-import OooO0OO.OooOO0O.OooO00o.OooO0OO.OooO00o.OooO0O0_2;
-
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-public abstract class CommonFragment extends OooO0O0_2 {
+public abstract class CommonFragment extends Fragment {
 
   protected AppCompatActivity activity;
 
@@ -18,7 +17,7 @@ public abstract class CommonFragment extends OooO0O0_2 {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    FragmentActivity activity = OooO0o();
+    FragmentActivity activity = getActivity();
     if (activity instanceof AppCompatActivity) {
       this.activity = ((AppCompatActivity) activity);
     } else {
