@@ -6,7 +6,7 @@ public class im {
     public im() {
     }
 
-    public Object OooO0Oo() {
+    public String OooO0Oo() throws android.os.RemoteException {
         return null;
     }
 }

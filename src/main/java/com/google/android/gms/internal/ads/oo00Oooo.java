@@ -20,4 +20,9 @@ public final class oo00Oooo<AdT> implements g2<oo00Ooo<AdT>> {
         adTracker, executorHolder, adapterMapSource,
         executor, scheduledExecutor);
   }
+
+  @Override
+  public oo00Ooo<AdT> get() {
+    return null;
+  }
 }
