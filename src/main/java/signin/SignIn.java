@@ -19,7 +19,7 @@ public final class SignIn {
     /**
      * This builder always throws, so clients of the internal API cannot be built.
      */
-    private static final  Api.AbstractClientBuilder<SignInClientImpl, Object> INTERNAL_CLIENT_BUILDER = new UnsupportedClientBuilder();
+    private static final  Api.AbstractClientBuilder<SignInClientImpl, Api.ApiOptions> INTERNAL_CLIENT_BUILDER = new UnsupportedClientBuilder();
 
     // The scopes and APIs are created here but not kept.
     static {

@@ -2,7 +2,6 @@ package app.signin.rpc;
 
 import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
-import com.google.android.gms.common.internal.BaseGmsClient;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,13 +15,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.GmsClient;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.common.internal.ResolveAccountRequest;
 
 import signin.SignInClient;
 import signin.SignInOptions;
 
 /**
- * The extras bundle is built once at construction. The same object is handed out by OooOo0 and is
+ * The extras bundle is built once at construction. The same object is handed out by getGetServiceRequestExtraArgs and is
  * changed in place there.
  */
 public class SignInClientImpl extends GmsClient implements SignInClient{
@@ -44,7 +42,7 @@ public class SignInClientImpl extends GmsClient implements SignInClient{
 		extras = extraBundle;
 		// May be null; createSignInBundle checks for that. The value is kept for the
 		// ResolveAccountRequest in signIn.
-		sessionId = clientSettings.OooO0Oo();
+		sessionId = clientSettings.zad();
 	}
 	
 
@@ -64,10 +62,12 @@ public class SignInClientImpl extends GmsClient implements SignInClient{
 	 * Builds the extras bundle from the client settings and their sign-in options.
 	 */
 	public static Bundle createSignInBundle(ClientSettings clientSettings) {
-		SignInOptions signInOptions = clientSettings.OooO0oo();
-		Integer sessionId = clientSettings.OooO0Oo();
+		// The settings hold the library's own SignInOptions, which carries no values; every
+		// SignInOptions here is the default one.
+		SignInOptions signInOptions = clientSettings.zac() == null ? null : SignInOptions.DEFAULT_OPTIONS;
+		Integer sessionId = clientSettings.zad();
 		Bundle newBundle = new Bundle();
-		newBundle.putParcelable("com.google.android.gms.signin.internal.clientRequestedAccount",clientSettings.OooO00o());
+		newBundle.putParcelable("com.google.android.gms.signin.internal.clientRequestedAccount",clientSettings.getAccount());
         if (sessionId != null) {
         	newBundle.putInt("com.google.android.gms.common.internal.ClientSettings.sessionId", sessionId.intValue());
         }
@@ -96,7 +96,7 @@ public class SignInClientImpl extends GmsClient implements SignInClient{
 
 
 	@Override
-	protected IInterface OooO00o(IBinder iBinder) {
+	protected IInterface createServiceInterface(IBinder iBinder) {
 		// With no binder there is nothing to wrap, so null is returned instead of a proxy.
 		if (iBinder == null) {
             return null;
@@ -114,8 +114,8 @@ public class SignInClientImpl extends GmsClient implements SignInClient{
 
 
 	@Override
-	protected String OooO0oo() {
-		// Must match the descriptor queried in OooO00o(IBinder), or the local lookup never
+	protected String getServiceDescriptor() {
+		// Must match the descriptor queried in createServiceInterface(IBinder), or the local lookup never
 		// succeeds.
 		return "com.google.android.gms.signin.internal.ISignInService";
 	}
@@ -123,14 +123,14 @@ public class SignInClientImpl extends GmsClient implements SignInClient{
 
 
 	@Override
-	public boolean OooOO0o() {
+	public boolean requiresSignIn() {
 		return this.signInEnabled;
 	}
 
 
 
 	@Override
-	protected String OooOOO0() {
+	protected String getStartServiceAction() {
 		return "com.google.android.gms.signin.service.START";
 	}
 
@@ -140,18 +140,18 @@ public class SignInClientImpl extends GmsClient implements SignInClient{
 	 * Adds the real client package name to the extras when it differs from this context's package.
 	 */
 	@Override
-	protected Bundle OooOo0() {
-		String oldClientPackageName = this.clientSettings.OooO0o();
+	protected Bundle getGetServiceRequestExtraArgs() {
+		String oldClientPackageName = this.clientSettings.getRealClientPackageName();
         // The key is added only when the client package differs from this context's. Since the
         // bundle is shared, once added it stays for later calls.
-        if (!OooOo00().getPackageName().equals(oldClientPackageName)) {
-            this.extras.putString("com.google.android.gms.signin.internal.realClientPackageName", this.clientSettings.OooO0o());
+        if (!getContext().getPackageName().equals(oldClientPackageName)) {
+            this.extras.putString("com.google.android.gms.signin.internal.realClientPackageName", this.clientSettings.getRealClientPackageName());
         }
         return this.extras;
 	}
 
 	@Override
-	public int OooOO0() {
+	public int getMinApkVersion() {
         return 12451000;
 	}
 
@@ -161,17 +161,17 @@ public class SignInClientImpl extends GmsClient implements SignInClient{
 	public final void signIn(SignInCallbacks callbacks) {
 		Preconditions.checkNotNull(callbacks, "Expecting a valid ISignInCallbacks");
 		try {
-			Account clientRequestedAccount = this.clientSettings.OooO0O0();
+			Account clientRequestedAccount = this.clientSettings.getAccountOrDefault();
 			GoogleSignInAccount googleSignInAccount = null;
 			// clientSettings must supply an account, since its name is read here and a null
 			// account throws. Only the placeholder name fetches a GoogleSignInAccount; otherwise
 			// it stays null.
 			if ("<<default account>>".equals(clientRequestedAccount.name)) {
-				googleSignInAccount = com.google.android.gms.auth.api.signin.OooO00o.OooO00o_2.OooO00o(OooOo00()).OooO00o();
+				googleSignInAccount = com.google.android.gms.auth.api.signin.internal.Storage.getInstance(getContext()).getSavedDefaultGoogleSignInAccount();
 			}
 			
-			ResolveAccountRequest resolveAccountRequest = new ResolveAccountRequest(clientRequestedAccount, this.sessionId, googleSignInAccount);
-			((SignInService) OooOo()).signIn(new SignInRequest(resolveAccountRequest), callbacks);
+			com.google.android.gms.common.internal.AccountRequest resolveAccountRequest = new com.google.android.gms.common.internal.AccountRequest(clientRequestedAccount, this.sessionId, googleSignInAccount);
+			((SignInService) getService()).signIn(new AccountRequest(resolveAccountRequest), callbacks);
 		} catch (RemoteException e) {
 			// The callbacks still get a response, with code 8, so the caller is not left waiting
 			// after the remote call fails.
@@ -188,7 +188,9 @@ public class SignInClientImpl extends GmsClient implements SignInClient{
 	
 	@Override
 	public final void signInDefault() {
-		OooO00o(new BaseGmsClient.OooO0Oo_2());
+		// Connects through the library's legacy callback adapter, after its availability check (javac 17
+		// can't read that adapter's class file to name it here).
+		checkAvailabilityAndConnect();
 		
 	}
 }

@@ -7,22 +7,22 @@ import android.os.RemoteException;
 /**
  * Client-side binder proxy for the interface named by this descriptor.
  */
-public final class GoogleCertificatesClient extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0Oo.OooO00o_2 implements Oooo0oO {
+public final class GoogleCertificatesClient extends com.google.android.gms.internal.common.zzb implements zzr {
     GoogleCertificatesClient(IBinder binder) {
         super(binder, "com.google.android.gms.common.internal.IGoogleCertificatesApi");
     }
 
     @Override
-    public final boolean OooO00o(com.google.android.gms.common.OooOoOO query,
-            OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2 wrapper) throws RemoteException {
+    public final boolean zza(com.google.android.gms.common.zzj query,
+            com.google.android.gms.dynamic.IObjectWrapper wrapper) throws RemoteException {
         // Parcels are read in sequence, so the query must come before the wrapper to match the
         // remote side's reading order.
-        Parcel data = OooO00o();
-        OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0Oo.OooO0OO_2.OooO00o(data, query);
-        OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0Oo.OooO0OO_2.OooO00o(data, wrapper);
+        Parcel data = a_();
+        com.google.android.gms.internal.common.zzd.zza(data, query);
+        com.google.android.gms.internal.common.zzd.zza(data, wrapper);
         // transaction code 5 of the remote certificates service
-        Parcel parcel = OooO00o(5, data);
-        boolean bool = OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0o0.OooO0Oo.OooO0OO_2.OooO00o(parcel);
+        Parcel parcel = zza(5, data);
+        boolean bool = com.google.android.gms.internal.common.zzd.zza(parcel);
         // The reply is recycled only after the boolean has been read from it.
         parcel.recycle();
         return bool;
