@@ -18,11 +18,11 @@ public class oOO0Oo00 {
         return null;
     }
 
-    public Object OooO0OO() {
+    public oO0o0OoO OooO0OO() {
         return null;
     }
 
-    public Object OooO0Oo() {
+    public oO0oO00 OooO0Oo() {
         return null;
     }
 
