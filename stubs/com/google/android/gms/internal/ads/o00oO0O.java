@@ -1,11 +1,9 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): the binder proxy of o00ooo; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class o00oO0O {
+final class o00oO0O extends y4 implements o00ooo {
 
-    public o00oO0O() {
-    }
-
-    public o00oO0O(android.os.IBinder p0) {
+    o00oO0O(android.os.IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.formats.client.INativeAdViewDelegateCreator");
     }
 }

@@ -5,4 +5,8 @@ public class o0OO0o00 {
 
     public o0OO0o00() {
     }
+
+    public static Object access$2100(java.net.HttpURLConnection p0) {
+        return null;
+    }
 }
