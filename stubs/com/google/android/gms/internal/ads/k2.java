@@ -6,7 +6,8 @@ public class k2 {
     public k2() {
     }
 
-    public static m2 OooO00o(int p0, int p1) {
-        return null;
+    /** A set builder sized for the given numbers of element and collection providers. */
+    public static <T> m2<T> OooO00o(int providers, int collectionProviders) {
+        return new m2<>();
     }
 }

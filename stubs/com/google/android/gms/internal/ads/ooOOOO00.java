@@ -22,11 +22,11 @@ public class ooOOOO00 {
 
     public java.util.List<String> OooO0oo;
 
-    public Object OooOO0;
+    public String OooOO0;
 
-    public Object OooOO0O;
+    public String OooOO0O;
 
-    public Object OooOO0o;
+    public o0O0ooO0 OooOO0o;
 
     public Object OooOOO;
 

@@ -1,11 +1,14 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 import android.os.Binder;
 
 import java.io.InputStream;
 
-public abstract class oOoo00Oo implements com.google.android.gms.common.internal.OooO0OO_2.OooO00o_2,
-		com.google.android.gms.common.internal.OooO0OO_2.OooO0O0_2 {
+public abstract class oOoo00Oo implements BaseConnectionCallbacks,
+		BaseOnConnectionFailedListener {
 	/**
 	 * One future is shared by every caller. It ends with either the response stream or an error.
 	 */
@@ -39,7 +42,7 @@ public abstract class oOoo00Oo implements com.google.android.gms.common.internal
 	 * Logs the disconnection and fails the pending stream.
 	 */
 	@Override
-	public void OooO00o(com.google.android.gms.common.OooO0O0_2 connectionResult) {
+	public void onConnectionFailed(ConnectionResult connectionResult) {
 		o0Ooo0.OooO00o("Disconnected from remote ad request service.");
 		// This fails the shared future with code 0 so that waiting callers are released.
 		this.OooO00o.OooO00o(new oOoo0O0O(0));
@@ -49,7 +52,7 @@ public abstract class oOoo00Oo implements com.google.android.gms.common.internal
 	 * Logs that the remote service could not be reached.
 	 */
 	@Override
-	public void OooO0OO(int cause) {
+	public void onConnectionSuspended(int cause) {
 		o0Ooo0.OooO00o("Cannot connect to remote service, fallback to local instance.");
 	}
 }

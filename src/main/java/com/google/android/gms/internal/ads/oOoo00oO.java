@@ -30,7 +30,7 @@ public final class oOoo00oO extends oOoo00Oo {
 	}
 
 	@Override
-	public final void OooO0oO(Bundle connectionHint) {
+	public final void onConnected(Bundle connectionHint) {
 		synchronized (this.OooO0O0) {
 			// The request is sent at most once, and never after a disconnect.
 			if (this.OooO0Oo) {
