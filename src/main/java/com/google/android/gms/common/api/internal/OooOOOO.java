@@ -11,8 +11,8 @@ public class OooOOOO extends BasePendingResult {
     }
 
     @Override
-    protected Result OooO00o(Status status) {
-        // The failed result is the Status itself, since Status is an OooOO0O_2.
+    protected Result createFailedResult(Status status) {
+        // The failed result is the Status itself, since Status is a Result.
         return status;
     }
 

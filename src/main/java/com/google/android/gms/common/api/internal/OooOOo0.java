@@ -12,6 +12,6 @@ public abstract class OooOOo0<ApiService extends AnyClient, TApiType> {
      * call propagates.
      */
     protected abstract void OooO00o(ApiService service,
-            OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<Boolean> completionSource)
+            com.google.android.gms.tasks.TaskCompletionSource<Boolean> completionSource)
             throws RemoteException;
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.Status;
 
-final class OooOOoo implements com.google.android.gms.common.api.OooO0oO_2.OooO00o_2 {
+final class OooOOoo implements com.google.android.gms.common.api.PendingResult.StatusListener {
 	private final OoooOOo OooO0O0;
     private final BasePendingResult OooO00o;
 
@@ -12,7 +12,7 @@ final class OooOOoo implements com.google.android.gms.common.api.OooO0oO_2.OooO0
 	}
 	
 	@Override
-	public final void OooO00o(Status status) {
+	public final void onComplete(Status status) {
 		// Once a status arrives, the pending result is dropped from the tracker's OooO00o
 		// collection.
 		this.OooO0O0.OooO00o.remove(OooO00o);

@@ -1,17 +1,17 @@
 package com.google.android.gms.common.api.internal;
 
-final class OooOo implements OooO0OO_2.OooO00o_2 {
+final class OooOo implements BackgroundDetector.BackgroundStateChangeListener {
 
-    private final OooO0o_2 OooO00o;
+    private final GoogleApiManager OooO00o;
 
-    OooOo(OooO0o_2 apiClient) {
+    OooOo(GoogleApiManager apiClient) {
         this.OooO00o = apiClient;
     }
 
     @Override
-    public final void OooO00o(boolean connected) {
+    public final void onBackgroundStateChanged(boolean connected) {
         // The flag is boxed as the message object under what code 1 and handled later on the
         // handler's thread.
-        OooO00o.OooOOOO.sendMessage(OooO00o.OooOOOO.obtainMessage(1, connected));
+        GoogleApiManager.zaa(OooO00o).sendMessage(GoogleApiManager.zaa(OooO00o).obtainMessage(1, connected));
     }
 }

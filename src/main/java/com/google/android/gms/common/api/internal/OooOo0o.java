@@ -4,9 +4,9 @@ import com.google.android.gms.common.Feature;
 
 public abstract class OooOo0o extends Oooo00O {
 
-    public abstract boolean OooO0OO(OooO0o_2.OooO00o_2<?> client);
+    public abstract boolean OooO0OO(GoogleApiManager.zaa<?> client);
 
-    public abstract Feature[] OooO0O0(OooO0o_2.OooO00o_2<?> client);
+    public abstract Feature[] OooO0O0(GoogleApiManager.zaa<?> client);
 
     /**
      * The request code is passed to Oooo00O unchanged.

@@ -2,9 +2,9 @@ package com.google.android.gms.common.api.internal;
 
 final class OooOoO0 implements Runnable {
 
-    private final OooO0o_2.OooO00o_2 OooO0OO;
+    private final GoogleApiManager.zaa OooO0OO;
 
-    OooOoO0(OooO0o_2.OooO00o_2 connection) {
+    OooOoO0(GoogleApiManager.zaa connection) {
         this.OooO0OO = connection;
     }
 

@@ -3,9 +3,9 @@ package com.google.android.gms.common.api.internal;
 import com.google.android.gms.common.internal.BaseGmsClient;
 
 final class OooOoo0 implements BaseGmsClient.OooO0o0_2 {
-	final OooO0o_2.OooO00o_2 OooO00o;
+	final GoogleApiManager.zaa OooO00o;
 	
-	OooOoo0(OooO0o_2.OooO00o_2 listener) {
+	OooOoo0(GoogleApiManager.zaa listener) {
 			this.OooO00o = listener;
 		}
 	

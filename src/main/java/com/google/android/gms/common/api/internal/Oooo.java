@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Runs the wrapped API call against a client and reports failures to it as a {@link Status}.
  */
-public final class Oooo<A extends OooO0Oo_2<? extends Result, AnyClient>> extends Oooo00O {
+public final class Oooo<A extends BaseImplementation.ApiMethodImpl<? extends Result, AnyClient>> extends Oooo00O {
 	
 	private final A OooO00o;
 	
@@ -19,11 +19,11 @@ public final class Oooo<A extends OooO0Oo_2<? extends Result, AnyClient>> extend
 		}
 	
 	@Override
-	public final void OooO00o(OooO0o_2.OooO00o_2<?> client) throws DeadObjectException {
+	public final void OooO00o(GoogleApiManager.zaa<?> client) throws DeadObjectException {
 		// A RuntimeException from the call becomes a failure Status instead of propagating. A
 		// DeadObjectException still propagates.
 		try {
-			this.OooO00o.OooO0O0(client.OooO0o());
+			this.OooO00o.run(client.zab());
 		} catch (RuntimeException e) {
 			OooO00o(e);
 		}
@@ -31,7 +31,7 @@ public final class Oooo<A extends OooO0Oo_2<? extends Result, AnyClient>> extend
 	
 	@Override
 	public final void OooO00o(Status status) {
-			this.OooO00o.OooO0OO(status);
+			this.OooO00o.setFailedResult(status);
 	}
 	
 	@Override
@@ -41,7 +41,7 @@ public final class Oooo<A extends OooO0Oo_2<? extends Result, AnyClient>> extend
 		// Exact capacity: name plus ": " plus message. For example, "IllegalStateException" (21)
 		// and "boom" (4) give 27. A null message counts as "null", matching what append writes.
 		int v = 2 + String.valueOf(name).length() + String.valueOf(msg).length();
-		this.OooO00o.OooO0OO(new Status(10, new StringBuilder(v).append(name).append(": ").append(msg).toString()));
+		this.OooO00o.setFailedResult(new Status(10, new StringBuilder(v).append(name).append(": ").append(msg).toString()));
 	}
 	
 	@Override

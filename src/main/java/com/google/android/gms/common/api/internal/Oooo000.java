@@ -6,6 +6,6 @@ import com.google.android.gms.common.api.Api.AnyClient;
  * OoooO0O calls OooO0O0 on a removed holder first, then OooO00o.
  */
 public final class Oooo000 {
-	public OooOO0o_2<AnyClient, ?> OooO00o;
+	public RegisterListenerMethod<AnyClient, ?> OooO00o;
 	public OooOOo0<AnyClient, ?> OooO0O0;
 }

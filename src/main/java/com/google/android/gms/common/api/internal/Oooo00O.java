@@ -27,7 +27,7 @@ public abstract class Oooo00O {
 
 	public abstract void OooO00o(RuntimeException exception);
 
-	public abstract void OooO00o(OooO0o_2.OooO00o_2<?> method) throws DeadObjectException;
+	public abstract void OooO00o(GoogleApiManager.zaa<?> method) throws DeadObjectException;
 	
 	public abstract void OooO00o(Status status);
 	

@@ -19,7 +19,7 @@ final class Oooo0o extends TaskApiCall {
 
 	@Override
 	protected final void OooO00o(AnyClient client,
-			OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2 taskCompletionSource) throws RemoteException {
+			com.google.android.gms.tasks.TaskCompletionSource taskCompletionSource) throws RemoteException {
 	    // The call is forwarded to the OooO00o field of remoteCall with the same client and task.
 	    this.OooO0OO.OooO00o.OooO00o(client, taskCompletionSource);
 	}

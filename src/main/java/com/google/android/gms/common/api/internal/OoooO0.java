@@ -10,11 +10,11 @@ import com.google.android.gms.common.api.Status;
 public final class OoooO0<ResultT> extends OooOo0o {
 	private final TaskApiCall<AnyClient, ResultT>
 	OooO00o;
-	private final OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<ResultT> OooO0O0;
+	private final com.google.android.gms.tasks.TaskCompletionSource<ResultT> OooO0O0;
 	private final OooOOO OooO0OO;
 
 	public OoooO0(int features, TaskApiCall<AnyClient, ResultT> remoteCall,
-			OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<ResultT> completionSource,
+			com.google.android.gms.tasks.TaskCompletionSource<ResultT> completionSource,
             OooOOO exceptionMapper) {
 		super(features);
 		this.OooO0O0 = completionSource;
@@ -23,10 +23,10 @@ public final class OoooO0<ResultT> extends OooOo0o {
 	}
 
 	@Override
-	public final void OooO00o(OooO0o_2.OooO00o_2<?> apiMethodImpl) throws DeadObjectException {
+	public final void OooO00o(GoogleApiManager.zaa<?> apiMethodImpl) throws DeadObjectException {
 		
 		try {
-			OooO00o.OooO00o(apiMethodImpl.OooO0o(), OooO0O0);
+			OooO00o.doExecute(apiMethodImpl.zab(), OooO0O0);
 		} catch(DeadObjectException e) {
 			throw e;
 		} catch (RemoteException remoteException) {
@@ -40,24 +40,24 @@ public final class OoooO0<ResultT> extends OooOo0o {
 	}
 
 	@Override
-	public final Feature[] OooO0O0(OooO0o_2.OooO00o_2<?> apiMethodImpl) {
-		return OooO00o.OooO0O0();
+	public final Feature[] OooO0O0(GoogleApiManager.zaa<?> apiMethodImpl) {
+		return OooO00o.zaa();
 	}
 
 	@Override
-	public final boolean OooO0OO(OooO0o_2.OooO00o_2<?> apiMethodImpl) {
-		return OooO00o.OooO00o();
+	public final boolean OooO0OO(GoogleApiManager.zaa<?> apiMethodImpl) {
+		return OooO00o.shouldAutoResolveMissingFeatures();
 	}
 
 	@Override
     public final void OooO00o(Status status) {
 		// The status is turned into the task's failure by exceptionMapper, not wrapped directly.
-		this.OooO0O0.OooO0O0(this.OooO0OO.OooO00o(status));
+		this.OooO0O0.trySetException(this.OooO0OO.OooO00o(status));
     }
 
 	@Override
     public final void OooO00o(RuntimeException runtimeException) {
-		this.OooO0O0.OooO0O0(runtimeException);
+		this.OooO0O0.trySetException(runtimeException);
     }
 
 	@Override

@@ -6,28 +6,28 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 abstract class OoooO00<T> extends OooOo0o {
-    protected final OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<T> OooO00o;
+    protected final com.google.android.gms.tasks.TaskCompletionSource<T> OooO00o;
 
-    public OoooO00(int features, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<T> completionSource) {
+    public OoooO00(int features, com.google.android.gms.tasks.TaskCompletionSource<T> completionSource) {
         super(features);
         this.OooO00o = completionSource;
     }
 
     @Override
     public void OooO00o(Status status) {
-        // The status is wrapped in OooO0O0_2 without any mapping.
-        OooO00o.OooO0O0(new com.google.android.gms.common.api.OooO0O0_2(status));
+        // The status is wrapped in ApiException without any mapping.
+        OooO00o.trySetException(new com.google.android.gms.common.api.ApiException(status));
     }
 
     @Override
     public void OooO00o(RuntimeException runtimeException) {
-        OooO00o.OooO0O0(runtimeException);
+        OooO00o.trySetException(runtimeException);
     }
 
-    protected abstract void OooO0Oo(OooO0o_2.OooO00o_2<?> apiMethodImpl) throws RemoteException;
+    protected abstract void OooO0Oo(GoogleApiManager.zaa<?> apiMethodImpl) throws RemoteException;
     
     @Override
-   	public final void OooO00o(OooO0o_2.OooO00o_2<?> apiMethodImpl) throws DeadObjectException {
+   	public final void OooO00o(GoogleApiManager.zaa<?> apiMethodImpl) throws DeadObjectException {
    		
    		try {
    			OooO0Oo(apiMethodImpl);

@@ -7,13 +7,13 @@ public final class OoooO0O extends OoooO00<Boolean> {
 	private final OooOO0_2<?> OooO0O0;
 
 	public OoooO0O(OooOO0_2<?> listenerKey,
-	                       OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<Boolean> completionSource) {
+	                       com.google.android.gms.tasks.TaskCompletionSource<Boolean> completionSource) {
 	    super(4, completionSource);
 	   this.OooO0O0 = listenerKey;
 	}
 
 	@Override
-	public final Feature[] OooO0O0(OooO0o_2.OooO00o_2<?> apiMethodImpl) {
+	public final Feature[] OooO0O0(GoogleApiManager.zaa<?> apiMethodImpl) {
 		Oooo000 registrationHolder = apiMethodImpl.OooO().get(this.OooO0O0);
 		
 		// Returns null when the key has no registration.
@@ -21,7 +21,7 @@ public final class OoooO0O extends OoooO00<Boolean> {
 	}
 
 	@Override
-	public final boolean OooO0OO(OooO0o_2.OooO00o_2<?> apiMethodImpl) {
+	public final boolean OooO0OO(GoogleApiManager.zaa<?> apiMethodImpl) {
 		Oooo000 registrationHolder = apiMethodImpl.OooO().get(this.OooO0O0);
 		
 		// Returns false when the key has no registration.
@@ -30,7 +30,7 @@ public final class OoooO0O extends OoooO00<Boolean> {
 
 	// Unregisters the listener if it is still registered, otherwise completes with false.
 	@Override
-	public final void OooO0Oo(OooO0o_2.OooO00o_2<?> apiMethodImpl) throws RemoteException {
+	public final void OooO0Oo(GoogleApiManager.zaa<?> apiMethodImpl) throws RemoteException {
 		// The entry is removed first, so a second unregister for the same key finds nothing and
 		// completes with false.
 		Oooo000 remove = apiMethodImpl.OooO().remove(this.OooO0O0);

@@ -5,6 +5,10 @@ import android.content.DialogInterface;
 
 public abstract class OoooOO0 extends LifecycleCallback
 	implements DialogInterface.OnCancelListener {
+
+	protected OoooOO0(LifecycleFragment fragment) {
+		super(fragment);
+	}
     
 	public final void OooO00o(ConnectionResult connectionResult, int clientId) {
 	    // Always fails with a NullPointerException.

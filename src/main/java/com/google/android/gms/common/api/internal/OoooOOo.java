@@ -17,19 +17,19 @@ public final class OoooOOo {
         this.OooO00o = Collections.synchronizedMap(new WeakHashMap());
         this.OooO0O0 = Collections.synchronizedMap(new WeakHashMap());
     }
-	final Map<OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<?>, Boolean> OooO0O0;
+	final Map<com.google.android.gms.tasks.TaskCompletionSource<?>, Boolean> OooO0O0;
 
 	final Map<BasePendingResult<?>, Boolean> OooO00o;
 
 	final void OooO00o(BasePendingResult<? extends Result> basePendingResult,
 			boolean cancelOnSwipe) {
 		OooO00o.put(basePendingResult, Boolean.valueOf(cancelOnSwipe));
-		basePendingResult.OooO00o(new OooOOoo(this, basePendingResult));
+		basePendingResult.addStatusListener(new OooOOoo(this, basePendingResult));
 	}
 
 	public final void OooO0O0() {
-		// Fails only the entries stored with true, using OooO0o_2.OooOOOo.
-		OooO00o(false, OooO0o_2.OooOOOo);
+		// Fails only the entries stored with true, using GoogleApiManager.zaa.
+		OooO00o(false, GoogleApiManager.zaa);
 	}
 	
 	public final void OooO0OO() {
@@ -37,10 +37,10 @@ public final class OoooOOo {
 		OooO00o(true, Oooo0oO.OooO00o);
 	}
 
-	final <TResult> void OooO00o(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2<TResult> taskCompletionSource,
+	final <TResult> void OooO00o(com.google.android.gms.tasks.TaskCompletionSource<TResult> taskCompletionSource,
 			boolean cancelOnSwipe) {
 		this.OooO0O0.put(taskCompletionSource, Boolean.valueOf(cancelOnSwipe));
-		taskCompletionSource.OooO00o().OooO00o(new OooOOo(this, taskCompletionSource));
+		taskCompletionSource.getTask().addOnCompleteListener(new OooOOo(this, taskCompletionSource));
 	}
 
 	final boolean OooO00o() {
@@ -61,13 +61,13 @@ public final class OoooOOo {
 		}
 		for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
 			if (cancelOnSwipe || ((Boolean) entry.getValue()).booleanValue()) {
-				((BasePendingResult) entry.getKey()).OooO0O0(status);
+				((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
 			}
 		}
 		for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
 			if (cancelOnSwipe || ((Boolean) entry2.getValue()).booleanValue()) {
-				((OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooOO0.OooO_2) entry2.getKey())
-						.OooO0O0(new com.google.android.gms.common.api.OooO0O0_2(status));
+				((com.google.android.gms.tasks.TaskCompletionSource) entry2.getKey())
+						.trySetException(new com.google.android.gms.common.api.ApiException(status));
 			}
 		}
 	}
