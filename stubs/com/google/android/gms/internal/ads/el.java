@@ -6,6 +6,6 @@ public class el {
     public el() {
     }
 
-    public void Oooo() {
+    public void Oooo() throws android.os.RemoteException {
     }
 }

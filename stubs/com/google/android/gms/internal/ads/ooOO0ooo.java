@@ -6,5 +6,5 @@ public class ooOO0ooo {
     public ooOO0ooo() {
     }
 
-    public boolean OooO0o;
+    public Object OooO0o;
 }
