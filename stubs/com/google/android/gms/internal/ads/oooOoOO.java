@@ -6,6 +6,11 @@ public class oooOoOO {
     public oooOoOO() {
     }
 
+    /** The SDK's executor over the given one. */
+    public static oooOoO0o OooO00o(java.util.concurrent.Executor executor) {
+        return new o0Ooo(executor);
+    }
+
     /** The executor that runs each task on the calling thread. */
     public static java.util.concurrent.Executor OooO00o() {
         return Runnable::run;
