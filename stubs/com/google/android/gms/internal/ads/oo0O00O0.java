@@ -5,4 +5,8 @@ public class oo0O00O0<A, B, C> {
 
     public oo0O00O0() {
     }
+
+    /** The ad loader over the task manager, executor, adapter maker and renderer; it loads nothing here. */
+    public oo0O00O0(ooOoOoo0 taskManager, oooOoO0o executor, oOooo0 adapters, oOooo00o renderer) {
+    }
 }
