@@ -213,7 +213,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // On a cold restart this returns before any setup, leaving appContext null and analytics
+        // In the leak analyzer's process this returns before any setup, leaving appContext null and analytics
         // not started.
         if (LeakCanary.isInAnalyzerProcess(this)) {
             return;
