@@ -60,6 +60,37 @@ public final class OooOOo0 {
         return new Sessions();
     }
 
+    public static Pings OooOO0O() {
+        return new Pings();
+    }
+
+    public static Reports OooOOO0() {
+        return new Reports();
+    }
+
+    public static Loopers OooOOo0() {
+        return new Loopers();
+    }
+
+    /** The ad request pinger: sends nothing. */
+    public static final class Pings {
+        public void OooO00o(Context context, Object versionInfo, String adUnitId, Object request) {
+        }
+    }
+
+    /** The ad click reporter: reports nothing. */
+    public static final class Reports {
+        public void OooO0O0(Context context, Object afmaVersion, String clickUrl, Object adUnitId) {
+        }
+    }
+
+    /** The SDK's background looper (the main looper here). */
+    public static final class Loopers {
+        public android.os.Looper OooO0O0() {
+            return android.os.Looper.getMainLooper();
+        }
+    }
+
     /** The screen helper: a window's size and vertical bounds. */
     public static final class Screen {
         public int[] OooO00o(Activity activity) {
