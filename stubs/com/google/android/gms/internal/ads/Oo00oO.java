@@ -6,7 +6,8 @@ public class Oo00oO {
     public Oo00oO() {
     }
 
-    public static Object OooO0OO;
+    /** The empty byte string. */
+    public static final Oo00oO OooO0OO = new Oo00oO();
 
     public static byte[] OooO00o(Object p0) {
         return null;
@@ -44,15 +45,20 @@ public class Oo00oO {
         return null;
     }
 
-    public Object OooOOo0(int p0) {
-        return null;
+    public byte OooOOo0(int index) {
+        return 0;
     }
 
     public oO00OOO0 iterator() {
         return null;
     }
 
-    public Object size() {
-        return null;
+    public int size() {
+        return 0;
+    }
+
+    /** A byte as an unsigned value. */
+    public static int access$2100(byte value) {
+        return value & 0xFF;
     }
 }
