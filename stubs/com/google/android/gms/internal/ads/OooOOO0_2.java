@@ -1,0 +1,6 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+/** The custom-rendering request handler; no custom rendering is done here. */
+public class OooOOO0_2 {
+}
