@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder proxy with transaction codes 1 (wrapper), 2 (Uri), 3 (scale), 4 (width) and 5 (height).
@@ -50,9 +50,9 @@ public final class o00Oo0 extends y4 implements ooOO {
     }
 
     @Override
-    public final ObjectWrapper o000Oo00() throws RemoteException {
+    public final IObjectWrapper o000Oo00() throws RemoteException {
         Parcel transactAndRead = OooO00o(1, o0OoOo0());
-        ObjectWrapper asInterface = ObjectWrapper.Stub.asInterface(transactAndRead.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(transactAndRead.readStrongBinder());
         transactAndRead.recycle();
         return asInterface;
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import app.dynamic.ObjectWrapper;
-import app.core.common.remote.dynamic.ObjectWrappers;
+import app.dynamic.ObjectWrapper2;
 
 import com.google.android.gms.measurement.OooO00o.OooO00o_2;
 
@@ -109,14 +109,14 @@ public final class o0O00o0 extends o0oooO0O {
     @Override
     public void OooO00o(final String s, final String s2, final ObjectWrapper objectWrapper) throws RemoteException {
         // A null wrapper is passed on as null rather than unwrapped.
-        OooO0OO_4.OooO00o(s, s2, objectWrapper != null ? (Object) ObjectWrappers.unwrap(objectWrapper) : (Object) null);
+        OooO0OO_4.OooO00o(s, s2, objectWrapper != null ? (Object) ObjectWrapper2.unwrap(objectWrapper) : (Object) null);
     }
 
     @Override
     public void OooO0O0(final ObjectWrapper objectWrapper, final String s, final String s2) throws RemoteException {
         // The unwrapped object is cast to Activity, so a wrapper holding any other type throws
         // ClassCastException.
-        OooO0OO_4.OooO00o(objectWrapper != null ? (Activity) ObjectWrappers.unwrap(objectWrapper) : null, s, s2);
+        OooO0OO_4.OooO00o(objectWrapper != null ? (Activity) ObjectWrapper2.unwrap(objectWrapper) : null, s, s2);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.dynamic.ObjectWrapper;
-import app.remote.binder.wrapper.dynamic.ObjectWrappers;
+import app.dynamic.ObjectWrapper2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,18 +28,18 @@ public final class o0ooOO extends o00o0o {
   public final void OooO00o(ObjectWrapper containerView,
       ObjectWrapper assetViews, ObjectWrapper templateViews) {
     // Both wrappers must hold a HashMap, or the cast throws ClassCastException.
-    HashMap assetViewMap = (HashMap) ObjectWrappers.unwrap(assetViews);
-    HashMap templateViewMap = (HashMap) ObjectWrappers.unwrap(templateViews);
+    HashMap assetViewMap = (HashMap) ObjectWrapper2.unwrap(assetViews);
+    HashMap templateViewMap = (HashMap) ObjectWrapper2.unwrap(templateViews);
 
     this.OooO0OO_4.OooO00o(
-        (View) ObjectWrappers.unwrap(containerView),
+        (View) ObjectWrapper2.unwrap(containerView),
         assetViewMap,
         templateViewMap);
   }
 
   @Override
   public final void OooO0O0(ObjectWrapper view) {
-    this.OooO0OO_4.OooO00o((View) ObjectWrappers.unwrap(view));
+    this.OooO0OO_4.OooO00o((View) ObjectWrapper2.unwrap(view));
   }
 
   @Override
@@ -137,7 +137,7 @@ public final class o0ooOO extends o00o0o {
     Object view = this.OooO0OO_4.OooOOoo();
     // A null view is passed back as null, not as a wrapper around null.
     if (view != null) {
-      return ObjectWrappers.wrap(view);
+      return ObjectWrapper2.wrap(view);
     }
     return null;
   }
@@ -166,7 +166,7 @@ public final class o0ooOO extends o00o0o {
     // Same null handling as the other view getters.
     View view = this.OooO0OO_4.OooO00o();
     if (view != null) {
-      return ObjectWrappers.wrap(view);
+      return ObjectWrapper2.wrap(view);
     }
     return null;
   }
@@ -175,7 +175,7 @@ public final class o0ooOO extends o00o0o {
   public final ObjectWrapper OooOo0() {
     View view = this.OooO0OO_4.OooOOo();
     if (view != null) {
-      return ObjectWrappers.wrap(view);
+      return ObjectWrapper2.wrap(view);
     }
     return null;
   }
@@ -187,6 +187,6 @@ public final class o0ooOO extends o00o0o {
 
   @Override
   public final void OooO00o(ObjectWrapper view) {
-    this.OooO0OO_4.OooO0O0((View) ObjectWrappers.unwrap(view));
+    this.OooO0OO_4.OooO0O0((View) ObjectWrapper2.unwrap(view));
   }
 }
