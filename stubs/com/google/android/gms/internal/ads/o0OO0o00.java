@@ -6,7 +6,7 @@ public class o0OO0o00 {
     public o0OO0o00() {
     }
 
-    public static Object access$2100(java.net.HttpURLConnection p0) {
+    public static java.io.InputStream access$2100(java.net.HttpURLConnection p0) {
         return null;
     }
 }
