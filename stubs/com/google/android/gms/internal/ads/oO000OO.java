@@ -6,7 +6,16 @@ public class oO000OO {
     public oO000OO() {
     }
 
-    public void OooO00o() {
+    /** The click-signal generator (gives no signals). */
+    public Signals OooO00o() {
+        return new Signals();
+    }
+
+    /** Generates the click signals of a view. */
+    public static class Signals {
+        public String OooO00o(android.content.Context context, android.view.View view, android.app.Activity activity) {
+            return null;
+        }
     }
 
     public boolean OooO00o(android.net.Uri p0) {
