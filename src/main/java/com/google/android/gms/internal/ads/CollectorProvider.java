@@ -21,7 +21,7 @@ public final class CollectorProvider implements Factory {
 
         // Each get wraps whatever collector the provider returns at that moment, paired with
         // NullCheckPolicy.lightweightExecutor.
-        ProvidedOverlayComponent<SignalCollector2> providedOverlayComponent = new ProvidedOverlayComponent<>(collector, NullCheckPolicy.lightweightExecutor);
+        ChainProvider<SignalCollector2> providedOverlayComponent = new ChainProvider<>(collector, NullCheckPolicy.lightweightExecutor);
         Preconditions.checkNotNull(providedOverlayComponent, "Cannot return null from a non-@Nullable @Provides method");
         return providedOverlayComponent;
     }

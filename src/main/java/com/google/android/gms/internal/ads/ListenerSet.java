@@ -4,7 +4,7 @@ import java.util.Set;
 
 final class ListenerSet extends ListenerBroadcaster<OmidLogger> implements TaskListener<Record>
 {
-    ListenerSet(Set<ProvidedOverlayComponent<OmidLogger>> set)
+    ListenerSet(Set<ChainProvider<OmidLogger>> set)
     {
         super(set);
     }

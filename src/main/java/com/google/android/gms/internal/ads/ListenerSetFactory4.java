@@ -7,14 +7,14 @@ import java.util.Set;
 
 public final class ListenerSetFactory4 implements Provider
 {
-    private final Lazy<Set<ProvidedOverlayComponent<OmidLogger>>> listenerSetProvider;
+    private final Lazy<Set<ChainProvider<OmidLogger>>> listenerSetProvider;
 
-    private ListenerSetFactory4(Lazy<Set<ProvidedOverlayComponent<OmidLogger>>> lazy)
+    private ListenerSetFactory4(Lazy<Set<ChainProvider<OmidLogger>>> lazy)
     {
         listenerSetProvider = lazy;
     }
 
-    public static ListenerSetFactory4 create(Lazy<Set<ProvidedOverlayComponent<OmidLogger>>> lazy)
+    public static ListenerSetFactory4 create(Lazy<Set<ChainProvider<OmidLogger>>> lazy)
     {
         return new ListenerSetFactory4(lazy);
     }
