@@ -4,6 +4,7 @@ package com.google.android.gms.measurement.internal;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 final class o00o00O0 {
     /** The manager's store of user properties and conditional properties. */
@@ -104,9 +105,25 @@ final class o00o00O0 {
     final void OooO0O0(o00o0OOo appMetadata) {
     }
 
-    final void OooO0OO(o00o0OOo appMetadata) {
+    /** The stored app info for the app; none is stored here. */
+    final o000oOoo OooO0OO(o00o0OOo appMetadata) {
+        return null;
+    }
+
+    private final o000Ooo0 log = new o000Ooo0();
+
+    final o000Ooo0 OooO() {
+        return log;
     }
 
     final void OooOOOo() {
+    }
+
+    /** Handles an upload's response; nothing was uploaded here. */
+    final void OooO00o(String appId, int networkStatusCode, Throwable error, byte[] responseBody, Map<String, List<String>> headerFields) {
+    }
+
+    /** Handles a config fetch's response; nothing was fetched here. */
+    final void OooO00o(int networkStatusCode, Throwable error, byte[] responseBody, String origin) {
     }
 }
