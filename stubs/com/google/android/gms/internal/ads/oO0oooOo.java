@@ -18,6 +18,11 @@ public class oO0oooOo<A> extends ListenerBroadcaster<A> {
     public void OooO00o(String p0, android.os.Bundle p1) {
     }
 
+    /** Adds a listener with its executor. */
+    public final void OooO00o(ooooO0oo<A> listener) {
+        addListener(listener);
+    }
+
     /** Hands the callback each listener of the set, on the listener's executor. */
     protected final void OooO00o(oO0oooo0<A> callback) {
         notifyListeners(callback);
