@@ -2,4 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class AdRequestOptions {
+
+    public java.util.Set provideRewardedAdListeners() {
+        return null;
+    }
+
+    public java.util.Set provideTrackerListeners() {
+        return null;
+    }
 }

@@ -1,16 +1,5 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
-
-/** A native ad image: its drawable, address, scale and size. */
 public class OoooOOo {
-
-    public OoooOOo(Object drawable, Object uri, Object scale, Object width, Object height) {
-    }
-
-    /** The image drawable, wrapped (none here). */
-    public IObjectWrapper o000Oo00() {
-        return null;
-    }
 }

@@ -18,7 +18,7 @@ public final class ChainFactory
         SourceM source = provider.get();
         // Always bound to the lightweight executor, whatever thread calls get(); a new
         // ChainProvider is built per call.
-        ChainProvider result = new ChainProvider<>(source,AdExecutors.lightweightExecutor);
+        ChainProvider result = new ChainProvider<>(source,o0Ooo0oo.OooO0o);
 
         Preconditions.checkNotNull(
                 result,

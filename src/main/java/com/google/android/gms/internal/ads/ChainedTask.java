@@ -44,7 +44,7 @@ public final class ChainedTask<O> {
 
 	public final <O2> ChainedTask<O2> chainWith(ListenableFuture<O2> future)
   {
-		return transformAsyncOn(new ConstantAsyncFunction(future), AdExecutors.lightweightExecutor);
+		return transformAsyncOn(new ConstantAsyncFunction(future), o0Ooo0oo.OooO0o);
 	}
 
 	// The given name is dropped, so the builder describes the task when it is submitted.
@@ -76,8 +76,8 @@ public final class ChainedTask<O> {
 		}
 		TaggedFuture future = new TaggedFuture(object, name, this.future);
 		this.builder.callbackHandler.onStart(future);
-		this.parent.addListener(new ListenerRunnable(this, future), AdExecutors.lightweightExecutor);
-		Futures.addCallback(future, new CompletionListener(this, future), AdExecutors.lightweightExecutor);
+		this.parent.addListener(new ListenerRunnable(this, future), o0Ooo0oo.OooO0o);
+		Futures.addCallback(future, new CompletionListener(this, future), o0Ooo0oo.OooO0o);
 		return future;
 	}
 

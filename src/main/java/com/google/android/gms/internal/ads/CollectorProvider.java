@@ -20,8 +20,8 @@ public final class CollectorProvider implements Factory {
         SignalCollector2 collector = this.collectorProvider.get();
 
         // Each get wraps whatever collector the provider returns at that moment, paired with
-        // NullCheckPolicy.lightweightExecutor.
-        ChainProvider<SignalCollector2> providedOverlayComponent = new ChainProvider<>(collector, NullCheckPolicy.lightweightExecutor);
+        // o0Ooo0oo.OooO0o.
+        ChainProvider<SignalCollector2> providedOverlayComponent = new ChainProvider<>(collector, o0Ooo0oo.OooO0o);
         Preconditions.checkNotNull(providedOverlayComponent, "Cannot return null from a non-@Nullable @Provides method");
         return providedOverlayComponent;
     }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -16,7 +18,7 @@ public final class EmptyListenerSetProvider implements BindingFactory {
 
   public static Set<ChainProvider<VoidListener>> provideEmptySet(AdRequestOptions adRequestOptions) {
     Set<ChainProvider<VoidListener>> listeners = Collections.emptySet();
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         listeners, "Cannot return null from a non-@Nullable @Provides method");
     return listeners;
   }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -14,7 +16,7 @@ public final class EmptySetProvider implements BindingFactory {
   @Override
   public final Object get() {
     Set set = Collections.emptySet();
-    NullChecks.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
     return set;
   }
 }

@@ -25,6 +25,6 @@ public abstract class ExecutableTask {
     public final ListenableFuture<?> submit() {
         // Every call submits the same tracking runnable, so runnerThread is set before execute()
         // starts, even when the task is submitted more than once.
-        return AdExecutors.loaderExecutor.submit(this.runnable);
+        return o0Ooo0oo.OooO0O0.submit(this.runnable);
     }
 }

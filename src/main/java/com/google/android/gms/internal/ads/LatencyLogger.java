@@ -27,7 +27,7 @@ public final class LatencyLogger {
         String allocationId = adConfig.allocationId;
         // Futures whose config has no allocation id are returned untouched and never logged.
         if (allocationId != null) {
-            Futures.addCallback(future, new LatencyCallback(this, allocationId, startTime), AdExecutors.lightweightExecutor);
+            Futures.addCallback(future, new LatencyCallback(this, allocationId, startTime), o0Ooo0oo.OooO0o);
         }
         return future;
     }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Set;
 
 public final class ListenerSetProviderA implements BindingFactory {
@@ -16,7 +18,7 @@ public final class ListenerSetProviderA implements BindingFactory {
   @Override
   public final Object get() {
     Set<ChainProvider<TrackerListener>> listeners = adRequestOptions.provideTrackerListeners();
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         listeners, "Cannot return null from a non-@Nullable @Provides method");
     return listeners;
   }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Set;
 
 public final class ListenerSetProviderC implements BindingFactory {
@@ -13,7 +15,7 @@ public final class ListenerSetProviderC implements BindingFactory {
   public final Object get() {
     Set<ChainProvider<IntEventListenerAlt>> listeners =
         adRequestOptions.provideAltIntEventListeners();
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         listeners, "Cannot return null from a non-@Nullable @Provides method");
     return listeners;
   }

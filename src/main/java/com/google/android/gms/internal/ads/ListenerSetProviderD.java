@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Set;
 
 public final class ListenerSetProviderD implements BindingFactory {
@@ -17,7 +19,7 @@ public final class ListenerSetProviderD implements BindingFactory {
   public final Object get() {
     Set<ChainProvider<RewardedVideoListener>> listeners =
         adRequestOptions.provideRewardedVideoListeners();
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         listeners, "Cannot return null from a non-@Nullable @Provides method");
     return listeners;
   }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Set;
 
 public final class ListenerSetProviderE implements BindingFactory {
@@ -17,7 +19,7 @@ public final class ListenerSetProviderE implements BindingFactory {
   public final Object get() {
     Set<ChainProvider<AdLifecycleListener>> listeners =
         adRequestOptions.provideAdLifecycleListeners();
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         listeners, "Cannot return null from a non-@Nullable @Provides method");
     return listeners;
   }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import com.google.android.gms.ads.rewarded.RewardedAdBase;
 import java.util.Set;
 
@@ -17,7 +19,7 @@ public final class ListenerSetProviderF implements BindingFactory {
   @Override
   public final Object get() {
     Set<ChainProvider<RewardedAdBase>> listeners = adRequestOptions.provideRewardedAdListeners();
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         listeners, "Cannot return null from a non-@Nullable @Provides method");
     return listeners;
   }

@@ -31,7 +31,7 @@ public final class ParallelSignalCollector<T> {
                 // The start time is taken after fetchSignals returns, so any synchronous work
                 // inside it is not counted.
                 long currentTimeMillis = AdComponents.getDeviceInfo().currentTimeMillis();
-                fetchSignals.addListener(new TimingListener(source, currentTimeMillis), NullCheckPolicy.lightweightExecutor);
+                fetchSignals.addListener(new TimingListener(source, currentTimeMillis), o0Ooo0oo.OooO0o);
             }
             arrayList.add(fetchSignals);
         }

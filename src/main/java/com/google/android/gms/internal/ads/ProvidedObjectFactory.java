@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Set;
 
 public final class ProvidedObjectFactory implements BindingFactory {
@@ -23,7 +25,7 @@ public final class ProvidedObjectFactory implements BindingFactory {
   public final Object get() {
     IntEventListenerSet listenerSet =
         adRequestOptions.provideIntEventListenerSet(trackerSetProvider.get());
-    NullChecks.checkNotNull(
+    Preconditions.checkNotNull(
         listenerSet, "Cannot return null from a non-@Nullable @Provides method");
     return listenerSet;
   }

@@ -1,0 +1,9 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class JsonUtils {
+
+    public static java.util.List readStringList(android.util.JsonReader p0) {
+        return null;
+    }
+}
