@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public class AdRequestBase {
+
+    public java.lang.Object getSession() {
+        return null;
+    }
 }

@@ -11,7 +11,7 @@ public final class CacheStateJson implements BundleConsumer {
     }
 
     @Override
-    public final void applyTo(Object obj) {
+    public final void accept(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         try {
             jSONObject.put("cache_state", this.cacheState);

@@ -15,7 +15,7 @@ public final class ExperimentIdsJson implements BundleConsumer {
     }
 
     @Override
-    public final void applyTo(Object obj) {
+    public final void accept(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         try {
             // The ids are sent as one comma-joined string, so ["a","b"] becomes "a,b". An empty

@@ -10,7 +10,7 @@ final class SdkEnvJsonModifier implements BundleConsumer {
     }
 
     @Override
-    public final void applyTo(Object obj) {
+    public final void accept(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
         try {
             // Needs an existing sdk_env object. If it is missing or not an object, the

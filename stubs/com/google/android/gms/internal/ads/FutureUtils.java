@@ -1,0 +1,9 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+public class FutureUtils {
+
+    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(Object p0) {
+        return null;
+    }
+}
