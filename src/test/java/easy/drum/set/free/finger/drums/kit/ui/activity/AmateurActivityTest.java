@@ -27,10 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
+// TapDetector stamps taps with System.currentTimeMillis(): instrumented, it reads the looper's clock like the beats
+@Config(instrumentedPackages = "app.drum.player")
 public class AmateurActivityTest {
     private static final int[][] KIT = {{1, R.id.bassDrum}, {2, R.id.crash}, {3, R.id.hihat}, {4, R.id.hihat},
             {5, R.id.ride}, {6, R.id.snare}, {7, R.id.hiTom}, {8, R.id.medTom}, {9, R.id.floorTom}};
@@ -50,14 +53,6 @@ public class AmateurActivityTest {
         down.recycle();
     }
 
-    private static void sleep(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Plays one pass of the lesson (8 beats), hitting every beat or none, then stops and opens the score. */
     private ScoreDialog playOnce(boolean hitAll) {
         TapDetector tracker = ReflectionHelpers.getField(activity, "scoreTracker");
@@ -70,8 +65,6 @@ public class AmateurActivityTest {
                 for (Object tap : (Object[]) taps) {
                     hit(ReflectionHelpers.getField(tap, "value"));
                 }
-                // the score compares wall-clock times: let them part before the next beat
-                sleep(100);
             }
         }
         activity.findViewById(R.id.stop).performClick();

@@ -24,6 +24,7 @@ import easy.drum.set.free.finger.drums.kit.widget.SuperDrawerLayout;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,23 +35,31 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+
 @RunWith(RobolectricTestRunner.class)
 public class BeginnerActivityTest {
     private BeginnerActivity activity;
     private DrumPlayer player;
 
     @Before
-    public void setUp() throws InterruptedException {
+    public void setUp() {
+        // the sounds load on Schedulers.newThread(): a test scheduler loads them here, off the wall clock
+        TestScheduler loader = new TestScheduler();
+        RxJavaHooks.setOnNewThreadScheduler(scheduler -> loader);
         ShadowChoreographer.setPaused(true);
         PrefsHelper.putBoolean3("key_beginner_guide_play", false);
         PrefsHelper.putString3("key_beginner_active_lesson_id", "begin_config1_1.json");
         activity = Robolectric.buildActivity(BeginnerActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         player = ReflectionHelpers.getField(activity, "drumPlayer");
-        Drum drum = ((List<Drum>) ReflectionHelpers.getField(player, "drums")).get(0);
-        for (int i = 0; i < 100 && drum.getSoundId() == -1; i++) {
-            Thread.sleep(50);
-        }
+        loader.triggerActions();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaHooks.reset();
     }
 
     private int drumPlays() {

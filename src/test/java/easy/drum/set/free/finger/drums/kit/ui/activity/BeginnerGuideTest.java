@@ -14,13 +14,18 @@ import com.getkeepsafe.taptargetview.TapTargetView;
 import app.util2.PrefsHelper;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class BeginnerGuideTest {
@@ -39,15 +44,23 @@ public class BeginnerGuideTest {
         return null;
     }
 
+    @After
+    public void tearDown() {
+        RxJavaHooks.reset();
+    }
+
     @Test
-    public void firstRunGuideBlocksInputUntilItsTipsAreTappedThenCountsIn() throws InterruptedException {
+    public void firstRunGuideBlocksInputUntilItsTipsAreTappedThenCountsIn() {
+        // the guide's timer runs on Schedulers.newThread(): a test scheduler keeps it off the wall clock
+        TestScheduler timers = new TestScheduler();
+        RxJavaHooks.setOnNewThreadScheduler(scheduler -> timers);
         ShadowChoreographer.setPaused(true);
         PrefsHelper.putBoolean3("key_beginner_guide_play", true);
         BeginnerActivity activity = Robolectric.buildActivity(BeginnerActivity.class).setup().get();
         assertFalse(ReflectionHelpers.getField(activity, "guideDone"));
         // the menu tip, then the lesson and setup steps (shown after a 400 ms timer on its own thread)
         for (int step = 0; step < 8 && !(boolean) ReflectionHelpers.getField(activity, "guideDone"); step++) {
-            Thread.sleep(500);
+            timers.advanceTimeBy(500, TimeUnit.MILLISECONDS);
             for (int i = 0; i < 20; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             }
