@@ -1,7 +1,7 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class ao {
+public class ao extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
 
     public ao() {
     }
@@ -14,4 +14,8 @@ public class ao {
     public boolean OooO0Oo;
 
     public boolean OooO0o0;
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+    }
 }
