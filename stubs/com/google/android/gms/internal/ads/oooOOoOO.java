@@ -26,7 +26,7 @@ public class oooOOoOO {
         return null;
     }
 
-    public static Object OooO0OO(java.util.List p0) {
+    public static oooOOooo OooO0OO(java.util.List p0) {
         return null;
     }
 }
