@@ -6,6 +6,4 @@ public interface oOooOooo<A> {
     oooOoOOO OooO00o(ooOOOo0 p0, ooOOOO00 p1);
 
     boolean OooO0O0(ooOOOo0 p0, ooOOOO00 p1);
-
-    oOooOooo contains(String p0);
 }

@@ -20,7 +20,7 @@ public class ooOOOo {
 
     public wj OooOO0;
 
-    public static oOooOooo OooOOO;
+    public java.util.List<String> OooOOO;
 
     public Object OooOOO0;
 
