@@ -5,7 +5,6 @@ import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.common.internal.Preconditions;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,15 +16,15 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Set;
 
 // Builds the sign-in client and reports the resolved account or the failure to its callbacks.
-public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0.OooO0o0_2 implements
+public final class Oooo0 extends com.google.android.gms.signin.internal.zad implements
 		ConnectionCallbacks,
 		OnConnectionFailedListener {
 	private Set<Scope> OooO0o;
 	private final Context OooO0OO_4;
 	private final Handler OooO0Oo;
 	private ClientSettings OooO0oO;
-	private final AbstractClientBuilder<? extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO00o_2> OooO0o0;
-	private OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2 OooO0oo;
+	private final AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> OooO0o0;
+	private com.google.android.gms.signin.zad OooO0oo;
 	Oooo0O0 OooO;
 
 	public Oooo0(Context context, Handler handler,
@@ -33,38 +32,38 @@ public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0
 		this(context, handler, clientSettings, OooOO0);
 	}
 
-	private static AbstractClientBuilder<? extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO00o_2> OooOO0 = OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0Oo_2.OooO0OO;
+	private static AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> OooOO0 = com.google.android.gms.signin.zaa.zaa;
 
 	public Oooo0(Context context, Handler handler,
 			ClientSettings clientSettings,
-			AbstractClientBuilder<? extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0o0_2, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO00o_2> clientFactory) {
+			AbstractClientBuilder<? extends com.google.android.gms.signin.zad, com.google.android.gms.signin.SignInOptions> clientFactory) {
 		this.OooO0OO_4 = context;
 		this.OooO0Oo = handler;
 		// This check comes before the scope set is read from clientSettings two lines below.
-		Preconditions.checkNotEmpty(clientSettings,
+		Preconditions.checkNotNull(clientSettings,
                 "ClientSettings must not be null");
 		this.OooO0oO = clientSettings;
-		this.OooO0o = clientSettings.OooO0oO();
+		this.OooO0o = clientSettings.getRequiredScopes();
 		this.OooO0o0 = clientFactory;
 	}
 
 	@Override
-	public final void onConnectionFailed(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0.OooOO0o_2 signInResponse) {
+	public final void zaa(com.google.android.gms.signin.internal.zam signInResponse) {
 		// The response is handed to the handler, so OooO0O0 runs on the handler's thread rather
 		// than the caller's.
 		this.OooO0Oo.post(new Oooo0OO(this, signInResponse));
 	}
 
 	// Runs on the handler thread with the response posted by the sign-in callback.
-	final void OooO0O0(OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0.OooOO0o_2 signInResponse) {
-		ConnectionResult connectionResult = signInResponse.Oooo00o();
-		if (connectionResult.OoooO0O()) {
-			ResolveAccountResponse resolveAccountResponse = signInResponse
-					.Oooo0o0();
-			connectionResult = resolveAccountResponse.Oooo0o0();
+	final void OooO0O0(com.google.android.gms.signin.internal.zam signInResponse) {
+		ConnectionResult connectionResult = signInResponse.zaa();
+		if (connectionResult.isSuccess()) {
+			com.google.android.gms.common.internal.zas resolveAccountResponse = signInResponse
+					.zab();
+			connectionResult = resolveAccountResponse.zab();
 			// A sign-in that succeeded can still carry a failed account resolution. That case is
 			// reported as a failure, and OooO0o0 is still called on the client before returning.
-			if (!connectionResult.OoooO0O()) {
+			if (!connectionResult.isSuccess()) {
 				String str = "SignInCoordinator";
 				String str2 = "Sign-in succeeded with resolve account failure: ";
 				String valueOf = String.valueOf(connectionResult);
@@ -75,15 +74,15 @@ public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0
 								str2 + valueOf).toString(),
 						new Exception());
 				this.OooO.OooO0O0(connectionResult);
-				this.OooO0oo.OooO0o0();
+				this.OooO0oo.disconnect();
 				return;
 			}
 			this.OooO.OooO00o(resolveAccountResponse
-					.Oooo00o(), this.OooO0o);
+					.zaa(), this.OooO0o);
 		} else {
 			this.OooO.OooO0O0(connectionResult);
 		}
-		this.OooO0oo.OooO0o0();
+		this.OooO0oo.disconnect();
 	}
 
 	/**
@@ -91,23 +90,23 @@ public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0
 	 */
 	public final void o0OoOo0() {
 		if (this.OooO0oo != null) {
-			this.OooO0oo.OooO0o0();
+			this.OooO0oo.disconnect();
 		}
 	}
 
 	@Override
 	public final void onConnected(Bundle bundle) {
-		this.OooO0oo.OooO00o(this);
+		this.OooO0oo.zaa(this);
 	}
 
 	@Override
-	public final void OooO00o(ConnectionResult connectionResult) {
+	public final void onConnectionFailed(ConnectionResult connectionResult) {
 		this.OooO.OooO0O0(connectionResult);
 	}
 
 	@Override
 	public final void onConnectionSuspended(int cause) {
-		this.OooO0oo.OooO0o0();
+		this.OooO0oo.disconnect();
 	}
 
 	/**
@@ -116,12 +115,12 @@ public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0
 	 */
 	public final void OooO00o(Oooo0O0 callbacks2) {
 		if (this.OooO0oo != null) {
-			this.OooO0oo.OooO0o0();
+			this.OooO0oo.disconnect();
 		}
-		this.OooO0oO.OooO00o(Integer
+		this.OooO0oO.zaa(Integer
 				.valueOf(System.identityHashCode(this)));
 		this.OooO0oo = this.OooO0o0.buildClient(this.OooO0OO_4, this.OooO0Oo
-				.getLooper(), this.OooO0oO, this.OooO0oO.OooO0oo(), this, this);
+				.getLooper(), this.OooO0oO, this.OooO0oO.zac(), this, this);
 		// The callbacks are stored before the empty-scope post below, because that posted runnable
 		// reads them when it runs.
 		this.OooO = callbacks2;
@@ -130,7 +129,7 @@ public final class Oooo0 extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0
 		if (this.OooO0o == null || this.OooO0o.isEmpty()) {
 			this.OooO0Oo.post(new Oooo00o(this));
 		} else {
-			this.OooO0oo.OooO0o();
+			this.OooO0oo.zaa();
 		}
 	}
 }

@@ -5,9 +5,9 @@ package com.google.android.gms.common.api.internal;
  */
 final class Oooo0OO implements Runnable {
 	private final Oooo0 OooO0Oo;
-	private final OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0.OooOO0o_2 OooO0OO;
+	private final com.google.android.gms.signin.internal.zam OooO0OO;
 
-	Oooo0OO(Oooo0 signInHelper, OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0oo.OooO0O0.OooOO0o_2 response) {
+	Oooo0OO(Oooo0 signInHelper, com.google.android.gms.signin.internal.zam response) {
 		this.OooO0Oo = signInHelper;
 		this.OooO0OO = response;
 	}
