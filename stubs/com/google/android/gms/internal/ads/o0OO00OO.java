@@ -5,4 +5,12 @@ public class o0OO00OO {
 
     public o0OO00OO() {
     }
+
+    /** The rewarded ad loaded; nothing listens here. */
+    public void onRewardedAdLoaded() throws android.os.RemoteException {
+    }
+
+    /** The rewarded ad failed to load with the error code; nothing listens here. */
+    public void OooO00o(int errorCode) throws android.os.RemoteException {
+    }
 }
