@@ -14,8 +14,15 @@ public class o0OooOo {
 
     public Object OooO0oO;
 
-    public Object OooO() {
-        return null;
+    public UserAgent OooO() {
+        return new UserAgent();
+    }
+
+    /** The web view's user agent; none is read here. */
+    public static final class UserAgent {
+        public String OooO0O0() {
+            return null;
+        }
     }
 
     public oooOoOOO OooOO0() {
