@@ -223,7 +223,7 @@ public final class o0O00o extends AbstractSafeParcelable {
         SafeParcelWriter.writeString(parcel, 50, this.OoooOO0, false);
         SafeParcelWriter.writeString(parcel, 51, this.o000oOoO, false);
         SafeParcelWriter.writeBoolean(parcel, 52, this.OoooOOO);
-        SafeParcelWriter.OooO00o(parcel, 53, this.OoooOOo, false);
+        SafeParcelWriter.writeIntegerList(parcel, 53, this.OoooOOo, false);
         SafeParcelWriter.writeString(parcel, 54, this.OoooOo0, false);
         SafeParcelWriter.writeStringList(parcel, 55, this.OoooOoO, false);
         SafeParcelWriter.writeInt(parcel, 56, this.OoooOoo);
