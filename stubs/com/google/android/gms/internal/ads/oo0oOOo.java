@@ -9,7 +9,7 @@ public class oo0oOOo {
     public void OooO(Object p0) throws android.os.RemoteException {
     }
 
-    public static Object OooO00o(Object p0) {
+    public static o0O0oOo OooO00o(android.os.IBinder p0) {
         return null;
     }
 
