@@ -17,4 +17,8 @@ public class o0ooO0O0 {
     public long OooO0Oo() {
         return 0;
     }
+
+    public android.view.ViewGroup.LayoutParams OooO0O0() {
+        return null;
+    }
 }

@@ -18,7 +18,7 @@ public final class OverlayComponentProvider
 
         // Binds the listener to the lightweight executor. The null check enforces the non-nullable
         // provides contract.
-        ProvidedOverlayComponent provider = new ProvidedOverlayComponent<>(listener, o0Ooo0oo.OooO0o);
+        ChainProvider provider = new ChainProvider<>(listener, o0Ooo0oo.OooO0o);
         Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
         return provider;
     }
