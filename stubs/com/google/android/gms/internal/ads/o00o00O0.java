@@ -16,8 +16,14 @@ public class o00o00O0 {
     public static void OooO00o(java.io.OutputStream p0, Object p1) {
     }
 
-    public static boolean OooO0O0(Object p0) {
-        return false;
+    /** The leading int of a cache header (none here). */
+    public static int OooO0O0(java.io.InputStream p0) {
+        return 0;
+    }
+
+    /** The header list of a cache entry (none here). */
+    public static java.util.List<y8> OooO0O0(o0O0O0Oo p0) {
+        return new java.util.ArrayList<>();
     }
 
     public static long OooO0OO(o0O0O0Oo p0) {

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.List;
 
@@ -125,21 +125,21 @@ public abstract class o00o0o extends x4 implements o00o0o00
             }
             case 13:
             {
-                ObjectWrapper adChoicesContent = OooOo();
+                IObjectWrapper adChoicesContent = OooOo();
                 reply.writeNoException();
                 z4.OooO00o(reply, adChoicesContent);
                 break;
             }
             case 14:
             {
-                ObjectWrapper objectwrapper1 = OooOo0();
+                IObjectWrapper objectwrapper1 = OooOo0();
                 reply.writeNoException();
                 z4.OooO00o(reply, objectwrapper1);
                 break;
             }
             case 15:
             {
-                ObjectWrapper objectwrapper = OooO0oO();
+                IObjectWrapper objectwrapper = OooO0oO();
                 reply.writeNoException();
                 z4.OooO00o(reply, objectwrapper);
                 break;
@@ -173,7 +173,7 @@ public abstract class o00o0o extends x4 implements o00o0o00
             }
             case 20:
             {
-                OooO0O0(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                OooO0O0(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             }
@@ -181,13 +181,13 @@ public abstract class o00o0o extends x4 implements o00o0o00
             {
                 // The three binders are read in order. This call is code 21 here and 22 in the
                 // other mappers.
-                OooO00o(ObjectWrapper.Stub.asInterface(data.readStrongBinder()), ObjectWrapper.Stub.asInterface(data.readStrongBinder()), ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                OooO00o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()), IObjectWrapper.Stub.asInterface(data.readStrongBinder()), IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             }
             case 22:
             {
-                OooO00o(ObjectWrapper.Stub.asInterface(data.readStrongBinder()));
+                OooO00o(IObjectWrapper.Stub.asInterface(data.readStrongBinder()));
                 reply.writeNoException();
                 break;
             }

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class o00o0o0O extends y4 implements o00o0Ooo {
     }
 
     @Override
-    public final void OooO0O0(IObjectWrapper objectWrapper) throws RemoteException {
+    public final void OooO0O0(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         // The wrapper must be written after the header that o0OoOo0 builds, because the remote
@@ -88,7 +88,7 @@ public final class o00o0o0O extends y4 implements o00o0Ooo {
     }
 
     @Override
-    public final void OooO0Oo(IObjectWrapper objectWrapper) throws RemoteException {
+    public final void OooO0Oo(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         OooO0O0(10, data);
@@ -119,9 +119,9 @@ public final class o00o0o0O extends y4 implements o00o0Ooo {
     }
 
     @Override
-    public final IObjectWrapper OooOo() throws RemoteException {
+    public final ObjectWrapper OooOo() throws RemoteException {
         Parcel reply = OooO00o(15, o0OoOo0());
-        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
@@ -135,7 +135,7 @@ public final class o00o0o0O extends y4 implements o00o0Ooo {
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper objectWrapper) throws RemoteException {
+    public final void OooO00o(ObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         // Code 14 sits between 13 and 15 even though this method appears later in the file. Codes
@@ -152,23 +152,23 @@ public final class o00o0o0O extends y4 implements o00o0Ooo {
     }
 
     @Override
-    public final IObjectWrapper OooOo0() throws RemoteException {
+    public final ObjectWrapper OooOo0() throws RemoteException {
         Parcel reply = OooO00o(20, o0OoOo0());
-        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
     @Override
-    public final IObjectWrapper OooO0oO() throws RemoteException {
+    public final ObjectWrapper OooO0oO() throws RemoteException {
         Parcel reply = OooO00o(21, o0OoOo0());
-        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) throws RemoteException {
+    public final void OooO00o(ObjectWrapper objectWrapper, ObjectWrapper objectWrapper2, ObjectWrapper objectWrapper3) throws RemoteException {
         // Swapping the arguments swaps what the remote receives, because the three wrappers are
         // read positionally.
         Parcel data = o0OoOo0();

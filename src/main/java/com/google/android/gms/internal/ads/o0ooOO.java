@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 import android.view.View;
 
-import app.dynamic.ObjectWrapper;
-import app.dynamic.ObjectWrapper2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,21 +25,21 @@ public final class o0ooOO extends o00o0o {
   }
 
   @Override
-  public final void OooO00o(ObjectWrapper containerView,
-      ObjectWrapper assetViews, ObjectWrapper templateViews) {
+  public final void OooO00o(IObjectWrapper containerView,
+      IObjectWrapper assetViews, IObjectWrapper templateViews) {
     // Both wrappers must hold a HashMap, or the cast throws ClassCastException.
-    HashMap assetViewMap = (HashMap) ObjectWrapper2.unwrap(assetViews);
-    HashMap templateViewMap = (HashMap) ObjectWrapper2.unwrap(templateViews);
+    HashMap assetViewMap = (HashMap) ObjectWrapper.unwrap(assetViews);
+    HashMap templateViewMap = (HashMap) ObjectWrapper.unwrap(templateViews);
 
     this.OooO0OO_4.OooO00o(
-        (View) ObjectWrapper2.unwrap(containerView),
+        (View) ObjectWrapper.unwrap(containerView),
         assetViewMap,
         templateViewMap);
   }
 
   @Override
-  public final void OooO0O0(ObjectWrapper view) {
-    this.OooO0OO_4.OooO00o((View) ObjectWrapper2.unwrap(view));
+  public final void OooO0O0(IObjectWrapper view) {
+    this.OooO0OO_4.OooO00o((View) ObjectWrapper.unwrap(view));
   }
 
   @Override
@@ -133,11 +133,11 @@ public final class o0ooOO extends o00o0o {
   }
 
   @Override
-  public final ObjectWrapper OooO0oO() {
+  public final IObjectWrapper OooO0oO() {
     Object view = this.OooO0OO_4.OooOOoo();
     // A null view is passed back as null, not as a wrapper around null.
     if (view != null) {
-      return ObjectWrapper2.wrap(view);
+      return ObjectWrapper.wrap(view);
     }
     return null;
   }
@@ -162,20 +162,20 @@ public final class o0ooOO extends o00o0o {
   }
 
   @Override
-  public final ObjectWrapper OooOo() {
+  public final IObjectWrapper OooOo() {
     // Same null handling as the other view getters.
     View view = this.OooO0OO_4.OooO00o();
     if (view != null) {
-      return ObjectWrapper2.wrap(view);
+      return ObjectWrapper.wrap(view);
     }
     return null;
   }
 
   @Override
-  public final ObjectWrapper OooOo0() {
+  public final IObjectWrapper OooOo0() {
     View view = this.OooO0OO_4.OooOOo();
     if (view != null) {
-      return ObjectWrapper2.wrap(view);
+      return ObjectWrapper.wrap(view);
     }
     return null;
   }
@@ -186,7 +186,7 @@ public final class o0ooOO extends o00o0o {
   }
 
   @Override
-  public final void OooO00o(ObjectWrapper view) {
-    this.OooO0OO_4.OooO0O0((View) ObjectWrapper2.unwrap(view));
+  public final void OooO00o(IObjectWrapper view) {
+    this.OooO0OO_4.OooO0O0((View) ObjectWrapper.unwrap(view));
   }
 }
