@@ -10,11 +10,11 @@ public class oo000Oo {
         return false;
     }
 
-    public Object OooO00o(Object p0) {
+    public o00oOooo OooO00o(String p0) throws android.os.RemoteException {
         return null;
     }
 
-    public Object OooO00o(String p0, org.json.JSONObject p1) {
+    public ooOOo0oO OooO00o(String p0, org.json.JSONObject p1) throws ooOOo0o {
         return null;
     }
 }
