@@ -70,7 +70,7 @@ public class ooOOOO00 {
 
     public Object Oooo0o;
 
-    public Object OoooO00;
+    public String OoooO00;
 
     public String OoooO0O;
 }
