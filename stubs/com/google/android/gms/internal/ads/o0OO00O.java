@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public interface o0OO00O {
 
-    Object OooO() throws android.os.RemoteException;
+    OooooOO OooO() throws android.os.RemoteException;
 
     void OooO00o(android.os.Bundle p0) throws android.os.RemoteException;
 
@@ -17,7 +17,7 @@ public interface o0OO00O {
 
     void OooO0o0(android.os.Bundle p0) throws android.os.RemoteException;
 
-    Object OooO0oO() throws android.os.RemoteException;
+    app.dynamic.ObjectWrapper OooO0oO() throws android.os.RemoteException;
 
     String OooO0oo() throws android.os.RemoteException;
 
@@ -27,9 +27,9 @@ public interface o0OO00O {
 
     String OooOO0o() throws android.os.RemoteException;
 
-    Object OooOOOo() throws android.os.RemoteException;
+    ooOO OooOOOo() throws android.os.RemoteException;
 
-    Object OooOOo() throws android.os.RemoteException;
+    app.dynamic.ObjectWrapper OooOOo() throws android.os.RemoteException;
 
     String OooOo00() throws android.os.RemoteException;
 

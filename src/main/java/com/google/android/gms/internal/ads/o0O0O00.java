@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,9 +80,9 @@ public final class o0O0O00 extends y4 implements o0OO00O {
     }
 
     @Override
-    public final IObjectWrapper OooO0oO() throws RemoteException {
+    public final ObjectWrapper OooO0oO() throws RemoteException {
         Parcel reply = OooO00o(18, o0OoOo0());
-        IObjectWrapper handle = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        ObjectWrapper handle = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return handle;
     }
@@ -139,9 +139,9 @@ public final class o0O0O00 extends y4 implements o0OO00O {
     }
 
     @Override
-    public final IObjectWrapper OooOOo() throws RemoteException {
+    public final ObjectWrapper OooOOo() throws RemoteException {
         Parcel reply = OooO00o(2, o0OoOo0());
-        IObjectWrapper handle = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        ObjectWrapper handle = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return handle;
     }
