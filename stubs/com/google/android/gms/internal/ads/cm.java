@@ -1,8 +1,13 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class cm {
+public class cm implements android.os.IInterface {
 
     public cm() {
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return null;
     }
 }

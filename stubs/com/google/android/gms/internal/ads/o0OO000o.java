@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 /** The rewarded ad's callback: opened, closed, reward earned, failed to show. */
-public interface o0OO000o {
+public interface o0OO000o extends android.os.IInterface {
 
     void o00oO0O() throws android.os.RemoteException;
 

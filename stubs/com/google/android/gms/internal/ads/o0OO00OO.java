@@ -1,7 +1,7 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class o0OO00OO {
+public class o0OO00OO implements android.os.IInterface {
 
     public o0OO00OO() {
     }
@@ -12,5 +12,10 @@ public class o0OO00OO {
 
     /** The rewarded ad failed to load with the error code; nothing listens here. */
     public void OooO00o(int errorCode) throws android.os.RemoteException {
+    }
+
+    @Override
+    public android.os.IBinder asBinder() {
+        return null;
     }
 }
