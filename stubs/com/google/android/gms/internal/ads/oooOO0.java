@@ -1,7 +1,7 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public interface oooOO0 {
+public interface oooOO0 extends android.os.IInterface {
 
     void OooO00o(o0O0o0 p0) throws android.os.RemoteException;
 

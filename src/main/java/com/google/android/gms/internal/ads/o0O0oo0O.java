@@ -55,7 +55,7 @@ public final class o0O0oo0O extends y4 implements o0O0o0oO {
     }
 
     @Override
-    public final void OooOo(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException {
+    public final void OooOo(app.dynamic.ObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         OooO0O0(10, data);
@@ -77,21 +77,21 @@ public final class o0O0oo0O extends y4 implements o0O0o0oO {
     }
 
     @Override
-    public final void OooOoOO(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException {
+    public final void OooOoOO(app.dynamic.ObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         OooO0O0(18, data);
     }
 
     @Override
-    public final void OooOoo(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException {
+    public final void OooOoo(app.dynamic.ObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         OooO0O0(9, data);
     }
 
     @Override
-    public final void Oooo0o0(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException {
+    public final void Oooo0o0(app.dynamic.ObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         OooO0O0(11, data);
