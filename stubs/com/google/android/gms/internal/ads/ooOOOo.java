@@ -10,7 +10,7 @@ public class ooOOOo {
 
     public ao OooO0O0;
 
-    public boolean OooO0Oo;
+    public oj OooO0Oo;
 
     public static String OooO0o;
 

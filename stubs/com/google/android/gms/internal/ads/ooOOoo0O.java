@@ -6,7 +6,8 @@ public class ooOOoo0O {
     public ooOOoo0O() {
     }
 
-    public Object OooO00o() {
-        return null;
+    /** The quality signals collected; none here. */
+    public android.os.Bundle OooO00o() {
+        return new android.os.Bundle();
     }
 }
