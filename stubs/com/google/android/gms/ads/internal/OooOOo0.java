@@ -26,6 +26,15 @@ public final class OooOOo0 {
         return null;
     }
 
+    public static Foreground OooO0o() {
+        return new Foreground();
+    }
+
+    /** The layout helper; nothing to set up here. */
+    public static Object OooOoO() {
+        return null;
+    }
+
     public static Reporter OooO0oO() {
         return new Reporter();
     }
@@ -118,9 +127,18 @@ public final class OooOOo0 {
         }
     }
 
+    /** The app's foreground / background monitor: registers nothing. */
+    public static final class Foreground {
+        public void OooO00o(com.google.android.gms.internal.ads.nf listener) {
+        }
+    }
+
     /** The crash reporter. */
     public static final class Reporter {
         public void OooO00o(Throwable t, String where) {
+        }
+
+        public void OooO0O0(Throwable t, String where) {
         }
 
         public Context OooO00o() {

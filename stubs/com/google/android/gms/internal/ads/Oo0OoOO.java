@@ -13,6 +13,11 @@ public class Oo0OoOO<A, B> implements OOOO000 {
         return null;
     }
 
+    /** The default instance of a message class. */
+    public static <T extends Oo0OoOO<?, ?>> T OooO00o(Class<T> type) {
+        return null;
+    }
+
     /** Parses a message of the default instance's type. */
     public static <T> T OooO00o(T defaultInstance, Object data) {
         return null;

@@ -13,6 +13,10 @@ public class oO000OO {
 
     /** Generates the click signals of a view. */
     public static class Signals {
+        public String OooO00o(android.content.Context context) {
+            return null;
+        }
+
         public String OooO00o(android.content.Context context, android.view.View view, android.app.Activity activity) {
             return null;
         }

@@ -31,7 +31,8 @@ public class oOOO0oo0 {
         return false;
     }
 
-    public static void OooO0Oo(Object p0) {
+    public static boolean OooO0Oo(Object p0) {
+        return false;
     }
 
     public void OooO0o() {
@@ -42,6 +43,10 @@ public class oOOO0oo0 {
     }
 
     public void OooO0oo() {
+    }
+
+    public boolean OooOO0() {
+        return false;
     }
 
     public boolean OooOO0O() {
