@@ -175,7 +175,7 @@ public final class OooOOo0 {
     }
 
     /** The browser-session helper. */
-    public static final class Sessions {
+    public static final class Sessions extends com.google.android.gms.internal.ads.o0OOO0o0 {
         public boolean OooO00o(Context context) {
             return false;
         }

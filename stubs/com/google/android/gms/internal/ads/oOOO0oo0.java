@@ -24,6 +24,10 @@ public class oOOO0oo0 {
     public void OooO00o(android.view.View p0, Object p1, Object p2, Object p3, boolean p4) {
     }
 
+    public void OooO00o(android.view.View p0, java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> p1,
+            java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> p2, boolean p3) {
+    }
+
     public void OooO0O0(Object p0) {
     }
 
