@@ -1,9 +1,7 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a function that may throw.
 package com.google.android.gms.internal.ads;
 
-public class ThrowingFunction {
+public interface ThrowingFunction<A, B> {
 
-    public Object apply(java.lang.Throwable p0) {
-        return null;
-    }
+    B apply(A input) throws Exception;
 }

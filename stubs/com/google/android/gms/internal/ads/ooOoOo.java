@@ -14,5 +14,9 @@ public enum ooOoOo {
     REQUEST_PARCEL,
     SERVER_TRANSACTION,
     SIGNALS,
-    WEBVIEW_COOKIE
+    WEBVIEW_COOKIE;
+
+    public String getName() {
+        return name();
+    }
 }

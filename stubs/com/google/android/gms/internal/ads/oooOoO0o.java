@@ -31,6 +31,10 @@ public class oooOoO0o implements java.util.concurrent.Executor {
         return null;
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<?> submit(Runnable task) {
+        return null;
+    }
+
     public void execute(Object p0) {
     }
 

@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-final class CompletionListener implements ResultCallback2 {
+import com.google.common.util.concurrent.FutureCallback;
+
+final class CompletionListener implements FutureCallback {
 	private final ChainedTask task;
 	private final TaggedFuture result;
 

@@ -10,7 +10,7 @@ final class FailedWithCauseEvent implements ListenerAction
     {
         TaggedFuture taggedfuture = task;
         Throwable throwable = cause;
-        ((OmidLogger)obj).logError((Record)taggedfuture.getTag(), taggedfuture.getDescription(), throwable);
+        ((OmidLogger)obj).logError((ooOoOo)taggedfuture.getTag(), taggedfuture.getDescription(), throwable);
     }
     
 	FailedWithCauseEvent(TaggedFuture task, Throwable cause)

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Set;
 
-final class ListenerSet extends ListenerBroadcaster<OmidLogger> implements TaskListener<Record>
+final class ListenerSet extends ListenerBroadcaster<OmidLogger> implements TaskListener<ooOoOo>
 {
     ListenerSet(Set<ChainProvider<OmidLogger>> set)
     {
@@ -10,25 +10,25 @@ final class ListenerSet extends ListenerBroadcaster<OmidLogger> implements TaskL
     }
 
     @Override
-    public final void onStart(TaggedFuture<Record, ?> taggedfuture)
+    public final void onStart(TaggedFuture<ooOoOo, ?> taggedfuture)
     {
         notifyListeners(new StartedEvent(taggedfuture));
     }
 
     @Override
-    public final void onSuccess(TaggedFuture<Record, ?> taggedfuture)
+    public final void onSuccess(TaggedFuture<ooOoOo, ?> taggedfuture)
     {
         notifyListeners(new SucceededEvent(taggedfuture));
     }
 
     @Override
-    public final void onParentComplete(TaggedFuture<Record, ?> taggedfuture)
+    public final void onParentComplete(TaggedFuture<ooOoOo, ?> taggedfuture)
     {
         notifyListeners(new ParentCompletedEvent(taggedfuture));
     }
 
     @Override
-    public final void onFailure(TaggedFuture<Record, ?> taggedfuture, Throwable throwable)
+    public final void onFailure(TaggedFuture<ooOoOo, ?> taggedfuture, Throwable throwable)
     {
         notifyListeners(new FailedWithCauseEvent(taggedfuture, throwable));
     }

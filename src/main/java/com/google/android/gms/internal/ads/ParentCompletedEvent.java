@@ -8,7 +8,7 @@ final class ParentCompletedEvent implements ListenerAction
     public final void onNotify(Object obj)
     {
         TaggedFuture taggedfuture = task;
-        ((OmidLogger)obj).logWarning((Record)taggedfuture.getTag(), taggedfuture.getDescription());
+        ((OmidLogger)obj).logWarning((ooOoOo)taggedfuture.getTag(), taggedfuture.getDescription());
     }
 
 	ParentCompletedEvent(TaggedFuture task)

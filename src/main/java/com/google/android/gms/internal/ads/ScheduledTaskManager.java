@@ -4,7 +4,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ScheduledTaskManager extends AbstractFutureBuilder
 {
-    ScheduledTaskManager(AdConfigProvider adconfigprovider, ScheduledExecutorService scheduledexecutorservice, ListenerSet listenerset)
+    ScheduledTaskManager(oooOoO0o adconfigprovider, ScheduledExecutorService scheduledexecutorservice, ListenerSet listenerset)
     {
         super(adconfigprovider, scheduledexecutorservice, listenerset);
     }
@@ -12,6 +12,6 @@ public final class ScheduledTaskManager extends AbstractFutureBuilder
     @Override
     protected final String describe(Object record)
     {
-        return ((Record)record).getName();
+        return ((ooOoOo)record).getName();
     }
 }

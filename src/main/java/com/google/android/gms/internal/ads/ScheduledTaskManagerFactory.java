@@ -7,18 +7,18 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ScheduledTaskManagerFactory implements Provider
 {
-    private final Lazy<AdConfigProvider> listenersProvider;
+    private final Lazy<oooOoO0o> listenersProvider;
     private final Lazy<ScheduledExecutorService> executorProvider;
     private final Lazy<ListenerSet> listenerSetProvider;
 
-    private ScheduledTaskManagerFactory(Lazy<AdConfigProvider> lazy, Lazy<ScheduledExecutorService> lazy1, Lazy<ListenerSet> lazy2)
+    private ScheduledTaskManagerFactory(Lazy<oooOoO0o> lazy, Lazy<ScheduledExecutorService> lazy1, Lazy<ListenerSet> lazy2)
     {
         listenersProvider = lazy;
         executorProvider = lazy1;
         listenerSetProvider = lazy2;
     }
 
-    public static ScheduledTaskManagerFactory create(Lazy<AdConfigProvider> lazy, Lazy<ScheduledExecutorService> lazy1, Lazy<ListenerSet> lazy2)
+    public static ScheduledTaskManagerFactory create(Lazy<oooOoO0o> lazy, Lazy<ScheduledExecutorService> lazy1, Lazy<ListenerSet> lazy2)
     {
         return new ScheduledTaskManagerFactory(lazy, lazy1, lazy2);
     }

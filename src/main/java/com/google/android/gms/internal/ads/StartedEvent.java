@@ -8,7 +8,7 @@ final class StartedEvent implements ListenerAction
     public final void onNotify(Object obj)
     {
         TaggedFuture taggedfuture = task;
-        ((OmidLogger)obj).logVerbose((Record)taggedfuture.getTag(), taggedfuture.getDescription());
+        ((OmidLogger)obj).logVerbose((ooOoOo)taggedfuture.getTag(), taggedfuture.getDescription());
     }
 
 	StartedEvent(TaggedFuture task)

@@ -8,7 +8,7 @@ final class SucceededEvent implements ListenerAction
     public final void onNotify(Object obj)
     {
         TaggedFuture taggedfuture = task;
-        ((OmidLogger)obj).logDebug((Record)taggedfuture.getTag(), taggedfuture.getDescription());
+        ((OmidLogger)obj).logDebug((ooOoOo)taggedfuture.getTag(), taggedfuture.getDescription());
     }
 
 	SucceededEvent(TaggedFuture task)
