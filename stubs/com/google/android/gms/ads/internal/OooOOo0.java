@@ -22,8 +22,8 @@ public final class OooOOo0 {
         return new Screen();
     }
 
-    public static Object OooO0o0() {
-        return null;
+    public static WebViews OooO0o0() {
+        return new WebViews();
     }
 
     public static Reporter OooO0oO() {
@@ -123,12 +123,27 @@ public final class OooOOo0 {
         public void OooO00o(Throwable t, String where) {
         }
 
+        public void OooO0O0(Throwable t, String where) {
+        }
+
+        public android.content.res.Resources OooO0O0() {
+            return null;
+        }
+
         public Context OooO00o() {
             return null;
         }
 
         public Recorder OooO0OO() {
             return new Recorder();
+        }
+    }
+
+    /** The WebView helper. */
+    public static final class WebViews {
+        /** The cookie manager; none here. */
+        public android.webkit.CookieManager OooO0OO(Context context) {
+            return null;
         }
     }
 

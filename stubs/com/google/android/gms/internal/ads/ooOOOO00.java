@@ -28,7 +28,7 @@ public class ooOOOO00 {
 
     public o0O0ooO0 OooOO0o;
 
-    public Object OooOOO;
+    public java.util.List<String> OooOOO;
 
     public java.util.List<String> OooOOO0;
 

@@ -38,6 +38,11 @@ public class ooOoOOoO<O> {
         return this;
     }
 
+    /** This step, falling back to the function's result when it fails with the given type. */
+    public ooOoOOoO<O> OooO00o(Class<? extends Throwable> type, ooOoO0oo fallback) {
+        return this;
+    }
+
     /** The tagged future of this step. */
     public ooOoOO0<Object, O> OooO00o() {
         return new ooOoOO0<>(null, null, future);
