@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
-import com.google.android.gms.internal.ads.o0Ooo0o;
+import com.google.android.gms.internal.ads.o00Oo0o0;
 
 public final class OooOOo0 {
 
@@ -42,8 +42,11 @@ public final class OooOOo0 {
         return null;
     }
 
-    public static Engines OooOOOo() {
-        return new Engines();
+    private static final o00Oo0o0 ENGINES = new o00Oo0o0();
+
+    /** The JavaScript engine factories. */
+    public static o00Oo0o0 OooOOOo() {
+        return ENGINES;
     }
 
     public static Object OooOo0o() {
@@ -135,13 +138,6 @@ public final class OooOOo0 {
     /** The crash reporter's breadcrumb recorder. */
     public static final class Recorder {
         public void OooO0O0(String entry) {
-        }
-    }
-
-    /** The JavaScript engine factory. */
-    public static final class Engines {
-        public Object OooO00o(Context context, o0Ooo0o versionInfo) {
-            return null;
         }
     }
 

@@ -1,27 +1,20 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class o00O0oOO {
+/** The JavaScript engine: loads a script, page or URL, and reports when it is loaded. */
+public interface o00O0oOO extends o00Oo0O0 {
 
-    public o00O0oOO() {
-    }
+    void OooO00o(o00O0oo loadedListener);
 
-    public void OooO00o(Object p0) {
-    }
+    void OooO0O0(String html);
 
-    public void OooO0O0(String p0) {
-    }
+    void OooO0OO(String url);
 
-    public void OooO0OO(String p0) {
-    }
+    void OooO0o0(String scriptPath);
 
-    public void OooO0o0(String p0) {
-    }
+    boolean OooO0oO();
 
-    public Object OooOOO0() {
-        return null;
-    }
+    o00Oo00o OooOOO0();
 
-    public void destroy() {
-    }
+    void destroy();
 }

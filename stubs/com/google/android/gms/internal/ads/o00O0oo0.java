@@ -1,11 +1,66 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class o00O0oo0 {
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/** The JavaScript engine on an ad web view; loads nothing here. */
+public class o00O0oo0 implements o00O0oOO {
 
     public o00O0oo0() {
     }
 
     public o00O0oo0(android.content.Context p0, o0Ooo0o p1, oO000OO p2, Object p3) {
+    }
+
+    @Override
+    public void OooO00o(o00O0oo loadedListener) {
+    }
+
+    @Override
+    public void OooO0O0(String html) {
+    }
+
+    @Override
+    public void OooO0OO(String url) {
+    }
+
+    @Override
+    public void OooO0o0(String scriptPath) {
+    }
+
+    @Override
+    public boolean OooO0oO() {
+        return false;
+    }
+
+    @Override
+    public o00Oo00o OooOOO0() {
+        return null;
+    }
+
+    @Override
+    public void destroy() {
+    }
+
+    @Override
+    public void OooO00o(String eventName, o000OoOo<? super o00Oo0O0> listener) {
+    }
+
+    @Override
+    public void OooO0O0(String eventName, o000OoOo<? super o00Oo0O0> listener) {
+    }
+
+    @Override
+    public void OooO00o(String script) {
+    }
+
+    @Override
+    public void OooO0O0(String eventName, JSONObject json) {
+    }
+
+    @Override
+    public void OooO00o(String eventName, Map map) {
     }
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public interface o0o0o00O<A> {
 
-    void OooO0OO(Object p0);
+    void OooO0OO(A p0);
 }
