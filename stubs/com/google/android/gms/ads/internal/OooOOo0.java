@@ -101,6 +101,11 @@ public final class OooOOo0 {
             return new int[2];
         }
 
+        /** The user agent of the ad web views; empty here. */
+        public String OooO00o(Context context, String sdkVersion) {
+            return "";
+        }
+
         /** A bundle as JSON; nothing is converted here. */
         public org.json.JSONObject OooO00o(android.os.Bundle bundle) {
             return new org.json.JSONObject();

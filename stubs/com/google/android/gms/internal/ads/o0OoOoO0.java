@@ -6,13 +6,14 @@ public class o0OoOoO0 {
     public o0OoOoO0() {
     }
 
-    public static Object OooO0O0;
+    /** The main thread's handler. */
+    public static final android.os.Handler OooO0O0 = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public static boolean OooO00o() {
         return false;
     }
 
-    public static Object OooO00o(String p0) {
+    public static String OooO00o(String p0) {
         return null;
     }
 

@@ -3,5 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public interface o0oo0o00 {
 
-    String getContext();
+    android.content.Context getContext();
+
+    android.app.Activity OooO00o();
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface o0oo0oo {
+    oO000OO OooO0o();
 }

@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface o0ooO000 {
+    o0Ooo0o OooO0O0();
 }

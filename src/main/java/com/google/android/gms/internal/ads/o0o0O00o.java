@@ -26,11 +26,11 @@ public interface o0o0O00o extends o00O0OOO, o0oo0ooO, o0oo0ooo {
 
     o0oo0OOo OooO0o0();
 
-    OooO0Oo_2 OooO0oo();
+    com.google.android.gms.ads.internal.OooO0Oo_2 OooO0oo();
 
     void OooOOOO();
 
-    OooO0o0_2 OooOOOo();
+    com.google.android.gms.ads.internal.OooO0o0_2 OooOOOo();
 
     o0o00oO0 OooOOo0();
 

@@ -46,7 +46,7 @@ public interface o0oOooo extends com.google.android.gms.ads.internal.OooO_2, o00
 	/**
 	 * The predicate's element type matches the handler type of the name-keyed overloads below.
 	 */
-	public abstract void OooO00o(String name,com.google.android.gms.common.util.OooOOO<o000OoOo<? super o0oOooo>> predicate);
+	public abstract void OooO00o(String name,com.google.android.gms.common.util.Predicate<o000OoOo<? super o0oOooo>> predicate);
 	
 	/**
 	 * The handler may be typed for any supertype of o0oOooo, so one handler can serve several view
@@ -95,7 +95,7 @@ public interface o0oOooo extends com.google.android.gms.ads.internal.OooO_2, o00
 	public abstract boolean OooO0oO();
 
 	@Override
-	public abstract OooO0Oo_2 OooO0oo();
+	public abstract com.google.android.gms.ads.internal.OooO0Oo_2 OooO0oo();
 
 	public abstract boolean OooOO0();
 
