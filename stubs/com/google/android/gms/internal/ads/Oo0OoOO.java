@@ -36,6 +36,12 @@ public class Oo0OoOO<A, B> implements OOOO000 {
         return null;
     }
 
+    /** A new builder of this message's type. */
+    @SuppressWarnings("unchecked")
+    protected final B OooO0o() {
+        return (B) OooO00o(OooO0o0_2.OooO0o0, null, null);
+    }
+
     @Override
     public OOOO000 OooO0O0() {
         return null;
@@ -63,7 +69,18 @@ public class Oo0OoOO<A, B> implements OOOO000 {
 
     /** A message's builder, made from the default instance. */
     public static class OooO0O0_2<M, T> implements oOOO000O {
+        /** The message being built. */
+        protected M OooO0Oo;
+        /** Set once the message was built; the next setter copies it first. */
+        protected boolean OooO0o0;
+
+        @SuppressWarnings("unchecked")
         protected OooO0O0_2(M defaultInstance) {
+            this.OooO0Oo = (M) ((Oo0OoOO<?, ?>) defaultInstance).OooO00o(OooO0o0_2.OooO0Oo, null, null);
+        }
+
+        /** Copies the message before a setter changes it (the stand-in's messages are not shared, so nothing to copy). */
+        protected void OooOO0() {
         }
 
         @Override
@@ -78,7 +95,7 @@ public class Oo0OoOO<A, B> implements OOOO000 {
 
         /** Builds the message. */
         public M OoooOo0() {
-            return null;
+            return OooO0Oo;
         }
     }
 

@@ -27,8 +27,8 @@ public class o0OOoOo {
         return 0;
     }
 
-    public Object OooOO0o() {
-        return null;
+    public boolean OooOO0o() {
+        return false;
     }
 
     public o0OOo0O OooOOO() {

@@ -37,7 +37,7 @@ public final class PayloadMessage3 extends Oo0OoOO<PayloadMessage3, PayloadMessa
     // Message dispatch; the operation number is first remapped through the shared switch table.
     @Override
     protected final Object OooO00o(int i, Object obj, Object obj2) {
-        switch (ooooOoOO.OooO00o[i - 1]) {
+        switch (O0000O0.OooO00o[i - 1]) {
             case 1:
                 return new PayloadMessage3();
             case 2:

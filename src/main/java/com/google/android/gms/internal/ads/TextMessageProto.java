@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-public final class TextMessageProto extends LiteMessage<TextMessageProto, TextMessageProto.Builder>
-    implements LiteMessageOrBuilder {
+public final class TextMessageProto extends Oo0OoOO<TextMessageProto, TextMessageProto.Builder>
+    implements oOOO000O {
   private static final TextMessageProto DEFAULT_INSTANCE;
   private static volatile MessageTypeHolder<TextMessageProto> PARSER;
   private int bitField0_;
@@ -10,9 +10,9 @@ public final class TextMessageProto extends LiteMessage<TextMessageProto, TextMe
   private TextMessageProto() {}
 
   @Override
-  protected final Object dynamicMethod(
+  protected final Object OooO00o(
       int methodToInvoke, Object arg0, Object arg1) {
-    switch (ooooOoOO.OooO00o[methodToInvoke - 1]) {
+    switch (O0000O0.OooO00o[methodToInvoke - 1]) {
       case 1:
         return new TextMessageProto();
       case 2:
@@ -22,7 +22,7 @@ public final class TextMessageProto extends LiteMessage<TextMessageProto, TextMe
           Object[] objects = new Object[] {"", ""};
           String info =
               "";
-          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return OooO00o(DEFAULT_INSTANCE, info, objects);
         }
       case 4:
         return DEFAULT_INSTANCE;
@@ -34,7 +34,7 @@ public final class TextMessageProto extends LiteMessage<TextMessageProto, TextMe
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new LiteMessage.InstanceParser<TextMessageProto>(DEFAULT_INSTANCE);
+                    parser = new Oo0OoOO.OooO00o_2<TextMessageProto>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -48,8 +48,8 @@ public final class TextMessageProto extends LiteMessage<TextMessageProto, TextMe
     throw new UnsupportedOperationException();
   }
 
-  public static final class Builder extends LiteMessage.Builder<TextMessageProto, Builder>
-      implements LiteMessageOrBuilder {
+  public static final class Builder extends Oo0OoOO.OooO0O0_2<TextMessageProto, Builder>
+      implements oOOO000O {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -58,6 +58,6 @@ public final class TextMessageProto extends LiteMessage<TextMessageProto, TextMe
   static {
     TextMessageProto defaultInstance = new TextMessageProto();
     DEFAULT_INSTANCE = defaultInstance;
-    LiteMessage.registerDefaultInstance(TextMessageProto.class, defaultInstance);
+    Oo0OoOO.OooO00o(TextMessageProto.class, defaultInstance);
   }
 }
