@@ -14,6 +14,10 @@ public final class OooOOo0 {
     private OooOOo0() {
     }
 
+    public static Object OooO00o() {
+        return null;
+    }
+
     public static Object OooO0O0() {
         return null;
     }

@@ -21,4 +21,8 @@ public class oO000OO {
     public boolean OooO00o(android.net.Uri p0) {
         return false;
     }
+
+    /** Takes a touch on the ad into its click signals; keeps nothing here. */
+    public void OooO00o(android.view.MotionEvent event) {
+    }
 }

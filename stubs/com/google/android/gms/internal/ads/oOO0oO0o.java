@@ -1,8 +1,6 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class oOO0oO0o {
-
-    public oOO0oO0o() {
-    }
+/** Relays the ad overlay's events. */
+public interface oOO0oO0o extends com.google.android.gms.ads.internal.overlay.OooOOOO {
 }

@@ -60,7 +60,7 @@ public class ooOOOO00 {
 
     public boolean Oooo000;
 
-    public Object Oooo00O;
+    public boolean Oooo00O;
 
     public int Oooo00o;
 

@@ -49,7 +49,7 @@ public final class AdComponents {
     private final o0Oo0 versionInfo;
     private final o0OooOo clock;
     private final o0ooOOOO threadPool;
-    private final com.google.android.gms.common.util.OooO0o0_2 deviceInfo;
+    private final com.google.android.gms.common.util.Clock deviceInfo;
     private final OooO0Oo_2 adRequestFactory;
     private final cp adStorage;
     private final oo0OOoo imageLoader;
@@ -86,7 +86,7 @@ public final class AdComponents {
                 new o0ooOOOO(),
                 new wg(),
                 new vg(),
-                com.google.android.gms.common.util.OooO0oo_2.OooO0Oo(),
+                com.google.android.gms.common.util.DefaultClock.getInstance(),
                 new OooO0Oo_2(),
                 new cp(),
                 new o0Oo0OoO(),
@@ -148,7 +148,7 @@ public final class AdComponents {
         return instance.threadPool;
     }
 
-    public static com.google.android.gms.common.util.OooO0o0_2 getDeviceInfo() {
+    public static com.google.android.gms.common.util.Clock getDeviceInfo() {
         return instance.deviceInfo;
     }
 
@@ -237,7 +237,7 @@ public final class AdComponents {
             o0ooOOOO iAdRouterAsyncExecutorFactory,
             wg _P_to_main,
             vg iClient,
-            com.google.android.gms.common.util.OooO0o0_2 iMoney,
+            com.google.android.gms.common.util.Clock iMoney,
             OooO0Oo_2 iRequestFactory,
             cp iAuctionCacheEntry,
             o0Oo0OoO iAccountStore,
