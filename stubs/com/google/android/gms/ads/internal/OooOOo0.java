@@ -7,11 +7,15 @@ import android.content.Context;
 
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
-import com.google.android.gms.internal.ads.o0Ooo0o;
+import com.google.android.gms.internal.ads.o00Oo0o0;
 
 public final class OooOOo0 {
 
     private OooOOo0() {
+    }
+
+    public static Object OooO00o() {
+        return null;
     }
 
     public static Object OooO0O0() {
@@ -22,8 +26,8 @@ public final class OooOOo0 {
         return new Screen();
     }
 
-    public static Object OooO0o0() {
-        return null;
+    public static WebViews OooO0o0() {
+        return new WebViews();
     }
 
     public static Reporter OooO0oO() {
@@ -42,8 +46,11 @@ public final class OooOOo0 {
         return null;
     }
 
-    public static Engines OooOOOo() {
-        return new Engines();
+    private static final o00Oo0o0 ENGINES = new o00Oo0o0();
+
+    /** The JavaScript engine factories. */
+    public static o00Oo0o0 OooOOOo() {
+        return ENGINES;
     }
 
     public static Object OooOo0o() {
@@ -128,6 +135,13 @@ public final class OooOOo0 {
         public void OooO00o(Throwable t, String where) {
         }
 
+        public void OooO0O0(Throwable t, String where) {
+        }
+
+        public android.content.res.Resources OooO0O0() {
+            return null;
+        }
+
         public Context OooO00o() {
             return null;
         }
@@ -137,16 +151,17 @@ public final class OooOOo0 {
         }
     }
 
-    /** The crash reporter's breadcrumb recorder. */
-    public static final class Recorder {
-        public void OooO0O0(String entry) {
+    /** The WebView helper. */
+    public static final class WebViews {
+        /** The cookie manager; none here. */
+        public android.webkit.CookieManager OooO0OO(Context context) {
+            return null;
         }
     }
 
-    /** The JavaScript engine factory. */
-    public static final class Engines {
-        public Object OooO00o(Context context, o0Ooo0o versionInfo) {
-            return null;
+    /** The crash reporter's breadcrumb recorder. */
+    public static final class Recorder {
+        public void OooO0O0(String entry) {
         }
     }
 
