@@ -72,4 +72,8 @@ public class OooO0OO_2 extends o0 {
     @Override
     public void onStart() {
     }
+
+    /** Closes the overlay once its ad view has gone. */
+    public void o000Oo() {
+    }
 }
