@@ -14,6 +14,10 @@ public final class OooOOo0 {
     private OooOOo0() {
     }
 
+    public static Object OooO00o() {
+        return null;
+    }
+
     public static Object OooO0O0() {
         return null;
     }
@@ -22,8 +26,8 @@ public final class OooOOo0 {
         return new Screen();
     }
 
-    public static Object OooO0o0() {
-        return null;
+    public static WebViews OooO0o0() {
+        return new WebViews();
     }
 
     public static Reporter OooO0oO() {
@@ -131,12 +135,27 @@ public final class OooOOo0 {
         public void OooO00o(Throwable t, String where) {
         }
 
+        public void OooO0O0(Throwable t, String where) {
+        }
+
+        public android.content.res.Resources OooO0O0() {
+            return null;
+        }
+
         public Context OooO00o() {
             return null;
         }
 
         public Recorder OooO0OO() {
             return new Recorder();
+        }
+    }
+
+    /** The WebView helper. */
+    public static final class WebViews {
+        /** The cookie manager; none here. */
+        public android.webkit.CookieManager OooO0OO(Context context) {
+            return null;
         }
     }
 
