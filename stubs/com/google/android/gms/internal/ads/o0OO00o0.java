@@ -1,0 +1,11 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals: the
+// base of a rewarded ad's load callback, which the service calls.
+package com.google.android.gms.internal.ads;
+
+public abstract class o0OO00o0 {
+
+    /** The load failed with the given error code. */
+    public abstract void OooOO0(int errorCode);
+
+    public abstract void onRewardedAdLoaded();
+}
