@@ -6,14 +6,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.ads.internal.OooO0O0_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks;
 import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 
 /**
- * Client for the service named by OooOOO0, bound through the descriptor returned by OooO0oo.
+ * Client for the service named by getStartServiceAction, bound through the descriptor returned by getServiceDescriptor.
  */
-public final class o000o0o extends OooO0O0_2 {
+public final class o000o0o extends BaseGmsClient<IInterface> {
     o000o0o(Context context, Looper looper, BaseConnectionCallbacks connectionCallbacks,
                           BaseOnConnectionFailedListener connectionFailedListener) {
         super(o0O0o0O.OooO00o(context), looper, 166,
@@ -21,10 +21,10 @@ public final class o000o0o extends OooO0O0_2 {
     }
 
     @Override
-    protected final IInterface OooO00o(IBinder binder) {
+    protected final IInterface createServiceInterface(IBinder binder) {
         IInterface service = null;
         if (binder != null) {
-            // This descriptor must match the one in OooO0oo, or the local lookup never succeeds.
+            // This descriptor must match the one in getServiceDescriptor, or the local lookup never succeeds.
             IInterface existingService = binder.queryLocalInterface("com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService");
             if (existingService instanceof o000oo0) {
                 service = existingService;
@@ -36,20 +36,20 @@ public final class o000o0o extends OooO0O0_2 {
     }
 
     /**
-     * The returned object is the one built by OooO00o, cast to o000oo0.
+     * The returned object is the one built by createServiceInterface, cast to o000oo0.
      */
     public final o000oo0 OooOooO()
             throws DeadObjectException {
-        return (o000oo0) super.OooOo();
+        return (o000oo0) super.getService();
     }
 
     @Override
-    protected final String OooO0oo() {
+    protected final String getServiceDescriptor() {
         return "com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService";
     }
 
     @Override
-    protected final String OooOOO0() {
+    protected final String getStartServiceAction() {
         return "com.google.android.gms.ads.service.HTTP";
     }
 }

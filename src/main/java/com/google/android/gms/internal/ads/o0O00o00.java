@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFail
 /**
  * Client for accessing the ad request service.
  */
-public final class o0O00o00 extends com.google.android.gms.ads.internal.OooO0O0_2 {
+public final class o0O00o00 extends com.google.android.gms.common.internal.BaseGmsClient<IInterface> {
 
     /**
      * Creates a new client for accessing the ad request service.
@@ -23,12 +23,12 @@ public final class o0O00o00 extends com.google.android.gms.ads.internal.OooO0O0_
     }
 
     @Override
-    protected IInterface OooO00o(IBinder binder) {
+    protected IInterface createServiceInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         // A binder in the same process can return its local object directly. Any other binder is
-        // wrapped in the o0O0O0oo proxy. This descriptor must match the one OooO0oo returns.
+        // wrapped in the o0O0O0oo proxy. This descriptor must match the one getServiceDescriptor returns.
         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.request.IAdRequestService");
         if (localInterface instanceof o0O0O0o) {
             return (o0O0O0o) localInterface;
@@ -37,18 +37,18 @@ public final class o0O00o00 extends com.google.android.gms.ads.internal.OooO0O0_
     }
 
     @Override
-    protected String OooO0oo() {
+    protected String getServiceDescriptor() {
         return "com.google.android.gms.ads.internal.request.IAdRequestService";
     }
 
     @Override
-    protected String OooOOO0() {
+    protected String getStartServiceAction() {
         return "com.google.android.gms.ads.service.START";
     }
 
     public o0O0O0o OooOooO() throws DeadObjectException {
         // This narrows the base-class result to o0O0O0o, and DeadObjectException propagates to the
         // caller.
-        return (o0O0O0o) super.OooOo();
+        return (o0O0O0o) super.getService();
     }
 }
