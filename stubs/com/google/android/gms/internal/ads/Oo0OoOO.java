@@ -61,9 +61,43 @@ public class Oo0OoOO<A, B> implements OOOO000 {
         }
     }
 
+    /** A new builder of this message's type. */
+    @SuppressWarnings("unchecked")
+    protected final B OooO0o() {
+        return (B) OooO00o(OooO0o0_2.OooO0o0, null, null);
+    }
+
     /** A message's builder, made from the default instance. */
     public static class OooO0O0_2<M, T> implements oOOO000O {
+        /** The message being built. */
+        protected M OooO0Oo;
+
+        /** Whether the message was handed out by a build: the next change copies it first. */
+        protected boolean OooO0o0;
+
+        @SuppressWarnings("unchecked")
         protected OooO0O0_2(M defaultInstance) {
+            this.OooO0Oo = defaultInstance == null ? null
+                    : (M) ((Oo0OoOO<?, ?>) defaultInstance).OooO00o(OooO0o0_2.OooO0Oo, null, null);
+        }
+
+        /** Copies the message being built, field by field, before it is changed. */
+        @SuppressWarnings("unchecked")
+        protected void OooOO0() {
+            M copy = (M) ((Oo0OoOO<?, ?>) OooO0Oo).OooO00o(OooO0o0_2.OooO0Oo, null, null);
+            try {
+                for (Class<?> type = copy.getClass(); type != Oo0OoOO.class; type = type.getSuperclass()) {
+                    for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                        if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                            field.setAccessible(true);
+                            field.set(copy, field.get(OooO0Oo));
+                        }
+                    }
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+            OooO0Oo = copy;
         }
 
         @Override
@@ -78,7 +112,8 @@ public class Oo0OoOO<A, B> implements OOOO000 {
 
         /** Builds the message. */
         public M OoooOo0() {
-            return null;
+            OooO0o0 = true;
+            return OooO0Oo;
         }
     }
 
