@@ -13,7 +13,7 @@ public class jm implements android.os.IInterface {
     public void OooO00o(yn p0) throws android.os.RemoteException {
     }
 
-    public Object o000O0oo() throws android.os.RemoteException {
+    public om o000O0oo() throws android.os.RemoteException {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public class o0Oo0o0o {
     public o0Oo0o0o(String p0, int p1) {
     }
 
-    public Object OooO0OO;
+    public String OooO0OO;
 
-    public Object OooO0Oo;
+    public int OooO0Oo;
 }

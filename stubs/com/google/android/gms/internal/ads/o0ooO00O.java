@@ -8,4 +8,16 @@ public class o0ooO00O {
 
     public void OooO00o(Object p0, Object p1, boolean p2) {
     }
+
+    /** Drops the page-load listeners. */
+    public void OooO00o() {
+    }
+
+    /** Hears the page finish loading. */
+    public void OooO00o(o0ooO00 listener) {
+    }
+
+    public boolean OooO0o() {
+        return false;
+    }
 }

@@ -9,4 +9,8 @@ public class oO0OO0OO {
     public o0OOO0 OooO00o() {
         return null;
     }
+
+    public com.google.android.gms.ads.internal.OooO00o_2 OooO0O0() {
+        return null;
+    }
 }
