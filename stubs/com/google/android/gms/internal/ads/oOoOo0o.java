@@ -1,7 +1,7 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class oOoOo0o {
+public class oOoOo0o extends Exception {
 
     public oOoOo0o() {
     }
