@@ -1,0 +1,16 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+package com.google.android.gms.internal.ads;
+
+/** A box of an MP4 file, named by its four-letter type. */
+public abstract class n1 {
+
+    private final String OooO00o;
+
+    protected n1(String type) {
+        this.OooO00o = type;
+    }
+
+    public String OooO00o() {
+        return OooO00o;
+    }
+}
