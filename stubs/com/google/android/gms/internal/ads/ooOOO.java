@@ -12,6 +12,12 @@ public class ooOOO {
         this.OooO0OO = p2;
     }
 
+    /** The ad sizes of a response; none are read here: the value is skipped. */
+    public static java.util.List<ooOOO> readList(android.util.JsonReader reader) throws java.io.IOException {
+        reader.skipValue();
+        return java.util.Collections.emptyList();
+    }
+
     public int OooO00o;
 
     public int OooO0O0;

@@ -40,20 +40,20 @@ public final class AdResponseData {
   public final List<String> videoCompleteUrls;
   public final String transactionId;
   public final String validFromTimestamp;
-  public final RewardParcel rewards;
+  public final o0O0ooO0 rewards;
   public final List<String> fillUrls;
   public final List<String> clickUrls;
   public final List<String> manualTrackingUrls;
-  public final List<AdSize2> containerSizes;
-  public final Ad2 ad;
+  public final List<ooOOO> containerSizes;
+  public final oo0Oo0OO ad;
   public final List<String> adapters;
-  public final List<AdSize2> adSizes;
+  public final List<ooOOO> adSizes;
   public final String allocationId;
   public final int renderTimeoutMs;
   public final String qData;
   public final String identifier;
   public final String activeView;
-  public final WebViewConfigParcel safeBrowsing;
+  public final o0OO safeBrowsing;
   public final String debugDialogString;
   public final JSONObject debugSignals;
   public final String bidResponse;
@@ -85,17 +85,17 @@ public final class AdResponseData {
     List<String> videoRewardUrls = Collections.emptyList();
     List<String> videoCompleteUrls = Collections.emptyList();
     String validFromTimestamp = "";
-    RewardParcel rewards = null;
+    o0O0ooO0 rewards = null;
     List<String> fillUrls = Collections.emptyList();
     List<String> manualTrackingUrls = Collections.emptyList();
-    List<AdSize2> containerSizes = Collections.emptyList();
-    Ad2 ad = null;
+    List<ooOOO> containerSizes = Collections.emptyList();
+    oo0Oo0OO ad = null;
     List<String> adapters = Collections.emptyList();
-    List<AdSize2> adSizes = Collections.emptyList();
+    List<ooOOO> adSizes = Collections.emptyList();
     JSONObject data = new JSONObject();
     JSONObject extras = new JSONObject();
     String activeView = "";
-    WebViewConfigParcel safeBrowsing = null;
+    o0OO safeBrowsing = null;
     String debugDialogString = "";
     JSONObject debugSignals = new JSONObject();
     boolean allowPubRenderedAttribution = false;
@@ -127,7 +127,7 @@ public final class AdResponseData {
       // A null name maps to "" and so falls into default, which skips its value.
       switch(name != null ? name : "") {
         case "renderers":
-          renderers = JsonUtils.readStringList(jsonReader);
+          renderers = o0OoO0oO.OooO00o(jsonReader);
           break;
 
         case "ad_type":
@@ -141,13 +141,13 @@ public final class AdResponseData {
               "rewarded".equals(adTypeString) ? 5 : 0;
           break;
         case "click_urls":
-          clickUrls = JsonUtils.readStringList(jsonReader);
+          clickUrls = o0OoO0oO.OooO00o(jsonReader);
           break;
         case "imp_urls":
-          impUrls = JsonUtils.readStringList(jsonReader);
+          impUrls = o0OoO0oO.OooO00o(jsonReader);
           break;
         case "ad_load_urls":
-          adLoadUrls = JsonUtils.readStringList(jsonReader);
+          adLoadUrls = o0OoO0oO.OooO00o(jsonReader);
           break;
         case "impression_type":
           int type = jsonReader.nextInt();
@@ -159,18 +159,18 @@ public final class AdResponseData {
               : 0;
           break;
         case "video_start_urls":
-          videoStartUrls = JsonUtils.readStringList(jsonReader);
+          videoStartUrls = o0OoO0oO.OooO00o(jsonReader);
           break;
         // The value must still be consumed so the reader lands on the next name.
         case "reward_granted_urls":
           // Read but not kept.
-          JsonUtils.readStringList(jsonReader);
+          o0OoO0oO.OooO00o(jsonReader);
           break;
         case "video_reward_urls":
-          videoRewardUrls = JsonUtils.readStringList(jsonReader);
+          videoRewardUrls = o0OoO0oO.OooO00o(jsonReader);
           break;
         case "video_complete_urls":
-          videoCompleteUrls = JsonUtils.readStringList(jsonReader);
+          videoCompleteUrls = o0OoO0oO.OooO00o(jsonReader);
           break;
         case "transaction_id":
           transactionId = jsonReader.nextString();
@@ -180,31 +180,31 @@ public final class AdResponseData {
           break;
         case "rewards":
           // The rewards value is read as a JSON array, not as an object.
-          rewards = RewardParcel.fromJson(JsonUtils.readJsonArray(jsonReader));
+          rewards = o0O0ooO0.OooO00o(o0OoO0oO.OooO0Oo(jsonReader));
           break;
         case "fill_urls":
-          fillUrls = JsonUtils.readStringList(jsonReader);
+          fillUrls = o0OoO0oO.OooO00o(jsonReader);
           break;
         case "manual_tracking_urls":
-          manualTrackingUrls = JsonUtils.readStringList(jsonReader);
+          manualTrackingUrls = o0OoO0oO.OooO00o(jsonReader);
           break;
         case "container_sizes":
-          containerSizes = AdSize2.readList(jsonReader);
+          containerSizes = ooOOO.readList(jsonReader);
           break;
         case "ad":
-          ad = new Ad2(jsonReader);
+          ad = new oo0Oo0OO(jsonReader);
           break;
         case "ad_sizes":
-          adSizes = AdSize2.readList(jsonReader);
+          adSizes = ooOOO.readList(jsonReader);
           break;
         case "adapters":
-          adapters = JsonUtils.readStringList(jsonReader);
+          adapters = o0OoO0oO.OooO00o(jsonReader);
           break;
         case "allocation_id":
           allocationId = jsonReader.nextString();
           break;
         case "data":
-          data = JsonUtils.readJsonObject(jsonReader);
+          data = o0OoO0oO.OooO0OO(jsonReader);
           break;
         case "id":
           identifier = jsonReader.nextString();
@@ -214,19 +214,19 @@ public final class AdResponseData {
           break;
         case "active_view":
           // The nested object is kept only as its serialized string.
-          activeView = JsonUtils.readJsonObject(jsonReader).toString();
+          activeView = o0OoO0oO.OooO0OO(jsonReader).toString();
           break;
         case "safe_browsing":
-          safeBrowsing = WebViewConfigParcel.fromJson(JsonUtils.readJsonObject(jsonReader));
+          safeBrowsing = o0OO.OooO00o(o0OoO0oO.OooO0OO(jsonReader));
           break;
         case "debug_dialog_string":
           debugDialogString = jsonReader.nextString();
           break;
         case "debug_signals":
-          debugSignals = JsonUtils.readJsonObject(jsonReader);
+          debugSignals = o0OoO0oO.OooO0OO(jsonReader);
           break;
         case "extras":
-          extras = JsonUtils.readJsonObject(jsonReader);
+          extras = o0OoO0oO.OooO0OO(jsonReader);
           break;
         case "allow_pub_rendered_attribution":
           allowPubRenderedAttribution = jsonReader.nextBoolean();
@@ -272,7 +272,7 @@ public final class AdResponseData {
           bidResponse = jsonReader.nextString();
           break;
         case "omid_settings":
-          omidSettings = JsonUtils.readJsonObject(jsonReader);
+          omidSettings = o0OoO0oO.OooO0OO(jsonReader);
           break;
         case "is_analytics_logging_enabled":
           isAnalyticsLoggingEnabled = jsonReader.nextBoolean();

@@ -35,7 +35,7 @@ public final class CommonResponse {
     while (jsonReader.hasNext()) {
       String name = jsonReader.nextName();
       if ("nofill_urls".equals(name)) {
-        nofillUrls = JsonUtils.readStringList(jsonReader);
+        nofillUrls = o0OoO0oO.OooO00o(jsonReader);
       } else if ("refresh_interval".equals(name)) {
         refreshInterval = jsonReader.nextInt();
       } else if ("gws_query_id".equals(name)) {

@@ -1,21 +1,23 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.SettableFuture;
+
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public class FutureResult<T> implements oooOoOOO<T> {
-    private final oooOoo00<T> delegate;
+    private final SettableFuture<T> delegate;
 
     public final boolean setException(Throwable throwable) {
-        boolean result = this.delegate.OooO00o(throwable);
+        boolean result = this.delegate.setException(throwable);
         checkSetResult(result);
         return result;
     }
 
     public final boolean set(T value) {
-        boolean result = this.delegate.OooO00o(value);
+        boolean result = this.delegate.set(value);
         checkSetResult(result);
         return result;
     }
@@ -50,7 +52,7 @@ public class FutureResult<T> implements oooOoOOO<T> {
     }
 
     public FutureResult() {
-        this.delegate = oooOoo00.OooO0oo();
+        this.delegate = SettableFuture.create();
     }
 
     @Override
@@ -61,6 +63,6 @@ public class FutureResult<T> implements oooOoOOO<T> {
 
     @Override
     public void OooO00o(Runnable runnable, Executor executor) {
-        this.delegate.OooO00o(runnable, executor);
+        this.delegate.addListener(runnable, executor);
     }
 }

@@ -1,12 +1,14 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
 /**
  * Logs the outcome code and elapsed clock time of one load under its allocation id.
  */
-final class LatencyCallback implements ResultCallback {
+final class LatencyCallback implements FutureCallback {
     private final LatencyLogger latencyLogger;
     private final String allocationId;
     private final long startTime;
@@ -17,15 +19,15 @@ final class LatencyCallback implements ResultCallback {
         this.startTime = startTime;
     }
 
-    @Override // ResultCallback
+    @Override // FutureCallback
     public final void onSuccess(Object result) {
-        long endTime = this.latencyLogger.clock.OooO0O0();
+        long endTime = this.latencyLogger.clock.elapsedRealtime();
         this.latencyLogger.addEntry(this.allocationId, 0, endTime - this.startTime);
     }
 
-    @Override // ResultCallback
+    @Override // FutureCallback
     public final void onFailure(Throwable throwable) {
-        long endTime = this.latencyLogger.clock.OooO0O0();
+        long endTime = this.latencyLogger.clock.elapsedRealtime();
         // Codes: 0 success, 2 timeout, 3 AdRequestException, 4 cancelled, 1 ErrorCodeException
         // with code 3, 6 anything else; the first matching check wins.
         int result;

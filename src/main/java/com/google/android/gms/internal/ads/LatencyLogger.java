@@ -22,8 +22,8 @@ public final class LatencyLogger {
         this.clock = clock;
     }
 
-    public final <T> ListenableFuture<T> recordLatency(RenderConfig adConfig, ListenableFuture<T> future) {
-        long startTime = this.clock.OooO0O0();
+    public final <T> ListenableFuture<T> recordLatency(AdResponseData adConfig, ListenableFuture<T> future) {
+        long startTime = this.clock.elapsedRealtime();
         String allocationId = adConfig.allocationId;
         // Futures whose config has no allocation id are returned untouched and never logged.
         if (allocationId != null) {
