@@ -8,4 +8,8 @@ public class o00oooo0 {
 
     public o00oooo0(Object p0, String p1) {
     }
+
+    /** Reports an error of this action to the ad; nothing is reported here. */
+    public void OooO00o(String message) {
+    }
 }

@@ -40,8 +40,21 @@ public class o0OOooo0 {
         return null;
     }
 
-    public static Object OooO0Oo(android.content.Context p0) {
-        return null;
+    /** A dialog builder for the context. */
+    public static android.app.AlertDialog.Builder OooO0Oo(android.content.Context p0) {
+        return new android.app.AlertDialog.Builder(p0);
+    }
+
+    /** The device's features for ads; none are reported here. */
+    public static Features OooO0o0(android.content.Context p0) {
+        return new Features();
+    }
+
+    public static final class Features {
+        /** Whether calendar events can be created. */
+        public boolean OooO0Oo() {
+            return false;
+        }
     }
 
     public static String OooO0o(android.content.Context p0) {
