@@ -3,4 +3,11 @@ package com.google.android.gms.internal.ads;
 
 /** The source of the request's signals. */
 public class SignalProvider {
+    public com.google.common.util.concurrent.ListenableFuture<String> getQueryToken(String key) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<String> getSignal(String key) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
 }

@@ -27,6 +27,6 @@ public final class BundleTaskSource implements SignalSource<BundleSignal> {
         // future fail, so BundleSignal is built only from a bundle that arrived in time.
         return Futures.transform(Futures.withTimeout(bundle, ((Long) ConfigService.getFlagStore()
                 .getValue(ConfigFlags.BUNDLE_TIMEOUT_MS)).longValue(), TimeUnit.MILLISECONDS, this.scheduler),
-                (FutureTransform<Bundle, BundleSignal>) BundleSignal::new, o0Ooo0oo.OooO00o);
+                (com.google.common.base.Function<Bundle, BundleSignal>) BundleSignal::new, o0Ooo0oo.OooO00o);
     }
 }

@@ -22,6 +22,6 @@ public final class CacheKeyTaskSource implements SignalSource<CacheKeySignal> {
             queryToken = this.signalProvider.getQueryToken(this.key);
         }
         ListenableFuture signal = this.signalProvider.getSignal(this.key);
-        return Futures.combine(queryToken, signal).call(new CacheKeyCallable(queryToken, signal), o0Ooo0oo.OooO00o);
+        return Futures.whenAllSucceed(queryToken, signal).call(new CacheKeyCallable(queryToken, signal), o0Ooo0oo.OooO00o);
     }
 }

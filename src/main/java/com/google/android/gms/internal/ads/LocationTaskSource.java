@@ -32,7 +32,7 @@ public final class LocationTaskSource implements SignalSource<LocationSignal> {
             // that many milliseconds, the future fails instead of waiting.
             return Futures.transform(Futures.withTimeout(location, ((Long) ConfigService.getFlagStore()
                     .getValue(ConfigFlags.LOCATION_TIMEOUT_MS)).longValue(), TimeUnit.MILLISECONDS, this.scheduler),
-                    (FutureTransform<Location, LocationSignal>) LocationSignal::new, o0Ooo0oo.OooO00o);
+                    (com.google.common.base.Function<Location, LocationSignal>) LocationSignal::new, o0Ooo0oo.OooO00o);
         }
         return Futures.immediateFailedFuture(new Exception("Auto Collect Location is false."));
     }
