@@ -8,6 +8,8 @@ import android.content.Context;
 import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.internal.ads.o00Oo0o0;
+import com.google.android.gms.internal.ads.o0Oo0;
+import com.google.android.gms.internal.ads.o0OOoOo;
 
 public final class OooOOo0 {
 
@@ -26,8 +28,11 @@ public final class OooOOo0 {
         return new Screen();
     }
 
-    public static WebViews OooO0o0() {
-        return new WebViews();
+    private static final o0Oo0 API_LEVEL = o0Oo0.OooO00o(android.os.Build.VERSION.SDK_INT);
+
+    /** The helpers for this device's API level. */
+    public static o0Oo0 OooO0o0() {
+        return API_LEVEL;
     }
 
     public static Reporter OooO0oO() {
@@ -149,13 +154,12 @@ public final class OooOOo0 {
         public Recorder OooO0OO() {
             return new Recorder();
         }
-    }
 
-    /** The WebView helper. */
-    public static final class WebViews {
-        /** The cookie manager; none here. */
-        public android.webkit.CookieManager OooO0OO(Context context) {
-            return null;
+        private final o0OOoOo settings = new o0OOoOo();
+
+        /** The app's ad settings. */
+        public o0OOoOo OooO() {
+            return settings;
         }
     }
 

@@ -12,6 +12,11 @@ public class o0OOoOo {
     public void OooO0O0(long p0) {
     }
 
+    /** The display cutout's recorded bounds (none here). */
+    public String OooO0O0() {
+        return null;
+    }
+
     public void OooO0OO(Object p0) {
     }
 

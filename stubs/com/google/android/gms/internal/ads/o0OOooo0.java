@@ -18,6 +18,13 @@ public class o0OOooo0 {
         return null;
     }
 
+    /** The display's metrics. */
+    public static android.util.DisplayMetrics OooO00o(android.view.WindowManager windowManager) {
+        android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
+        windowManager.getDefaultDisplay().getMetrics(metrics);
+        return metrics;
+    }
+
     public static void OooO00o(Object p0, Object p1) {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class o0ooO0O0 {
+public class o0ooO0O0 extends o0Oo0 {
 
     public o0ooO0O0() {
     }

@@ -145,22 +145,22 @@ public class o0Oo0 {
         // Thresholds are checked from highest down, so the first match wins; for example, 25
         // yields o0Oo0O.
         if (apiLevel >= 28) {
-            return new o0Oo0OO();
+            return new WebViewCompatApi28();
         }
         if (apiLevel >= 26) {
             return new o0oOooO0();
         }
         if (apiLevel >= 24) {
-            return new o0Oo0O();
+            return new WebViewCompatApi24();
         }
         if (apiLevel >= 21) {
-            return new o0Oo0OO0();
+            return new WebViewCompatApi21();
         }
         if (apiLevel >= 19) {
-            return new o0Oo0O0();
+            return new WebViewCompatApi19();
         }
         if (apiLevel >= 18) {
-            return new o0Oo0O0O();
+            return new WebViewCompatApi18();
         }
         if (apiLevel >= 17) {
             return new o0ooO0O0();

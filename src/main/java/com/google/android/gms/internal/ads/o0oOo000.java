@@ -8,13 +8,13 @@ final class o0oOo000 implements View.OnApplyWindowInsetsListener {
 
     private final Activity OooO00o;
 
-    o0oOo000(o0Oo0OO owner, Activity activity) {
+    o0oOo000(WebViewCompatApi28 owner, Activity activity) {
         this.OooO00o = activity;
     }
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        // The insets returned here are what the framework applies, so o0Oo0OO decides the result.
-        return o0Oo0OO.access$2100(OooO00o, view, insets);
+        // The insets returned here are what the framework applies, so WebViewCompatApi28 decides the result.
+        return WebViewCompatApi28.handleWindowInsets(OooO00o, view, insets);
     }
 }

@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager;
  * TelephonyManager.isDataEnabled was added in API level 26.
  */
 @TargetApi(26)
-public class o0oOooO0  extends o0Oo0O{
+public class o0oOooO0  extends WebViewCompatApi24 {
     @Override
     public final pi OooO00o(Context context, TelephonyManager telephonyManager) {
         com.google.android.gms.ads.internal.OooOOo0.OooO0OO();
