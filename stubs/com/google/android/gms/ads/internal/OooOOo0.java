@@ -35,6 +35,15 @@ public final class OooOOo0 {
         return API_LEVEL;
     }
 
+    public static Foreground OooO0o() {
+        return new Foreground();
+    }
+
+    /** The layout helper; nothing to set up here. */
+    public static Object OooOoO() {
+        return null;
+    }
+
     public static Reporter OooO0oO() {
         return new Reporter();
     }
@@ -135,6 +144,12 @@ public final class OooOOo0 {
         }
     }
 
+    /** The app's foreground / background monitor: registers nothing. */
+    public static final class Foreground {
+        public void OooO00o(com.google.android.gms.internal.ads.nf listener) {
+        }
+    }
+
     /** The crash reporter. */
     public static final class Reporter {
         public void OooO00o(Throwable t, String where) {
@@ -181,7 +196,7 @@ public final class OooOOo0 {
     }
 
     /** The browser-session helper. */
-    public static final class Sessions {
+    public static final class Sessions extends com.google.android.gms.internal.ads.o0OOO0o0 {
         public boolean OooO00o(Context context) {
             return false;
         }

@@ -24,6 +24,10 @@ public class oOOO0oo0 {
     public void OooO00o(android.view.View p0, Object p1, Object p2, Object p3, boolean p4) {
     }
 
+    public void OooO00o(android.view.View p0, java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> p1,
+            java.util.Map<String, java.lang.ref.WeakReference<android.view.View>> p2, boolean p3) {
+    }
+
     public void OooO0O0(Object p0) {
     }
 
@@ -31,7 +35,8 @@ public class oOOO0oo0 {
         return false;
     }
 
-    public static void OooO0Oo(Object p0) {
+    public static boolean OooO0Oo(Object p0) {
+        return false;
     }
 
     public void OooO0o() {
@@ -42,6 +47,10 @@ public class oOOO0oo0 {
     }
 
     public void OooO0oo() {
+    }
+
+    public boolean OooOO0() {
+        return false;
     }
 
     public boolean OooOO0O() {
