@@ -102,7 +102,7 @@ public final class OooOOo0 {
         }
 
         /** A bundle as JSON; nothing is converted here. */
-        public org.json.JSONObject OooO00o(android.os.Bundle bundle) {
+        public org.json.JSONObject OooO00o(android.os.Bundle bundle) throws org.json.JSONException {
             return new org.json.JSONObject();
         }
     }

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public interface kl extends android.os.IInterface {
 
-    void OooO00o(String p0, String p1);
+    void OooO00o(String p0, String p1) throws android.os.RemoteException;
 }

@@ -6,6 +6,6 @@ public class o00O0O0 {
     public o00O0O0() {
     }
 
-    public void OooOO0o(int p0) {
+    public void OooOO0o(int p0) throws android.os.RemoteException {
     }
 }

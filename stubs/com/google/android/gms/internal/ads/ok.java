@@ -6,24 +6,24 @@ public class ok {
     public ok() {
     }
 
-    public void OooO00o(int p0) {
+    public void OooO00o(int p0) throws android.os.RemoteException {
     }
 
-    public void OooOOOO() {
+    public void OooOOOO() throws android.os.RemoteException {
     }
 
-    public void OooOOo0() {
+    public void OooOOo0() throws android.os.RemoteException {
     }
 
-    public void OooOoO0() {
+    public void OooOoO0() throws android.os.RemoteException {
     }
 
-    public void OooOoo0() {
+    public void OooOoo0() throws android.os.RemoteException {
     }
 
-    public void OooOooO() {
+    public void OooOooO() throws android.os.RemoteException {
     }
 
-    public void Oooo00O() {
+    public void Oooo00O() throws android.os.RemoteException {
     }
 }
