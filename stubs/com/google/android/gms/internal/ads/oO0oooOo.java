@@ -23,6 +23,11 @@ public class oO0oooOo<A> extends ListenerBroadcaster<A> {
         addListener(listener);
     }
 
+    /** Adds a listener that runs on the executor. */
+    public final void OooO00o(A listener, java.util.concurrent.Executor executor) {
+        addListener(listener, executor);
+    }
+
     /** Hands the callback each listener of the set, on the listener's executor. */
     protected final void OooO00o(oO0oooo0<A> callback) {
         notifyListeners(callback);

@@ -10,7 +10,7 @@ public class oOO0Oo00 {
         return null;
     }
 
-    public Object OooO00o() {
+    public oO0oooOo OooO00o() {
         return null;
     }
 

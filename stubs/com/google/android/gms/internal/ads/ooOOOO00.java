@@ -66,7 +66,7 @@ public class ooOOOO00 {
 
     public boolean Oooo0O0;
 
-    public Object Oooo0OO;
+    public String Oooo0OO;
 
     public Object Oooo0o;
 

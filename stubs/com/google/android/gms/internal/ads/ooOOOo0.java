@@ -6,9 +6,15 @@ public class ooOOOo0 {
     public ooOOOo0() {
     }
 
-    public rj OooO00o;
+    public Request OooO00o;
 
     public Response OooO0O0;
+
+    /** The request part of the pair: the request's config. */
+    public static class Request {
+
+        public ooOOOo OooO00o;
+    }
 
     /** The response part of the pair: its ids and actions. */
     public static class Response {
