@@ -28,7 +28,7 @@ public class ooOOOO00 {
 
     public o0O0ooO0 OooOO0o;
 
-    public Object OooOOO;
+    public java.util.List<String> OooOOO;
 
     public java.util.List<String> OooOOO0;
 
@@ -60,7 +60,7 @@ public class ooOOOO00 {
 
     public boolean Oooo000;
 
-    public Object Oooo00O;
+    public boolean Oooo00O;
 
     public int Oooo00o;
 
