@@ -1,12 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class oO0ooO0o {
+@SuppressWarnings("rawtypes")
+public final class oO0ooO0o implements g2 {
 
-    public oO0ooO0o() {
+    public static oO0ooO0o OooO00o(Object p0) {
+        return new oO0ooO0o();
     }
 
-    public static Object OooO00o(Object p0) {
+    @Override
+    public Object get() {
         return null;
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class oOO00O0 {
+@SuppressWarnings("rawtypes")
+public final class oOO00O0 implements g2 {
 
-    public oOO00O0() {
+    public static oOO00O0 OooO00o(Object p0) {
+        return new oOO00O0();
     }
 
-    public static Object OooO00o(Object p0) {
+    @Override
+    public Object get() {
         return null;
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class oOO00ooo {
+@SuppressWarnings("rawtypes")
+public final class oOO00ooo implements g2 {
 
-    public oOO00ooo() {
+    public static oOO00ooo OooO00o() {
+        return new oOO00ooo();
     }
 
-    public static Object OooO00o() {
+    @Override
+    public Object get() {
         return null;
     }
 }

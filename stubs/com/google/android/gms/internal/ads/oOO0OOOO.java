@@ -1,12 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class oOO0OOOO {
+@SuppressWarnings("rawtypes")
+public final class oOO0OOOO implements g2 {
 
-    public oOO0OOOO() {
+    public static oOO0OOOO OooO00o() {
+        return new oOO0OOOO();
     }
 
-    public static Object OooO00o() {
+    @Override
+    public Object get() {
         return null;
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class oOoOoO {
+@SuppressWarnings("rawtypes")
+public final class oOoOoO implements g2 {
 
-    public oOoOoO() {
+    public static oOoOoO OooO00o(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return new oOoOoO();
     }
 
-    public static Object OooO00o(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    @Override
+    public Object get() {
         return null;
     }
 }

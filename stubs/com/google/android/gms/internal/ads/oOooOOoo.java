@@ -1,12 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class oOooOOoo {
+@SuppressWarnings("rawtypes")
+public final class oOooOOoo implements g2 {
 
-    public oOooOOoo() {
+    public static oOooOOoo OooO00o() {
+        return new oOooOOoo();
     }
 
-    public static Object OooO00o() {
+    @Override
+    public Object get() {
         return null;
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class oOooOo {
+@SuppressWarnings("rawtypes")
+public final class oOooOo implements g2 {
 
-    public oOooOo() {
+    public static oOooOo OooO00o(Object p0, Object p1, Object p2, Object p3) {
+        return new oOooOo();
     }
 
-    public static Object OooO00o(Object p0, Object p1, Object p2, Object p3) {
+    @Override
+    public Object get() {
         return null;
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class oo0O0oOo {
+@SuppressWarnings("rawtypes")
+public final class oo0O0oOo implements g2 {
 
-    public oo0O0oOo() {
+    public static oo0O0oOo OooO00o(Object p0) {
+        return new oo0O0oOo();
     }
 
-    public static Object OooO00o(Object p0) {
+    @Override
+    public Object get() {
         return null;
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class ooOOO0oO {
+@SuppressWarnings("rawtypes")
+public final class ooOOO0oO implements g2 {
 
-    public ooOOO0oO() {
+    public static ooOOO0oO OooO00o(Object p0) {
+        return new ooOOO0oO();
     }
 
-    public static Object OooO00o(Object p0) {
+    @Override
+    public Object get() {
         return null;
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class ooOOoo0o {
+@SuppressWarnings("rawtypes")
+public final class ooOOoo0o implements g2 {
 
-    public ooOOoo0o() {
+    public static ooOOoo0o OooO00o(ooOOoo00 p0, Object p1) {
+        return new ooOOoo0o();
     }
 
-    public static Object OooO00o(ooOOoo00 p0, Object p1) {
+    @Override
+    public Object get() {
         return null;
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class ooOOooO0 {
+@SuppressWarnings("rawtypes")
+public final class ooOOooO0 implements g2 {
 
-    public ooOOooO0() {
+    public static ooOOooO0 OooO00o(Object p0, Object p1) {
+        return new ooOOooO0();
     }
 
-    public static Object OooO00o(Object p0, Object p1) {
+    @Override
+    public Object get() {
         return null;
     }
 }

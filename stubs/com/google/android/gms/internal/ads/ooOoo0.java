@@ -1,12 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class ooOoo0 {
+@SuppressWarnings("rawtypes")
+public final class ooOoo0 implements g2 {
 
-    public ooOoo0() {
+    public static ooOoo0 OooO00o(Object p0) {
+        return new ooOoo0();
     }
 
-    public static Object OooO00o(Object p0) {
+    @Override
+    public Object get() {
         return null;
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class oooooOo {
+@SuppressWarnings("rawtypes")
+public final class oooooOo implements g2 {
 
-    public oooooOo() {
+    public static oooooOo OooO00o(Object p0, Object p1) {
+        return new oooooOo();
     }
 
-    public static Object OooO00o(Object p0, Object p1) {
+    @Override
+    public Object get() {
         return null;
     }
 }
