@@ -3,4 +3,10 @@ package com.google.android.gms.internal.ads;
 
 /** The ads SDK's protobuf-lite message. */
 public interface OOOO000 extends oOOO000O {
+
+    /** The message's size in bytes. */
+    int OooO0OO();
+
+    /** The message as bytes. */
+    Oo00oO OooO0oO();
 }

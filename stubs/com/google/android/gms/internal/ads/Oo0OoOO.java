@@ -57,6 +57,16 @@ public class Oo0OoOO<A, B> implements OOOO000 {
         return true;
     }
 
+    @Override
+    public int OooO0OO() {
+        return 0;
+    }
+
+    @Override
+    public Oo00oO OooO0oO() {
+        return Oo00oO.OooO0OO;
+    }
+
     /** The dynamic methods' numbers (1 to 7). */
     public static final class OooO0o0_2 {
         public static final int OooO00o = 1;

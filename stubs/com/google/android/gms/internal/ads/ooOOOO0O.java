@@ -9,4 +9,9 @@ public class ooOOOO0O {
     public List<String> OooO00o;
 
     public String OooO0O0;
+
+    /** The response's status code and its time. */
+    public int OooO0o0;
+
+    public long OooO0o;
 }
