@@ -8,4 +8,7 @@ public class o0ooO00O {
 
     public void OooO00o(Object p0, Object p1, boolean p2) {
     }
+
+    public void OooO00o() {
+    }
 }
