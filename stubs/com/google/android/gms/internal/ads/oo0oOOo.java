@@ -1,48 +1,24 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals: the
+// binder stub of the rewarded video ad listener o0O0oOo, which answers no call code (plain bodies).
 package com.google.android.gms.internal.ads;
 
-public class oo0oOOo {
+import android.os.IBinder;
+import android.os.IInterface;
+
+public abstract class oo0oOOo extends x4 implements o0O0oOo {
+
+    private static final String DESCRIPTOR = "com.google.android.gms.ads.internal.reward.mediation.client.IMediationRewardedVideoAdListener";
 
     public oo0oOOo() {
+        super(DESCRIPTOR);
     }
 
-    public void OooO(Object p0) throws android.os.RemoteException {
-    }
-
-    public static o0O0oOo OooO00o(android.os.IBinder p0) {
-        return null;
-    }
-
-    public void OooO00o(Object p0, Object p1) throws android.os.RemoteException {
-    }
-
-    public void OooO0O0(Object p0, int p1) throws android.os.RemoteException {
-    }
-
-    public void OooO0OO(android.os.Bundle p0) throws android.os.RemoteException {
-    }
-
-    public void OooO0OO(Object p0, int p1) throws android.os.RemoteException {
-    }
-
-    public void OooO0oO(Object p0) throws android.os.RemoteException {
-    }
-
-    public void OooOOO0(Object p0) throws android.os.RemoteException {
-    }
-
-    public void OooOOoo(Object p0) throws android.os.RemoteException {
-    }
-
-    public void OooOo0o(Object p0) throws android.os.RemoteException {
-    }
-
-    public void OooOoo0(Object p0) throws android.os.RemoteException {
-    }
-
-    public void Oooo00O(Object p0) throws android.os.RemoteException {
-    }
-
-    public void Oooo0OO(Object p0) throws android.os.RemoteException {
+    /** The local listener behind the binder, or a proxy to the remote one. */
+    public static o0O0oOo OooO00o(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface(DESCRIPTOR);
+        return local instanceof o0O0oOo ? (o0O0oOo) local : new o0O0oo0(binder);
     }
 }
