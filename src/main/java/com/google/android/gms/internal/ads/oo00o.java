@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder stub for the instream ad interface; the descriptor string must match the one the client
@@ -38,7 +38,7 @@ public abstract class oo00o extends x4 implements o00O00o {
       case 5: {
         // Parcel reads must follow the order the caller wrote them: wrapper first, then the
         // callback binder.
-        ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
         IBinder binder = data.readStrongBinder();
         o00O0O00 callback;
         // A null binder gives a null callback.
@@ -57,7 +57,7 @@ public abstract class oo00o extends x4 implements o00O00o {
         break;
       }
       case 6: {
-        ObjectWrapper wrapper = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
         this.OooOoO(wrapper);
         reply.writeNoException();
         break;
