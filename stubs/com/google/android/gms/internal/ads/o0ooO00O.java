@@ -11,4 +11,7 @@ public class o0ooO00O {
 
     public void OooO00o() {
     }
+
+    public void OooO00o(o0ooO00o callback) {
+    }
 }

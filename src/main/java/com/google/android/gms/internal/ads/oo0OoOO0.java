@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class oo0OoOO0 extends o00oo0O0 {
+public final class oo0OoOO0 extends SignalsCallbackStub {
     private final JSONObject OooO0o = new JSONObject();
     /**
      * One-shot flag: the first signal or error delivers OooO0o to OooO0o0, and later calls do
