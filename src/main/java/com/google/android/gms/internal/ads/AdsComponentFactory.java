@@ -27,7 +27,7 @@ public final class AdsComponentFactory
     private final Provider< Registry> sourceH;
     private final Provider< ActiveViewTracker> sourceI;
     private final Provider<SourceJ> sourceJ;
-    private final Provider<com.google.android.gms.common.util.OooO0o0_2> clock;
+    private final Provider<com.google.android.gms.common.util.Clock> clock;
     private final Provider< ContextAdRenderer> sourceK;
     private final Provider< ExecutorHolder> sourceL;
 
@@ -38,7 +38,7 @@ public final class AdsComponentFactory
     public AdsComponentFactory(Provider< Context> context,  Provider<AdConfigHolder> primarySource,  Provider< JSONObject> json,  Provider< JsEngine> configStore,
                                Provider< VideoController> sourceB, Provider< AdBuilder> sourceC, Provider< OnceListenerSet> sourceD,
                                Provider< LifecycleListenerSet> sourceE, Provider< AdResponseData> sourceF, Provider< VersionInfo2> sourceG,
-                               Provider< Registry> sourceH, Provider< ActiveViewTracker> sourceI, Provider< SourceJ> sourceJ, Provider<com.google.android.gms.common.util.OooO0o0_2> clock, Provider< ContextAdRenderer> sourceK,
+                               Provider< Registry> sourceH, Provider< ActiveViewTracker> sourceI, Provider< SourceJ> sourceJ, Provider<com.google.android.gms.common.util.Clock> clock, Provider< ContextAdRenderer> sourceK,
                                Provider< ExecutorHolder> sourceL)
     {
         this.context = context;

@@ -17,12 +17,12 @@ public final class ExecutorFactory2
     private final Provider<RequestData> requestProvider;
     private final Provider<Executor> executorProvider;
     private final Provider<Context> contextProvider;
-    private final Provider<com.google.android.gms.common.util.OooO0o0_2> clockProvider;
+    private final Provider<com.google.android.gms.common.util.Clock> clockProvider;
 
     public ExecutorFactory2(Provider<RequestData> requestProvider,
                             Provider<Executor> executorProvider,
                             Provider<Context> contextProvider,
-                            Provider<com.google.android.gms.common.util.OooO0o0_2> clockProvider) {
+                            Provider<com.google.android.gms.common.util.Clock> clockProvider) {
         this.requestProvider = requestProvider;
         this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
@@ -37,7 +37,7 @@ public final class ExecutorFactory2
         RequestData request = requestProvider.get();
         Executor executor = executorProvider.get();
         Context context = contextProvider.get();
-        com.google.android.gms.common.util.OooO0o0_2 clock = clockProvider.get();
+        com.google.android.gms.common.util.Clock clock = clockProvider.get();
 
          ActiveViewTracker2 tracker = new ActiveViewTracker2(
                 executor,
