@@ -18,6 +18,10 @@ public final class OooOOo0 {
         return null;
     }
 
+    public static Object OooO0Oo() {
+        return null;
+    }
+
     public static Object OooO0O0() {
         return null;
     }
@@ -171,6 +175,12 @@ public final class OooOOo0 {
         /** The cookie manager; none here. */
         public android.webkit.CookieManager OooO0OO(Context context) {
             return null;
+        }
+
+        /** The ad web view's client: the platform's defaults. */
+        public android.webkit.WebViewClient OooO00o(com.google.android.gms.internal.ads.o0oOooo view,
+                com.google.android.gms.internal.ads.sh settings, boolean interceptEnabled) {
+            return new android.webkit.WebViewClient();
         }
     }
 

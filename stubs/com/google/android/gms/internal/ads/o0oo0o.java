@@ -13,4 +13,12 @@ public class o0oo0o {
 
     public void requestLayout() {
     }
+
+    /** Builds the inner ad web view; none here. */
+    public static o0oOooo OooO00o(android.content.Context context, o0ooO0O settings, String baseUrl, boolean adsEnabled,
+            boolean interceptEnabled, oO000OO adBuilder, o0Ooo0o versionInfo, OooO0oO_2 trace,
+            com.google.android.gms.ads.internal.OooO_2 resumeListener, com.google.android.gms.ads.internal.OooO00o_2 adOptions,
+            sh webViewSettings, tg adTimeouts, boolean internalFlag) {
+        return null;
+    }
 }

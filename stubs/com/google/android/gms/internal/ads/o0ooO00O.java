@@ -8,4 +8,8 @@ public class o0ooO00O {
 
     public void OooO00o(Object p0, Object p1, boolean p2) {
     }
+
+    /** Adds a listener for the page's load; none is called here. */
+    public void OooO00o(o0ooO00 listener) {
+    }
 }

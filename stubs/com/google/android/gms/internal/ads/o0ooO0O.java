@@ -13,7 +13,7 @@ public class o0ooO0O {
         return null;
     }
 
-    public static Object OooO0o() {
-        return null;
+    public static o0ooO0O OooO0o() {
+        return new o0ooO0O();
     }
 }

@@ -9,8 +9,9 @@ public class sh {
     public sh(wh p0) {
     }
 
-    public static Object OooO00o() {
-        return null;
+    /** A new event log. */
+    public static sh OooO00o() {
+        return new sh();
     }
 
     /** Logs the event. */
