@@ -180,12 +180,6 @@ public final class OooOOo0 {
         public o0OOoOo OooO() {
             return settings;
         }
-
-        /** The ad web view's client: the platform's defaults. */
-        public android.webkit.WebViewClient OooO00o(com.google.android.gms.internal.ads.o0oOooo view,
-                com.google.android.gms.internal.ads.sh settings, boolean interceptEnabled) {
-            return new android.webkit.WebViewClient();
-        }
     }
 
     /** The crash reporter's breadcrumb recorder. */

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.view.View;
 
 /** The ad web view's client. */
-public class o0oo0000 {
+public class o0oo0000 extends android.webkit.WebViewClient {
 
     public o0oo0000() {
     }
