@@ -9,8 +9,13 @@ public class df<A> {
     public df(int p0, String p1, Object p2) {
     }
 
-    public eo OooO00o(Object p0) {
+    /** Parses the network response into this request's result. */
+    protected eo<A> OooO00o(bd response) {
         return null;
+    }
+
+    /** Hands the parsed result to the request's listener. */
+    protected void OooO00o(Object result) {
     }
 
     public java.util.Map OooO0o() {

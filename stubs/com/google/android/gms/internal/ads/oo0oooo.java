@@ -6,7 +6,8 @@ public class oo0oooo<A> {
     public oo0oooo() {
     }
 
-    public Object OooO00o(android.os.Bundle p0) {
+    /** The future of the value once every signal source has filled it in. */
+    public oooOoOOO<A> OooO00o(A value) {
         return null;
     }
 }

@@ -6,6 +6,12 @@ public class ooOoo0O {
     public ooOoo0O() {
     }
 
+    /** The pinger with its executor, task runner, settings, version info, app, storage and clock. */
+    public ooOoo0O(java.util.concurrent.Executor executor, o0OoooO0 taskRunner, oo00Oo config, o0Ooo0o versionInfo,
+            String packageName, String sdkVersion, android.content.Context context, ooOOOOo storage,
+            com.google.android.gms.common.util.Clock clock, oO000OO settings) {
+    }
+
     public void OooO00o(java.util.List p0) {
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals: a binder
+// listener that a native ad hands over a parcel.
 package com.google.android.gms.internal.ads;
 
-public class zl {
+import android.os.IInterface;
 
-    public zl() {
-    }
+public interface zl extends IInterface {
 }

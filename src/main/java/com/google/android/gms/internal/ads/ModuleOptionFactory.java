@@ -1,17 +1,17 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.common.util.OooO0o0_2;
+import com.google.android.gms.common.util.Clock;
 
 public final class ModuleOptionFactory implements g2 {
     private final oOo000OO module;
-    private final o2<OooO0o0_2> provider;
+    private final o2<Clock> provider;
 
-    private ModuleOptionFactory(oOo000OO module, o2<OooO0o0_2> provider) {
+    private ModuleOptionFactory(oOo000OO module, o2<Clock> provider) {
         this.module = module;
         this.provider = provider;
     }
 
-    public static ModuleOptionFactory create(oOo000OO module, o2<OooO0o0_2> provider) {
+    public static ModuleOptionFactory create(oOo000OO module, o2<Clock> provider) {
         return new ModuleOptionFactory(module, provider);
     }
 

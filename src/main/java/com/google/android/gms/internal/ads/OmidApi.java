@@ -1,21 +1,21 @@
 package com.google.android.gms.internal.ads;
 
-import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IInterface;
 import android.os.RemoteException;
 
 public interface OmidApi extends IInterface {
-    void attachViews(OooO00o_2 objectWrapper, OooO00o_2 objectWrapper2) throws RemoteException;
+    void attachViews(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2) throws RemoteException;
 
-    void detachViews(OooO00o_2 objectWrapper, OooO00o_2 objectWrapper2) throws RemoteException;
+    void detachViews(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2) throws RemoteException;
 
-    void finishSession(OooO00o_2 objectWrapper) throws RemoteException;
+    void finishSession(IObjectWrapper objectWrapper) throws RemoteException;
 
     String getVersion() throws RemoteException;
 
-    boolean isActive(OooO00o_2 objectWrapper) throws RemoteException;
+    boolean isActive(IObjectWrapper objectWrapper) throws RemoteException;
 
-    OooO00o_2 openSession(String str, OooO00o_2 objectWrapper, String str2, String str3, String str4, String str5) throws RemoteException;
+    IObjectWrapper openSession(String str, IObjectWrapper objectWrapper, String str2, String str3, String str4, String str5) throws RemoteException;
 
-    void startSession(OooO00o_2 objectWrapper) throws RemoteException;
+    void startSession(IObjectWrapper objectWrapper) throws RemoteException;
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0OO.OooO00o_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -11,7 +11,7 @@ public final class OmidProxy extends y4 implements OmidApi {
     }
 
     @Override
-    public final void attachViews(OooO00o_2 objectWrapper, OooO00o_2 objectWrapper2) throws RemoteException {
+    public final void attachViews(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         z4.OooO00o(data, objectWrapper2);
@@ -19,7 +19,7 @@ public final class OmidProxy extends y4 implements OmidApi {
     }
 
     @Override
-    public final void detachViews(OooO00o_2 objectWrapper, OooO00o_2 objectWrapper2) throws RemoteException {
+    public final void detachViews(IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         z4.OooO00o(data, objectWrapper2);
@@ -27,14 +27,14 @@ public final class OmidProxy extends y4 implements OmidApi {
     }
 
     @Override
-    public final void startSession(OooO00o_2 objectWrapper) throws RemoteException {
+    public final void startSession(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         OooO0O0(7, data);
     }
 
     @Override
-    public final boolean isActive(OooO00o_2 objectWrapper) throws RemoteException {
+    public final boolean isActive(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         Parcel reply = OooO00o(2, data);
@@ -44,7 +44,7 @@ public final class OmidProxy extends y4 implements OmidApi {
     }
 
     @Override
-    public final void finishSession(OooO00o_2 objectWrapper) throws RemoteException {
+    public final void finishSession(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = o0OoOo0();
         z4.OooO00o(data, objectWrapper);
         OooO0O0(4, data);
@@ -59,7 +59,7 @@ public final class OmidProxy extends y4 implements OmidApi {
     }
 
     @Override
-    public final OooO00o_2 openSession(String str, OooO00o_2 objectWrapper, String str2, String str3, String str4, String str5) throws RemoteException {
+    public final IObjectWrapper openSession(String str, IObjectWrapper objectWrapper, String str2, String str3, String str4, String str5) throws RemoteException {
         Parcel data = o0OoOo0();
         data.writeString(str);
         z4.OooO00o(data, objectWrapper);
@@ -68,7 +68,7 @@ public final class OmidProxy extends y4 implements OmidApi {
         data.writeString(str4);
         data.writeString(str5);
         Parcel reply = OooO00o(9, data);
-        OooO00o_2 result = OooO00o_2.OooO00o_3.OooO00o(reply.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
-import com.google.android.gms.common.util.OooO0o0_2;
+import com.google.android.gms.common.util.Clock;
 import java.util.concurrent.Executor;
 
 public final class OmidServiceFactory implements g2 {
@@ -13,13 +13,13 @@ public final class OmidServiceFactory implements g2 {
     private final o2<String> sdkVersion;
     private final o2<Context> context;
     private final o2<ooOOOOo> storageProvider;
-    private final o2<OooO0o0_2> uuidGenerator;
+    private final o2<Clock> uuidGenerator;
     private final o2<oO000OO> settingsProvider;
 
     private OmidServiceFactory(o2<Executor> executor, o2<o0OoooO0> taskRunnerProvider,
                                o2<oo00Oo> configProvider, o2<o0Ooo0o> clockProvider,
                                o2<String> packageName, o2<String> sdkVersion, o2<Context> context,
-                               o2<ooOOOOo> storageProvider, o2<OooO0o0_2> uuidGenerator, o2<oO000OO> settingsProvider) {
+                               o2<ooOOOOo> storageProvider, o2<Clock> uuidGenerator, o2<oO000OO> settingsProvider) {
         this.executor = executor;
         this.taskRunnerProvider = taskRunnerProvider;
         this.configProvider = configProvider;
@@ -35,7 +35,7 @@ public final class OmidServiceFactory implements g2 {
     public static OmidServiceFactory create(o2<Executor> executor, o2<o0OoooO0> taskRunnerProvider,
                                             o2<oo00Oo> configProvider, o2<o0Ooo0o> clockProvider,
                                             o2<String> packageName, o2<String> sdkVersion, o2<Context> context,
-                                            o2<ooOOOOo> storageProvider, o2<OooO0o0_2> uuidGenerator, o2<oO000OO> settingsProvider) {
+                                            o2<ooOOOOo> storageProvider, o2<Clock> uuidGenerator, o2<oO000OO> settingsProvider) {
         return new OmidServiceFactory(executor, taskRunnerProvider, configProvider, clockProvider, packageName,
                 sdkVersion, context, storageProvider, uuidGenerator, settingsProvider);
     }

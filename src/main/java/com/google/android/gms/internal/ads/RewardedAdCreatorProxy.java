@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper;
 
 public final class RewardedAdCreatorProxy extends y4 implements oo0oO0 {
    RewardedAdCreatorProxy(IBinder binder) {
@@ -12,7 +12,7 @@ public final class RewardedAdCreatorProxy extends y4 implements oo0oO0 {
    }
 
    @Override
-   public final IBinder OooO0Oo(IObjectWrapper context, String adUnitId, o00o00o adapterCreator, int version) throws RemoteException {
+   public final IBinder OooO0Oo(ObjectWrapper context, String adUnitId, o00o00o adapterCreator, int version) throws RemoteException {
       Parcel data = this.o0OoOo0();
       // The write order (context, ad unit id, adapter creator, version) is the wire format and
       // must match the remote reader.

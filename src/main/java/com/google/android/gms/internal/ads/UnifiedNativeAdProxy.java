@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,10 +95,10 @@ public final class UnifiedNativeAdProxy extends y4 implements o0000oOo {
     }
 
     @Override
-    public final ObjectWrapper OooO0oO() throws RemoteException {
+    public final IObjectWrapper OooO0oO() throws RemoteException {
         Parcel data = o0OoOo0();
         Parcel reply = OooO00o(19, data);
-        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }
@@ -169,10 +169,10 @@ public final class UnifiedNativeAdProxy extends y4 implements o0000oOo {
     }
 
     @Override
-    public final ObjectWrapper OooOOo() throws RemoteException {
+    public final IObjectWrapper OooOOo() throws RemoteException {
         Parcel data = o0OoOo0();
         Parcel reply = OooO00o(18, data);
-        ObjectWrapper result = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return result;
     }

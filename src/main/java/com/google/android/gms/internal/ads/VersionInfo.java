@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.ads.mediation.OooOo;
-import com.google.android.gms.common.internal.OooOo0o.OooO00o_2;
-import com.google.android.gms.common.internal.OooOo0o.OooO0OO_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class VersionInfo extends OooO00o_2 {
+public final class VersionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionInfo> CREATOR = new VersionInfoCreator();
     private final int major;
     private final int minor;
@@ -47,10 +47,10 @@ public final class VersionInfo extends OooO00o_2 {
     public final void writeToParcel(Parcel parcel, int i) {
         // The value returned here is passed back after the fields are written. Keep all field
         // writes between the two calls.
-        int header = OooO0OO_2.OooO00o(parcel);
-        OooO0OO_2.OooO00o(parcel, 1, this.major);
-        OooO0OO_2.OooO00o(parcel, 2, this.minor);
-        OooO0OO_2.OooO00o(parcel, 3, this.micro);
-        OooO0OO_2.OooO00o(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.major);
+        SafeParcelWriter.writeInt(parcel, 2, this.minor);
+        SafeParcelWriter.writeInt(parcel, 3, this.micro);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }
