@@ -30,6 +30,15 @@ public final class OooOOo0 {
         return new WebViews();
     }
 
+    public static Foreground OooO0o() {
+        return new Foreground();
+    }
+
+    /** The layout helper; nothing to set up here. */
+    public static Object OooOoO() {
+        return null;
+    }
+
     public static Reporter OooO0oO() {
         return new Reporter();
     }
@@ -114,7 +123,7 @@ public final class OooOOo0 {
         }
 
         /** A bundle as JSON; nothing is converted here. */
-        public org.json.JSONObject OooO00o(android.os.Bundle bundle) {
+        public org.json.JSONObject OooO00o(android.os.Bundle bundle) throws org.json.JSONException {
             return new org.json.JSONObject();
         }
     }
@@ -127,6 +136,12 @@ public final class OooOOo0 {
 
         public boolean OooO0O0() {
             return false;
+        }
+    }
+
+    /** The app's foreground / background monitor: registers nothing. */
+    public static final class Foreground {
+        public void OooO00o(com.google.android.gms.internal.ads.nf listener) {
         }
     }
 
@@ -177,7 +192,7 @@ public final class OooOOo0 {
     }
 
     /** The browser-session helper. */
-    public static final class Sessions {
+    public static final class Sessions extends com.google.android.gms.internal.ads.o0OOO0o0 {
         public boolean OooO00o(Context context) {
             return false;
         }
