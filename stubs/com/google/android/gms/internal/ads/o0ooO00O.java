@@ -9,9 +9,19 @@ public class o0ooO00O {
     public void OooO00o(Object p0, Object p1, boolean p2) {
     }
 
+    /** Drops the page-load listeners. */
     public void OooO00o() {
     }
 
+    /** Hears the page finish loading. */
+    public void OooO00o(o0ooO00 listener) {
+    }
+
+    /** Runs the callback once the page is ready. */
     public void OooO00o(o0ooO00o callback) {
+    }
+
+    public boolean OooO0o() {
+        return false;
     }
 }
