@@ -6,7 +6,9 @@ public class o0ooO0O {
     public o0ooO0O() {
     }
 
-    public static void OooO00o(rj p0) {
+    /** The web view size of an ad size. */
+    public static o0ooO0O OooO00o(rj p0) {
+        return new o0ooO0O();
     }
 
     public static Object OooO00o(Object p0, Object p1, int p2, int p3) {

@@ -1,7 +1,7 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class oOO0OOOo {
+public class oOO0OOOo extends tg {
 
     public oOO0OOOo() {
     }
