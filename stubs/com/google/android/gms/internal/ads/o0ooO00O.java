@@ -9,6 +9,12 @@ public class o0ooO00O {
     public void OooO00o(Object p0, Object p1, boolean p2) {
     }
 
+    /** Sets the web view's listeners (none are kept here). */
+    public void OooO00o(Object clickListener, Object appEventListener, Object overlayListener, Object eventListener,
+            Object overlayCloser, boolean flag, Object gmsgListener, com.google.android.gms.ads.internal.OooO0OO_2 clickBlocker,
+            Object p8, Object p9) {
+    }
+
     /** Drops the page-load listeners. */
     public void OooO00o() {
     }
