@@ -6,7 +6,7 @@ import android.os.IInterface;
 import ipc.binder.RemoteProxy;
 import ipc.binder.RemoteStub;
 
-public interface ObjectWrapper extends IInterface {
+public interface ObjectWrapper extends com.google.android.gms.dynamic.IObjectWrapper {
 
     public static class Stub extends RemoteStub implements ObjectWrapper {
 
