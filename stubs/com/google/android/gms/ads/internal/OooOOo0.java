@@ -75,9 +75,10 @@ public final class OooOOo0 {
         return null;
     }
 
-    private static final Tasks TASKS = new Tasks();
+    /** The registry of running cache tasks. */
+    private static final com.google.android.gms.internal.ads.o0oOOooo TASKS = new com.google.android.gms.internal.ads.o0oOOooo();
 
-    public static Tasks OooOoO0() {
+    public static com.google.android.gms.internal.ads.o0oOOooo OooOoO0() {
         return TASKS;
     }
 
@@ -188,16 +189,6 @@ public final class OooOOo0 {
         }
     }
 
-    /** The registry of running cache tasks. */
-    public static final class Tasks extends java.util.ArrayList<Object> {
-        public void OooO00o(Object task) {
-            add(task);
-        }
-
-        public void OooO0O0(Object task) {
-            remove(task);
-        }
-    }
 
     /** The browser-session helper. */
     public static final class Sessions extends com.google.android.gms.internal.ads.o0OOO0o0 {
