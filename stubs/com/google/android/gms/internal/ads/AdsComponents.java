@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class AdsComponents {
+    /** The listeners told once when the ad's page first reports in. */
+    public OnceListenerSet onceListeners;
 }

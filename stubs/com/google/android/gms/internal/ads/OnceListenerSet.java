@@ -8,4 +8,8 @@ public class OnceListenerSet {
 
     public OnceListenerSet(java.util.Set p0) {
     }
+
+    /** Tells the listeners once; the stand-in holds none. */
+    public void fire() {
+    }
 }

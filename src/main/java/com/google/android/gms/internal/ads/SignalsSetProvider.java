@@ -46,7 +46,7 @@ public final class SignalsSetProvider implements Factory<ParallelSignalCollector
             hashSet.add((SignalSource<BundleSignal>) bundleSource.get());
         }
         if (((Boolean) ConfigService.getFlagStore().getValue(ConfigFlags.CONFIG_FLAGS_SIGNAL_ENABLED)).booleanValue()) {
-            hashSet.add((SignalSource<ConfigFlagsSignal>) signalsSource.get());
+            hashSet.add((SignalSource<ConfigSnapshot>) signalsSource.get());
         }
         // The set may hold as few as the three unconditional sources when every flag is off.
         ParallelSignalCollector<JSONObject> parallelSignalCollector = new ParallelSignalCollector<>(executor, hashSet);

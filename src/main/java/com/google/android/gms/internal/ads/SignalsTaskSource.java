@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
 
-public final class SignalsTaskSource implements SignalSource<ConfigFlagsSignal> {
+public final class SignalsTaskSource implements SignalSource<ConfigSnapshot> {
     private final AdTimingProvider signalsFactory;
 
     public SignalsTaskSource(AdTimingProvider adt) {
@@ -12,7 +12,7 @@ public final class SignalsTaskSource implements SignalSource<ConfigFlagsSignal> 
     }
 
     @Override
-    public final ListenableFuture<ConfigFlagsSignal> fetchSignals() {
+    public final ListenableFuture<ConfigSnapshot> fetchSignals() {
         AdTimingProvider adt = this.signalsFactory;
         Callable callable = ConfigFlagsCallable.INSTANCE;
         return adt.submit(callable);

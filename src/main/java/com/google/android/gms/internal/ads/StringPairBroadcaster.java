@@ -1,13 +1,13 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.listener.KeyValueListener;
+import com.google.android.gms.ads.OooOOOo.OooO00o_2;
 import java.util.Set;
 
-/** Broadcaster for {@link KeyValueListener}s. */
-public final class StringPairBroadcaster extends ListenerBroadcaster<KeyValueListener>
+/** Broadcaster for {@link OooO00o_2}s. */
+public final class StringPairBroadcaster extends ListenerBroadcaster<OooO00o_2>
     implements StringPairCallback {
 
-  public StringPairBroadcaster(Set<ChainProvider<KeyValueListener>> listeners) {
+  public StringPairBroadcaster(Set<ChainProvider<OooO00o_2>> listeners) {
     super(listeners);
   }
 

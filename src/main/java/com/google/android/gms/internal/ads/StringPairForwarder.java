@@ -1,8 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.listener.KeyValueListener;
+import com.google.android.gms.ads.OooOOOo.OooO00o_2;
 
-final class StringPairForwarder implements ListenerAction<KeyValueListener> {
+final class StringPairForwarder implements ListenerAction<OooO00o_2> {
   private final String key;
   private final String value;
 
@@ -12,7 +12,7 @@ final class StringPairForwarder implements ListenerAction<KeyValueListener> {
   }
 
   @Override
-  public final void onNotify(KeyValueListener listener) {
-    listener.onKeyValue(key, value);
+  public final void onNotify(OooO00o_2 listener) {
+    listener.OooO00o(key, value);
   }
 }

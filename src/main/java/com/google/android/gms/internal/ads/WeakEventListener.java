@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 final class WeakEventListener
-        implements Listener<Object>
+        implements o000OoOo<Object>
 {
     /**
      * Held weakly so this listener does not keep the components alive.
@@ -17,7 +17,7 @@ final class WeakEventListener
     }
 
     @Override
-    public final void onEvent( Object o,  Map<String, String> map) {
+    public final void OooO00o( Object o,  Map<String, String> map) {
          AdsComponents adsComponents = ref.get();
         // If the components were already collected, the event is dropped silently.
         if ( adsComponents == null)

@@ -1,0 +1,8 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals: the binder
+// interface of an ad loader builder that the remote client factory hands out.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface uk extends IInterface {
+}
