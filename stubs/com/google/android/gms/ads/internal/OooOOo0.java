@@ -9,6 +9,7 @@ import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.internal.ads.o00Oo0o0;
 import com.google.android.gms.internal.ads.o0Oo0;
+import com.google.android.gms.internal.ads.o0oOOooo;
 import com.google.android.gms.internal.ads.o0OOoOo;
 
 public final class OooOOo0 {
@@ -71,9 +72,10 @@ public final class OooOOo0 {
         return null;
     }
 
-    private static final Tasks TASKS = new Tasks();
+    private static final o0oOOooo TASKS = new o0oOOooo();
 
-    public static Tasks OooOoO0() {
+    /** The registry of running cache tasks. */
+    public static o0oOOooo OooOoO0() {
         return TASKS;
     }
 
@@ -181,17 +183,6 @@ public final class OooOOo0 {
     /** The crash reporter's breadcrumb recorder. */
     public static final class Recorder {
         public void OooO0O0(String entry) {
-        }
-    }
-
-    /** The registry of running cache tasks. */
-    public static final class Tasks extends java.util.ArrayList<Object> {
-        public void OooO00o(Object task) {
-            add(task);
-        }
-
-        public void OooO0O0(Object task) {
-            remove(task);
         }
     }
 
