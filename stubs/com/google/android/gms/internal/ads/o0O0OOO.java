@@ -19,6 +19,13 @@ public class o0O0OOO implements Parcelable {
         }
     };
 
+    public o0O0OOO() {
+    }
+
+    /** A parcel that is held in the given file. */
+    public o0O0OOO(android.os.ParcelFileDescriptor file) {
+    }
+
     /** The held parcel, read with the given creator (none here). */
     public <T extends Parcelable> T OooO00o(Parcelable.Creator<T> creator) {
         return null;

@@ -36,7 +36,7 @@ public final class o000oo0o implements ac {
                 o000oooO connectionFailedListener = new o000oooO(this, resultFuture);
                 // Each request opens a new connection, replacing any earlier one held here.
                 this.OooO00o = new o000o0o(this.OooO0O0, com.google.android.gms.ads.internal.OooOOo0.OooOOo0().OooO0O0(), connectionCallbacks, connectionFailedListener);
-                this.OooO00o.OooOOO();
+                this.OooO00o.checkAvailabilityAndConnect();
                 // Once connected, the service is asked for the response matching the request
                 // headers.
                 oooOoOOO serviceFuture = oooOOoOO.OooO00o(resultFuture, new o000ooO(this, responseHeadersFromRequest), o0Ooo0oo.OooO00o);
@@ -88,7 +88,7 @@ public final class o000oo0o implements ac {
         if (this.OooO00o == null) {
             return;
         }
-        this.OooO00o.OooO0o0();
+        this.OooO00o.disconnect();
         // Pushes the pending disconnect to the binder driver without waiting for other traffic on
         // this thread.
         Binder.flushPendingCommands();
