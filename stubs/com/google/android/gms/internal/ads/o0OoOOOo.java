@@ -19,4 +19,9 @@ public final class o0OoOOOo {
             return null;
         }
     }
+
+    /** The builder's value (the SDK relaxes the thread policy around it; nothing is relaxed here). */
+    public static Object OooO00o(oooO00OO builder) {
+        return builder.get();
+    }
 }

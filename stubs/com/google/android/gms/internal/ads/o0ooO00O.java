@@ -17,6 +17,10 @@ public class o0ooO00O {
     public void OooO00o(o0ooO00 listener) {
     }
 
+    /** Runs the callback once the page is ready. */
+    public void OooO00o(o0ooO00o callback) {
+    }
+
     public boolean OooO0o() {
         return false;
     }
