@@ -9,6 +9,7 @@ import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.common.util.DefaultClock;
 import com.google.android.gms.internal.ads.o00Oo0o0;
 import com.google.android.gms.internal.ads.o0Oo0;
+import com.google.android.gms.internal.ads.o0oOOooo;
 import com.google.android.gms.internal.ads.o0OOoOo;
 
 public final class OooOOo0 {
@@ -75,10 +76,10 @@ public final class OooOOo0 {
         return null;
     }
 
-    /** The registry of running cache tasks. */
-    private static final com.google.android.gms.internal.ads.o0oOOooo TASKS = new com.google.android.gms.internal.ads.o0oOOooo();
+    private static final o0oOOooo TASKS = new o0oOOooo();
 
-    public static com.google.android.gms.internal.ads.o0oOOooo OooOoO0() {
+    /** The registry of running cache tasks. */
+    public static o0oOOooo OooOoO0() {
         return TASKS;
     }
 
@@ -188,7 +189,6 @@ public final class OooOOo0 {
         public void OooO0O0(String entry) {
         }
     }
-
 
     /** The browser-session helper. */
     public static final class Sessions extends com.google.android.gms.internal.ads.o0OOO0o0 {
