@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CacheStateJson implements BundleConsumer {
+public final class CacheStateJson implements BundleConsumer<Object> {
     private JSONObject cacheState;
 
     public CacheStateJson(JSONObject jSONObject) {
