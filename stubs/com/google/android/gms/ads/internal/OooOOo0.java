@@ -20,6 +20,10 @@ public final class OooOOo0 {
         return null;
     }
 
+    public static Object OooO0Oo() {
+        return null;
+    }
+
     public static Object OooO0O0() {
         return null;
     }
