@@ -17,7 +17,7 @@ public interface o0OO00O {
 
     void OooO0o0(android.os.Bundle p0) throws android.os.RemoteException;
 
-    app.dynamic.ObjectWrapper OooO0oO() throws android.os.RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper OooO0oO() throws android.os.RemoteException;
 
     String OooO0oo() throws android.os.RemoteException;
 
@@ -29,7 +29,7 @@ public interface o0OO00O {
 
     ooOO OooOOOo() throws android.os.RemoteException;
 
-    app.dynamic.ObjectWrapper OooOOo() throws android.os.RemoteException;
+    com.google.android.gms.dynamic.IObjectWrapper OooOOo() throws android.os.RemoteException;
 
     String OooOo00() throws android.os.RemoteException;
 

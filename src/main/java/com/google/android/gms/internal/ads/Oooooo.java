@@ -10,9 +10,9 @@ import app.dynamic.ObjectWrapper;
  * it.
  */
 public interface Oooooo extends IInterface {
-  void OooO0oo(ObjectWrapper mainImage) throws RemoteException;
+  void OooO0oo(com.google.android.gms.dynamic.IObjectWrapper mainImage) throws RemoteException;
 
   float getAspectRatio() throws RemoteException;
 
-  ObjectWrapper o000O000() throws RemoteException;
+  com.google.android.gms.dynamic.IObjectWrapper o000O000() throws RemoteException;
 }

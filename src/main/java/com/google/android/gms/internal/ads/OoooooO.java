@@ -17,7 +17,7 @@ public final class OoooooO extends y4 implements Oooooo {
   }
 
   @Override
-  public final void OooO0oo(ObjectWrapper mainImage) throws RemoteException {
+  public final void OooO0oo(com.google.android.gms.dynamic.IObjectWrapper mainImage) throws RemoteException {
     Parcel _data = this.o0OoOo0();
     z4.OooO00o(_data, mainImage);
     // Sent through OooO0O0 and no reply is read, unlike the getters, which read a reply from

@@ -28,7 +28,7 @@ public abstract class Ooooooo extends x4 implements Oooooo {
         reply.writeNoException();
         return true;
       case 4:
-        ObjectWrapper mainImage = this.o000O000();
+        com.google.android.gms.dynamic.IObjectWrapper mainImage = this.o000O000();
         reply.writeNoException();
         z4.OooO00o(reply, mainImage);
         return true;

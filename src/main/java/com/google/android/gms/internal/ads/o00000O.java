@@ -22,9 +22,9 @@ public interface o00000O extends IInterface {
 
 	void OooOOOO(String key) throws RemoteException;
 
-	ObjectWrapper OooOOo() throws RemoteException;
+	com.google.android.gms.dynamic.IObjectWrapper OooOOo() throws RemoteException;
 
-	boolean OooOo00(ObjectWrapper objectWrapper) throws RemoteException;
+	boolean OooOo00(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException;
 
 	ooOO OooOo0o(String key) throws RemoteException;
 
@@ -42,7 +42,7 @@ public interface o00000O extends IInterface {
 
 	boolean o000O0() throws RemoteException;
 
-	ObjectWrapper o0OoO0o() throws RemoteException;
+	com.google.android.gms.dynamic.IObjectWrapper o0OoO0o() throws RemoteException;
 
-	void OooOOOO(ObjectWrapper objectWrapper) throws RemoteException;
+	void OooOOOO(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) throws RemoteException;
 }

@@ -79,7 +79,7 @@ public abstract class o00000O0 extends x4 implements o00000O {
                 reply.writeNoException();
                 break;
             case 9:
-                ObjectWrapper wrappedContext = o0OoO0o();
+                com.google.android.gms.dynamic.IObjectWrapper wrappedContext = o0OoO0o();
                 reply.writeNoException();
                 z4.OooO00o(reply, wrappedContext);
                 break;
@@ -89,7 +89,7 @@ public abstract class o00000O0 extends x4 implements o00000O {
                 z4.OooO00o(reply, attachMediaView);
                 break;
             case 11:
-                ObjectWrapper mediaView = OooOOo();
+                com.google.android.gms.dynamic.IObjectWrapper mediaView = OooOOo();
                 reply.writeNoException();
                 z4.OooO00o(reply, mediaView);
                 break;

@@ -54,7 +54,7 @@ public final class o00000Oo extends y4 implements o00000O {
 	}
 
 	@Override
-	public final boolean OooOo00(ObjectWrapper view) throws RemoteException {
+	public final boolean OooOo00(com.google.android.gms.dynamic.IObjectWrapper view) throws RemoteException {
 		Parcel parcel = o0OoOo0();
 		// Code 10 returns whether the remote side accepted the view. o00000OO keeps its media view
 		// only on true.
@@ -149,7 +149,7 @@ public final class o00000Oo extends y4 implements o00000O {
 	}
 
 	@Override
-	public final void OooOOOO(ObjectWrapper view) throws RemoteException {
+	public final void OooOOOO(com.google.android.gms.dynamic.IObjectWrapper view) throws RemoteException {
 		Parcel parcel = o0OoOo0();
 		z4.OooO00o(parcel, view);
 		OooO0O0(14, parcel);

@@ -26,7 +26,7 @@ public abstract class o0Oo0oo extends x4 implements o0OO00O {
 		// reads the header first.
 		switch(code) {
 			case 2:
-				ObjectWrapper wrapper = this.OooOOo();
+				com.google.android.gms.dynamic.IObjectWrapper wrapper = this.OooOOo();
 				reply.writeNoException();
 				z4.OooO00o(reply, wrapper);
 				break;
@@ -106,7 +106,7 @@ public abstract class o0Oo0oo extends x4 implements o0OO00O {
 				z4.OooO00o(reply, content);
 				break;
 			case 18:
-				ObjectWrapper imageWrapper = this.OooO0oO();
+				com.google.android.gms.dynamic.IObjectWrapper imageWrapper = this.OooO0oO();
 				reply.writeNoException();
 				z4.OooO00o(reply, imageWrapper);
 				break;

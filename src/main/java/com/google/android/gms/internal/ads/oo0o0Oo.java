@@ -66,7 +66,7 @@ public final class oo0o0Oo extends com.google.android.gms.ads.OooOOo0.OooO0oO_2 
         }
     }
 
-    private final ObjectWrapper OooOO0O() {
+    private final com.google.android.gms.dynamic.IObjectWrapper OooOO0O() {
         try {
             return this.OooO00o.OooOOo();
         } catch (RemoteException e) {
