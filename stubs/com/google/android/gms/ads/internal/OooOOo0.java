@@ -49,6 +49,11 @@ public final class OooOOo0 {
         return null;
     }
 
+    /** The open-measurement session starter. */
+    public static Omid OooOOo() {
+        return new Omid();
+    }
+
     public static Reporter OooO0oO() {
         return new Reporter();
     }
@@ -153,6 +158,12 @@ public final class OooOOo0 {
     /** The app's foreground / background monitor: registers nothing. */
     public static final class Foreground {
         public void OooO00o(com.google.android.gms.internal.ads.nf listener) {
+        }
+    }
+
+    /** Starts open-measurement sessions: none here. */
+    public static final class Omid {
+        public void OooO00o(com.google.android.gms.dynamic.IObjectWrapper session) {
         }
     }
 

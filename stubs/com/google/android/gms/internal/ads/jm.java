@@ -13,6 +13,10 @@ public class jm implements android.os.IInterface {
     public void OooO00o(yn p0) throws android.os.RemoteException {
     }
 
+    public float getAspectRatio() throws android.os.RemoteException {
+        return 0.0f;
+    }
+
     public om o000O0oo() throws android.os.RemoteException {
         return null;
     }

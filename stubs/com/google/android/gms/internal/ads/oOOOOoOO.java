@@ -3,4 +3,9 @@ package com.google.android.gms.internal.ads;
 
 /** Checks the views of a native ad. */
 public class oOOOOoOO {
+
+    /** Whether the ad's media view can be placed in the container (none is checked here). */
+    public boolean OooO00o(android.view.ViewGroup container) {
+        return false;
+    }
 }
