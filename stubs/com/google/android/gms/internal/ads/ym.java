@@ -23,7 +23,7 @@ public class ym {
             com.google.android.gms.ads.OooOOoo.OooO0OO_2 listener) {
         AdNetworkStandIn.post(() -> {
             if (listener != null) {
-                listener.onInitializationComplete(new com.google.android.gms.ads.OooOOoo.OooO0O0_2());
+                listener.onInitializationComplete(new MapRequestAdapter(new java.util.HashMap<>()));
             }
         });
     }

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.OooOOoo;
+import com.google.android.gms.ads.OooOOoo.OooO0O0_2;
 
 import java.util.Map;
 
 public final class MapRequestAdapter
-		implements OooOOoo.OooO0O0_2
+		implements OooO0O0_2
 {
     public MapRequestAdapter(Map<String, Object> m)
 	{

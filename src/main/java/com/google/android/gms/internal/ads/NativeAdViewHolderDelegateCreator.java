@@ -3,13 +3,13 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.dynamic.remote.binder.wrapper.ObjectWrapperCreator;
+import com.google.android.gms.dynamic.RemoteCreator;
 
 /**
  * Creator for {@code INativeAdViewHolderDelegateCreator}. Converts a
  * remote binder to a local interface or a proxy.
  */
-public final class NativeAdViewHolderDelegateCreator extends ObjectWrapperCreator {
+public final class NativeAdViewHolderDelegateCreator extends RemoteCreator<Object> {
 
     public NativeAdViewHolderDelegateCreator() {
         super("com.google.android.gms.ads.NativeAdViewHolderDelegateCreatorImpl");
@@ -20,7 +20,7 @@ public final class NativeAdViewHolderDelegateCreator extends ObjectWrapperCreato
      * binder is wrapped in a new proxy.
      */
     @Override
-    protected final Object createFromBinder(IBinder binder) {
+    protected final Object getRemoteCreator(IBinder binder) {
         if (binder == null) {
             return null;
         }
