@@ -16,4 +16,9 @@ public final class oo0O0O0 implements g2<oo0O0O0O> {
                 viewReporter,
                 viewTracker);
     }
+
+    @Override
+    public oo0O0O0O get() {
+        return null;
+    }
 }
