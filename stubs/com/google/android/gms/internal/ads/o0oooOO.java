@@ -66,7 +66,7 @@ public class o0oooOO {
         return null;
     }
 
-    public Object OooOOOO() {
+    public oo0OOo00 OooOOOO() {
         return null;
     }
 }

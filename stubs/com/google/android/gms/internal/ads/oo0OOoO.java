@@ -6,6 +6,17 @@ public class oo0OOoO {
     public oo0OOoO() {
     }
 
+    public oo0OOoO(OooO00o_2 builder) {
+    }
+
+    /** Its builder, told the ad unit id. */
+    public static class OooO00o_2 {
+
+        public OooO00o_2 OooO00o(String adUnitId) {
+            return this;
+        }
+    }
+
     public java.util.Set OooO00o() {
         return null;
     }

@@ -12,7 +12,7 @@ public class ooOOOo {
 
     public oj OooO0Oo;
 
-    public static String OooO0o;
+    public String OooO0o;
 
     public rj OooO0o0;
 
