@@ -95,6 +95,10 @@ public final class OooOOo0 {
         return new Reports();
     }
 
+    public static Requests OooO() {
+        return new Requests();
+    }
+
     public static Loopers OooOOo0() {
         return new Loopers();
     }
@@ -108,6 +112,12 @@ public final class OooOOo0 {
     /** The ad click reporter: reports nothing. */
     public static final class Reports {
         public void OooO0O0(Context context, Object afmaVersion, String clickUrl, Object adUnitId) {
+        }
+    }
+
+    /** The ad request counter: counts nothing. */
+    public static final class Requests {
+        public void OooO00o() {
         }
     }
 

@@ -9,7 +9,7 @@ public class oOoo000 {
     public oOoo000(android.content.Context p0, Object p1, ooOOOo p2, oooOoO0o p3) {
     }
 
-    public Object OooO00o() {
+    public oooOoOOO<ooOOOo0> OooO00o() {
         return null;
     }
 }

@@ -38,4 +38,6 @@ public class oj implements android.os.Parcelable {
     public Object OooOo0O;
 
     public String OooOo0o;
+
+    public Object OooOo0;
 }

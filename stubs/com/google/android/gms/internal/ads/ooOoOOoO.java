@@ -29,7 +29,7 @@ public class ooOoOOoO<O> {
     }
 
     /** The step that transforms this step's result asynchronously. */
-    public <T> ooOoOOoO<T> OooO00o(oooOOO function) {
+    public <T> ooOoOOoO<T> OooO00o(oooOOO<? super O, T> function) {
         return null;
     }
 
