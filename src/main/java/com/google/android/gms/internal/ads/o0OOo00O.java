@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import com.google.android.gms.common.OooO0oO_2;
-import com.google.android.gms.common.OooO0oo_2;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ final class o0OOo00O implements Runnable {
         try {
             AdvertisingIdClient.Info advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(OooO0OO);
             OooO0Oo.OooO0O0(advertisingIdInfo);
-        } catch (IOException | IllegalStateException | OooO0oO_2 | OooO0oo_2 e) {
+        } catch (IOException | IllegalStateException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException e) {
             OooO0Oo.OooO00o(e);
             o0Ooo0.OooO0O0("Exception while getting advertising Id info", e);
         }
