@@ -20,12 +20,14 @@ public class o0OOoOo {
     public void OooO0OO(Object p0) {
     }
 
-    public Object OooO0oO() {
-        return null;
+    /** When the current ad session started. */
+    public long OooO0oO() {
+        return 0;
     }
 
-    public Object OooO0oo() {
-        return null;
+    /** The count of ad requests in the current session. */
+    public int OooO0oo() {
+        return 0;
     }
 
     public long OooOO0O() {

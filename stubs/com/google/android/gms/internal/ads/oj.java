@@ -23,7 +23,7 @@ public class oj implements android.os.Parcelable {
 
     public Object OooO0o;
 
-    public boolean OooO0o0;
+    public android.os.Bundle OooO0o0;
 
     public java.util.HashSet OooO0oO;
 
