@@ -23,7 +23,7 @@ public class oj implements android.os.Parcelable {
 
     public Object OooO0o;
 
-    public boolean OooO0o0;
+    public android.os.Bundle OooO0o0;
 
     public java.util.HashSet OooO0oO;
 
@@ -38,4 +38,6 @@ public class oj implements android.os.Parcelable {
     public Object OooOo0O;
 
     public String OooOo0o;
+
+    public Object OooOo0;
 }
