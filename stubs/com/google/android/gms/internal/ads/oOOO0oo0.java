@@ -42,7 +42,12 @@ public class oOOO0oo0 {
     public void OooO0o() {
     }
 
-    public Object OooO0oO() {
+    public boolean OooO0oO() {
+        return false;
+    }
+
+    /** The ad's response info (none here). */
+    public im OooO0Oo() {
         return null;
     }
 
@@ -57,7 +62,7 @@ public class oOOO0oo0 {
         return false;
     }
 
-    public Object OooOO0o() {
+    public oOOOoo00 OooOO0o() {
         return null;
     }
 
