@@ -6,6 +6,12 @@ public class oOOO0oo0 {
     public oOOO0oo0() {
     }
 
+    public oOOO0oo0(oO0O0O0 adSessionContext, java.util.concurrent.Executor executor, oOOOO00o adData, oOOOO adAssets,
+            oOOOOoOO viewChecker, oOOOO0o0 adChoices, oOOOO0oo services, a2<oOOoO0OO> contentAd, a2<oOOo0oOO> appInstallAd,
+            a2<oOOoOO00> unifiedAd, a2<oOOo0o0o> customTemplateAd, a2<oOOoO0o> mediaView, o0OOO0O clickRecorder,
+            oO000OO adBuilder, o0Ooo0o versionInfo, android.content.Context context, oOOOoo00 mediaContent) {
+    }
+
     public void OooO() {
     }
 
