@@ -6,12 +6,12 @@ public class om {
     public om() {
     }
 
-    public void Oooo0O0() {
+    public void Oooo0O0() throws android.os.RemoteException {
     }
 
-    public void Oooo0oo() {
+    public void Oooo0oo() throws android.os.RemoteException {
     }
 
-    public void o0000Oo0() {
+    public void o0000Oo0() throws android.os.RemoteException {
     }
 }
