@@ -18,6 +18,10 @@ public class oOOooO0O {
         this.OooOOO0 = activeViewTracker;
     }
 
+    /** Hands the web view its listeners (none here). */
+    public void OooO00o(o0oOooo webView, boolean flag) {
+    }
+
     /** Loads the ad into the web view (no future here). */
     public static oooOoOOO OooO00o(Object p0, Object p1, Object p2) {
         return null;

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public interface oooO00o0<A, B> {
 
-    Object apply(Object p0);
+    B apply(A p0);
 }
