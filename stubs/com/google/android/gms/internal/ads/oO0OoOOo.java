@@ -22,6 +22,11 @@ public class oO0OoOOo {
         return null;
     }
 
+    /** The hash code of a boolean. */
+    public static int OooO00o(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
     /** The hash code of a byte string. */
     public static int OooO00o(byte[] bytes) {
         return java.util.Arrays.hashCode(bytes);
