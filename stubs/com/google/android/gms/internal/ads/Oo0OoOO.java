@@ -76,6 +76,8 @@ public class Oo0OoOO<A, B> implements OOOO000 {
         public static final int OooO0o0 = 5;
         public static final int OooO0o = 6;
         public static final int OooO0oO = 7;
+        /** The field order a writer asks for: ascending. */
+        public static final int OooOO0O = 1;
 
         public static int[] OooO00o() {
             return new int[] {OooO00o, OooO0O0, OooO0OO, OooO0Oo, OooO0o0, OooO0o, OooO0oO};

@@ -26,4 +26,12 @@ public class oO0OoOOo {
     public static int OooO00o(byte[] bytes) {
         return java.util.Arrays.hashCode(bytes);
     }
+
+    /** Checks that a value is set; the name tells which one is not. */
+    public static <T> T OooO00o(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
 }
