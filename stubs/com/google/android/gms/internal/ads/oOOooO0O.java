@@ -18,6 +18,10 @@ public class oOOooO0O {
         this.OooOOO0 = activeViewTracker;
     }
 
+    /** Shows or hides the ad web view. */
+    public void OooO00o(o0oOooo webView, boolean visible) {
+    }
+
     /** Loads the ad into the web view (no future here). */
     public static oooOoOOO OooO00o(Object p0, Object p1, Object p2) {
         return null;

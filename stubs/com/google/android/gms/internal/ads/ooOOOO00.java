@@ -8,7 +8,7 @@ public class ooOOOO00 {
 
     public java.util.List<String> OooO;
 
-    public static java.util.Iterator OooO00o;
+    public java.util.List<String> OooO00o;
 
     public java.util.List<String> OooO0OO;
 
@@ -36,7 +36,7 @@ public class ooOOOO00 {
 
     public ooOOOO OooOOOo;
 
-    public rj OooOOo;
+    public java.util.List<ooOOO> OooOOo;
 
     public org.json.JSONObject OooOOoo;
 
@@ -68,7 +68,7 @@ public class ooOOOO00 {
 
     public String Oooo0OO;
 
-    public Object Oooo0o;
+    public boolean Oooo0o;
 
     public String OoooO00;
 

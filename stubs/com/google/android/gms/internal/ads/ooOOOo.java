@@ -6,7 +6,7 @@ public class ooOOOo {
     public ooOOOo() {
     }
 
-    public Object OooO;
+    public Ooooo00 OooO;
 
     public ao OooO0O0;
 
@@ -16,7 +16,7 @@ public class ooOOOo {
 
     public rj OooO0o0;
 
-    public boolean OooO0oO;
+    public java.util.List<String> OooO0oO;
 
     public wj OooOO0;
 
@@ -25,7 +25,7 @@ public class ooOOOo {
     public Object OooOOO0;
 
     /** The native ad options of the request (none here). */
-    public Object OooO00o() {
+    public o0000o0O OooO00o() {
         return null;
     }
 }

@@ -19,6 +19,8 @@ public class ooOOOo0 {
     /** The response part of the pair: its ids and actions. */
     public static class Response {
 
+        public java.util.List<ooOOOO00> OooO00o = new java.util.ArrayList<>();
+
         public ooOOOO0O OooO0O0;
 
         public java.util.List<ooOOOOO0> OooO0OO = new java.util.ArrayList<>();

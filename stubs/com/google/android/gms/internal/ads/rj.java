@@ -20,6 +20,9 @@ public class rj implements android.os.Parcelable {
     public rj(android.content.Context context, com.google.android.gms.ads.OooO0o0_2[] sizes) {
     }
 
+    public rj(android.content.Context context, com.google.android.gms.ads.OooO0o0_2 size) {
+    }
+
     public rj[] OooO;
 
     public rj OooO00o;
