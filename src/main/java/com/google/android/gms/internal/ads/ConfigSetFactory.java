@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.OooOOOo;
+import com.google.android.gms.ads.OooOOOo.OooO00o_2;
 
 import java.util.Set;
 
@@ -17,7 +17,7 @@ public final class ConfigSetFactory implements g2 {
 
     @Override
     public final Object get() {
-        Set<ooooO0oo<OooOOOo.OooO00o_2>> keyValueListeners = this.module.OooO0o();
+        Set<ooooO0oo<OooO00o_2>> keyValueListeners = this.module.OooO0o();
         l2.OooO00o(keyValueListeners, "Cannot return null from a non-@Nullable @Provides method");
         return keyValueListeners;
     }

@@ -9,17 +9,17 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * Builds a fresh ActiveViewTracker2 on each get(); nothing is cached between calls.
+ * Builds a fresh oO00OooO on each get(); nothing is cached between calls.
  */
 public final class ExecutorFactory2
         implements Factory {
 
-    private final Provider<RequestData> requestProvider;
+    private final Provider<qe> requestProvider;
     private final Provider<Executor> executorProvider;
     private final Provider<Context> contextProvider;
     private final Provider<com.google.android.gms.common.util.Clock> clockProvider;
 
-    public ExecutorFactory2(Provider<RequestData> requestProvider,
+    public ExecutorFactory2(Provider<qe> requestProvider,
                             Provider<Executor> executorProvider,
                             Provider<Context> contextProvider,
                             Provider<com.google.android.gms.common.util.Clock> clockProvider) {
@@ -34,15 +34,15 @@ public final class ExecutorFactory2
 
         // All four providers are resolved before construction, so a failing provider leaves no
         // partly built tracker behind.
-        RequestData request = requestProvider.get();
+        qe request = requestProvider.get();
         Executor executor = executorProvider.get();
         Context context = contextProvider.get();
         com.google.android.gms.common.util.Clock clock = clockProvider.get();
 
-         ActiveViewTracker2 tracker = new ActiveViewTracker2(
+         oO00OooO tracker = new oO00OooO(
                 executor,
 
-                new ActiveViewDataProvider(
+                new oOOoOoOO(
                         context,
                         request
                 ),
@@ -56,6 +56,6 @@ public final class ExecutorFactory2
                 tracker,
                 "Cannot return null from a non-@Nullable @Provides method"
         );
-        return (ActiveViewTracker2) tracker;
+        return (oO00OooO) tracker;
     }
 }
