@@ -37,7 +37,13 @@ public class Oo0OoOO<A, B> implements OOOO000 {
         return null;
     }
 
-    public static Object OooOO0() {
+    /** An empty list of a repeated field. */
+    public static <E> oOo00000<E> OooOO0() {
+        return null;
+    }
+
+    /** A mutable copy of a repeated field's list. */
+    protected static <E> oOo00000<E> OooO00o(oOo00000<E> list) {
         return null;
     }
 

@@ -14,7 +14,8 @@ public class oOOo00O0 {
         return null;
     }
 
-    public Object OooOO0() {
-        return null;
+    /** The enum value's number. */
+    public int OooOO0() {
+        return 0;
     }
 }
