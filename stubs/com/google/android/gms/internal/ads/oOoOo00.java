@@ -6,6 +6,11 @@ public class oOoOo00 {
     public oOoOo00() {
     }
 
+    public oOoOo00(java.util.concurrent.Executor executor, android.content.Context context,
+            java.lang.ref.WeakReference<android.content.Context> weakContext, java.util.concurrent.Executor blockingExecutor,
+            oo000Oo store, java.util.concurrent.ScheduledExecutorService scheduler, oOoOOOo helper, o0Ooo0o versionInfo) {
+    }
+
     public Object OooOO0O;
 
     public void OooO00o() {
