@@ -29,4 +29,10 @@ public class oO000OO {
     /** Takes a touch on the ad into its click signals; keeps nothing here. */
     public void OooO00o(android.view.MotionEvent event) {
     }
+
+    /** The click URL with the click signals added; unchanged here. */
+    public android.net.Uri OooO00o(android.net.Uri uri, android.content.Context context, android.view.View view,
+            android.app.Activity activity) {
+        return uri;
+    }
 }
