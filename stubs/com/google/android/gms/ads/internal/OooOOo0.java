@@ -119,6 +119,9 @@ public final class OooOOo0 {
     public static final class Requests {
         public void OooO00o() {
         }
+
+        public void OooO00o(Context context) {
+        }
     }
 
     /** The SDK's background looper (the main looper here). */
@@ -197,22 +200,6 @@ public final class OooOOo0 {
     /** The crash reporter's breadcrumb recorder. */
     public static final class Recorder {
         public void OooO0O0(String entry) {
-        }
-    }
-
-    private static final Caches CACHES = new Caches();
-
-    /** The ad cache manager. */
-    public static Caches OooO() {
-        return CACHES;
-    }
-
-    /** The ad cache manager: it caches nothing. */
-    public static final class Caches {
-        public void OooO00o() {
-        }
-
-        public void OooO00o(Context context) {
         }
     }
 
