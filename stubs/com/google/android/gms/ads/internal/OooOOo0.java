@@ -214,17 +214,6 @@ public final class OooOOo0 {
         }
     }
 
-    /** The open-measurement sessions. */
-    public static Sessions2 OooOOo() {
-        return new Sessions2();
-    }
-
-    /** The open-measurement sessions: none is started. */
-    public static final class Sessions2 {
-        public void OooO00o(com.google.android.gms.dynamic.IObjectWrapper view) {
-        }
-    }
-
     /** The browser-session helper. */
     public static final class Sessions extends com.google.android.gms.internal.ads.o0OOO0o0 {
         public boolean OooO00o(Context context) {
