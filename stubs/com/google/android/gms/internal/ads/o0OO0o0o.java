@@ -9,6 +9,9 @@ public class o0OO0o0o implements o0O0ooo0 {
     public o0OO0o0o(Object p0, Object p1) {
     }
 
+    public o0OO0o0o(o0O0ooO0 rewardItem) {
+    }
+
     @Override
     public String getType() {
         return null;
