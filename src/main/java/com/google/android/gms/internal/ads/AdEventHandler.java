@@ -1,32 +1,32 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.internal.overlay.AdOverlayListener;
+import com.google.android.gms.ads.internal.overlay.OooOOOO;
 
 /**
  * Relays overlay events to the listener set. Open and close also advance the broadcaster, and
  * listeners always hear the event first.
  */
-public final class AdEventHandler implements AdOverlayListener {
+public final class AdEventHandler implements OooOOOO {
 
-    private final OverlayListenerSet listenerSet;
+    private final oO0oOooo listenerSet;
     private final ListenerBroadcaster2 broadcaster2;
 
-    public AdEventHandler(OverlayListenerSet listenerSet2, ListenerBroadcaster2 broadcaster) {
+    public AdEventHandler(oO0oOooo listenerSet2, ListenerBroadcaster2 broadcaster) {
         listenerSet = listenerSet2;
         broadcaster2 = broadcaster;
     }
 
     @Override
-    public final void onOverlayClosed() {
+    public final void OooOo0() {
         // Listeners learn of the close before the broadcaster's first step fires.
-        listenerSet.onOverlayClosed();
-        broadcaster2.notifyFirstStep();
+        listenerSet.OooOo0();
+        broadcaster2.onFirstStep();
     }
 
     @Override
-    public final void onOverlayOpened() {
-        listenerSet.onOverlayOpened();
-        broadcaster2.notifySecondStep();
+    public final void OooOoO() {
+        listenerSet.OooOoO();
+        broadcaster2.onSecondStep();
     }
 
     @Override
