@@ -124,6 +124,9 @@ public final class OooOOo0 {
     public static final class Requests {
         public void OooO00o() {
         }
+
+        public void OooO00o(Context context) {
+        }
     }
 
     /** The SDK's background looper (the main looper here). */

@@ -37,7 +37,13 @@ public class Oo0OoOO<A, B> implements OOOO000 {
         return null;
     }
 
-    public static Object OooOO0() {
+    /** An empty list of a repeated field. */
+    public static <E> oOo00000<E> OooOO0() {
+        return null;
+    }
+
+    /** A mutable copy of a repeated field's list. */
+    protected static <E> oOo00000<E> OooO00o(oOo00000<E> list) {
         return null;
     }
 
@@ -76,6 +82,8 @@ public class Oo0OoOO<A, B> implements OOOO000 {
         public static final int OooO0o0 = 5;
         public static final int OooO0o = 6;
         public static final int OooO0oO = 7;
+        /** The field order a writer asks for: ascending. */
+        public static final int OooOO0O = 1;
 
         public static int[] OooO00o() {
             return new int[] {OooO00o, OooO0O0, OooO0OO, OooO0Oo, OooO0o0, OooO0o, OooO0oO};

@@ -18,8 +18,8 @@ public class oOOooO0O {
         this.OooOOO0 = activeViewTracker;
     }
 
-    /** Hands the web view its listeners (none here). */
-    public void OooO00o(o0oOooo webView, boolean flag) {
+    /** Shows or hides the ad web view. */
+    public void OooO00o(o0oOooo webView, boolean visible) {
     }
 
     /** Loads the ad into the web view (no future here). */

@@ -8,7 +8,7 @@ public class ooOOOO00 {
 
     public java.util.List<String> OooO;
 
-    public static java.util.Iterator OooO00o;
+    public java.util.List<String> OooO00o;
 
     public java.util.List<String> OooO0OO;
 
