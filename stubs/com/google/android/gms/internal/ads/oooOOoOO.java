@@ -22,7 +22,7 @@ public class oooOOoOO {
         return null;
     }
 
-    public static oOO0Oo00 OooO0O0(oooOoOOO p0) {
+    public static <V> V OooO0O0(oooOoOOO<V> p0) {
         return null;
     }
 
