@@ -226,7 +226,7 @@ public final class oOooOOO0 {
         // run.
         builder.OooO0o0(this.OooO0o);
         builder.OooO00o(OooO0O0(b));
-        builder.OooO00o(OooOOo0.OooOO0().OooO00o());
+        builder.OooO00o(OooOOo0.OooOO0().currentTimeMillis());
         builder.OooO0O0(OooO0O0(OooOOo0.OooO0o0().OooO00o(this.OooO00o.getContentResolver()) != 0));
         // Returns the built message in its serialized form.
         return ((gi.OooO00o_2) (Oo0OoOO) builder.OoooOo0()).OooO0Oo();
