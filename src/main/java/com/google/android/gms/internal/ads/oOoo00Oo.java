@@ -30,8 +30,8 @@ public abstract class oOoo00Oo implements BaseConnectionCallbacks,
 			// This is set before disconnecting so that a later connect callback returns without
 			// sending a request.
 			this.OooO0Oo = true;
-			if (this.OooO0o.OooO0oO() || this.OooO0o.OooO0OO()) {
-				this.OooO0o.OooO0o0();
+			if (this.OooO0o.isConnected() || this.OooO0o.isConnecting()) {
+				this.OooO0o.disconnect();
 			}
 			// Pending binder commands are sent out now instead of waiting.
 			Binder.flushPendingCommands();

@@ -22,7 +22,7 @@ public final class oOoo00oO extends oOoo00Oo {
 				return this.OooO00o;
 			this.OooO0OO = true;
 			this.OooO0o0 = request;
-			this.OooO0o.OooOOO();
+			this.OooO0o.checkAvailabilityAndConnect();
 			// Whenever the future finishes, either way, OooO00o runs and disconnects.
 			this.OooO00o.OooO00o(this::OooO00o, o0Ooo0oo.OooO0o);
 			return this.OooO00o;
