@@ -5,4 +5,12 @@ public class oO0ooOO {
 
     public oO0ooOO() {
     }
+
+    /** Records an ad added to the preload pool (nothing here). */
+    public void OooO0O0(di stats) {
+    }
+
+    /** Records an ad taken from the preload pool (nothing here). */
+    public void OooO0OO(di stats) {
+    }
 }

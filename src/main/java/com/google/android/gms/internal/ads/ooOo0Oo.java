@@ -55,7 +55,7 @@ final class ooOo0Oo implements ooOo0OoO {
     public final synchronized boolean OooO00o(ooOo0ooO key, ooOo0oOO<?> entry) {
         ooOo0O00 w = OooO00o.get(key);
         // The entry must be non-null: it is dereferenced here, before any null check.
-        entry.OooO0Oo = OooOOo0.OooOO0().OooO00o();
+        entry.OooO0Oo = OooOOo0.OooOO0().currentTimeMillis();
         if (w == null) {
             // The expiry is configured in seconds and scaled by 1000, so 3600 becomes 3600000.
             w = new ooOo0O00(OooO0O0.OooOO0, OooO0O0.OooOO0O * 1000);
@@ -141,7 +141,7 @@ final class ooOo0Oo implements ooOo0OoO {
 
     @Override
     public final ooOo0ooO OooO00o(oj adSettings, String appIdentifier, wj location) {
-        int deviceValue = new o0O0Oo(OooO0O0.OooO0o).OooO00o().OooOO0;
+        int deviceValue = new DeviceInfo(OooO0O0.OooO0o).OooO00o().OooOO0;
         return new ooOo0oo(adSettings, appIdentifier, deviceValue, OooO0O0.OooOO0o, location);
     }
 
