@@ -5,4 +5,9 @@ public class ho<A> {
 
     public ho() {
     }
+
+    /** The value the flag has when none is served. */
+    public A getDefaultValue() {
+        return null;
+    }
 }

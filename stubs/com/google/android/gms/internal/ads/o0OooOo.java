@@ -28,4 +28,8 @@ public class o0OooOo {
     public oooOoOOO OooOO0() {
         return null;
     }
+
+    /** Reports an exception that the SDK caught; plain (it reports nothing). */
+    public void reportException(Throwable thrown, String where) {
+    }
 }

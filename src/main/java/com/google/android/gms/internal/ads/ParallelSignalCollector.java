@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -35,6 +36,6 @@ public final class ParallelSignalCollector<T> {
             }
             arrayList.add(fetchSignals);
         }
-        return FutureUtils.allAsList(arrayList).transform(new ConsumerApplier(arrayList, t), this.executor);
+        return Futures.whenAllSucceed(arrayList).call(new ConsumerApplier(arrayList, t), this.executor);
     }
 }

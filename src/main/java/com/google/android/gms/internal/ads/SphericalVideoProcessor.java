@@ -176,13 +176,13 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
             }
         }
         // The built-in shaders are used unless the flags carry an overridden source.
-        ConfigFlag<String> vertexShaderFlag = ConfigFlags.SPHERICAL_VIDEO_VERTEX_SHADER;
+        ho<String> vertexShaderFlag = ConfigFlags.SPHERICAL_VIDEO_VERTEX_SHADER;
         int vShader = compileShader(35633, !ConfigService.getInstance().getValue(vertexShaderFlag).equals(vertexShaderFlag.getDefaultValue())
                 ? ConfigService.getInstance().getValue(vertexShaderFlag)
                 : "attribute highp vec3 aPosition;varying vec3 pos;void main() {  gl_Position = vec4(aPosition, 1.0);  pos = aPosition;}");
         int fShader = 0;
         if (vShader != 0) {
-            ConfigFlag<String> fragmentShaderFlag = ConfigFlags.SPHERICAL_VIDEO_FRAGMENT_SHADER;
+            ho<String> fragmentShaderFlag = ConfigFlags.SPHERICAL_VIDEO_FRAGMENT_SHADER;
             fShader = compileShader(35632, !ConfigService.getInstance().getValue(fragmentShaderFlag).equals(fragmentShaderFlag.getDefaultValue())
                     ? ConfigService.getInstance().getValue(fragmentShaderFlag)
                     : "#extension GL_OES_EGL_image_external : require\n#define INV_PI 0.3183\nprecision highp float;varying vec3 pos;uniform samplerExternalOES uSplr;uniform mat3 uVMat;uniform float uFOVx;uniform float uFOVy;void main() {  vec3 ray = vec3(pos.x * tan(uFOVx), pos.y * tan(uFOVy), -1);  ray = (uVMat * ray).xyz;  ray = normalize(ray);  vec2 texCrd = vec2(    0.5 + atan(ray.x, - ray.z) * INV_PI * 0.5, acos(ray.y) * INV_PI);  gl_FragColor = vec4(texture2D(uSplr, texCrd).xyz, 1.0);}");
