@@ -6,7 +6,8 @@ public class i2 {
     public i2() {
     }
 
-    public static j2 OooO00o(int p0) {
-        return null;
+    /** A map builder for the given number of entries. */
+    public static <K, V> j2<K, V> OooO00o(int size) {
+        return new j2<>(size);
     }
 }
