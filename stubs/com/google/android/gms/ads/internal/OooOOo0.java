@@ -166,6 +166,12 @@ public final class OooOOo0 {
         public boolean OooO0O0() {
             return false;
         }
+
+        public void OooO00o(float volume) {
+        }
+
+        public void OooO00o(boolean muted) {
+        }
     }
 
     /** The app's foreground / background monitor: registers nothing. */
@@ -186,6 +192,10 @@ public final class OooOOo0 {
         }
 
         public void OooO0O0(Throwable t, String where) {
+        }
+
+        /** Starts reporting for the app (nothing is reported here). */
+        public void OooO00o(Context context, com.google.android.gms.internal.ads.o0Ooo0o versionInfo) {
         }
 
         public android.content.res.Resources OooO0O0() {

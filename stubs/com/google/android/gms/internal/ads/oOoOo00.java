@@ -22,7 +22,7 @@ public class oOoOo00 {
     public void OooO00o(Object p0, o0Ooooo0 p1, String p2, long p3) {
     }
 
-    public Object OooO0O0() {
+    public java.util.List<o000ooo> OooO0O0() {
         return null;
     }
 }

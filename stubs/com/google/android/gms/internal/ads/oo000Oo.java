@@ -10,6 +10,9 @@ public class oo000Oo {
         return false;
     }
 
+    public void OooO00o(o00o00o appEventListener) {
+    }
+
     public o00oOooo OooO00o(String p0) throws android.os.RemoteException {
         return null;
     }
