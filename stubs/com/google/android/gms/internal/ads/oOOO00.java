@@ -5,7 +5,7 @@ public interface oOOO00 {
 
     ooOOoOoo OooO00o(Object p0);
 
-    Object OooO0O0();
+    oOOO00O OooO0O0();
 
     oOOO00 OooO0O0(oOOO000 p0);
 

@@ -22,7 +22,7 @@ public class ooOOOo {
 
     public java.util.List<String> OooOOO;
 
-    public Object OooOOO0;
+    public kl OooOOO0;
 
     /** The native ad options of the request (none here). */
     public o0000o0O OooO00o() {

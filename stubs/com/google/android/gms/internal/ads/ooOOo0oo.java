@@ -8,4 +8,8 @@ public class ooOOo0oo {
 
     public static void OooO00o(Throwable p0, String p1) {
     }
+
+    /** Notes whether the request is for a child-directed app (nothing here). */
+    public static void OooO00o(android.content.Context context, boolean childDirected) {
+    }
 }
