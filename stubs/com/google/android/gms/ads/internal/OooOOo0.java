@@ -58,8 +58,10 @@ public final class OooOOo0 {
         return new Reporter();
     }
 
+    private static final Volume VOLUME = new Volume();
+
     public static Volume OooO0oo() {
-        return new Volume();
+        return VOLUME;
     }
 
     public static Clock OooOO0() {
@@ -159,12 +161,24 @@ public final class OooOOo0 {
 
     /** The app's ad volume setting. */
     public static final class Volume {
-        public float OooO00o() {
-            return 1.0f;
+        private float volume = 1.0f;
+
+        private boolean muted;
+
+        public synchronized float OooO00o() {
+            return volume;
         }
 
-        public boolean OooO0O0() {
-            return false;
+        public synchronized boolean OooO0O0() {
+            return muted;
+        }
+
+        public synchronized void OooO00o(float volume) {
+            this.volume = volume;
+        }
+
+        public synchronized void OooO00o(boolean muted) {
+            this.muted = muted;
         }
     }
 

@@ -18,6 +18,11 @@ public class o0OOooo0 {
         return null;
     }
 
+    /** A snapshot of the view; none here. */
+    public static android.graphics.Bitmap OooO00o(android.view.View view) {
+        return null;
+    }
+
     /** The display's metrics. */
     public static android.util.DisplayMetrics OooO00o(android.view.WindowManager windowManager) {
         android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();
@@ -45,6 +50,15 @@ public class o0OOooo0 {
 
     public static Object OooO0OO(Object p0) {
         return null;
+    }
+
+    /** A whole number given as text, or 0 when there is none. */
+    public static int OooO0OO(String value) {
+        try {
+            return value == null ? 0 : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /** A dialog builder for the context. */

@@ -17,7 +17,7 @@ public class oj implements android.os.Parcelable {
     public oj() {
     }
 
-    public Object OooO;
+    public int OooO;
 
     public java.util.Date OooO0Oo;
 
