@@ -45,7 +45,7 @@ public class Oo00oO {
         return null;
     }
 
-    public byte OooOOo0(int index) {
+    byte OooOOo0(int index) {
         return 0;
     }
 
