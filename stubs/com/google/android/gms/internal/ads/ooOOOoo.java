@@ -29,6 +29,37 @@ public class ooOOOoo {
         return this;
     }
 
+    public ooOOOoo OooO00o(java.util.ArrayList<String> formats) {
+        config.OooO0oO = formats;
+        return this;
+    }
+
+    public ooOOOoo OooO0O0(java.util.ArrayList<String> customTemplateIds) {
+        config.OooOOO = customTemplateIds;
+        return this;
+    }
+
+    public ooOOOoo OooO00o(Ooooo00 nativeAdOptions) {
+        config.OooO = nativeAdOptions;
+        return this;
+    }
+
+    public ooOOOoo OooO00o(o00O00OO publisherOptions) {
+        return this;
+    }
+
+    public ooOOOoo OooO00o(ql correlationIdProvider) {
+        return this;
+    }
+
+    public ooOOOoo OooO00o(com.google.android.gms.ads.OooOOo0.OooOO0_2 adManagerOptions) {
+        return this;
+    }
+
+    public String OooO0O0() {
+        return config.OooO0o;
+    }
+
     public rj OooO0Oo() {
         return config.OooO0o0;
     }

@@ -41,7 +41,7 @@ public class rj implements android.os.Parcelable {
 
     public boolean OooOOOo;
 
-    public static Object OooO00o(android.content.Context p0) {
+    public static rj OooO00o(android.content.Context p0) {
         return null;
     }
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.internal.OooOOo0;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
-import app.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.Collections;
 
