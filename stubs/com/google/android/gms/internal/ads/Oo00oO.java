@@ -13,6 +13,11 @@ public class Oo00oO {
         return null;
     }
 
+    /** The UTF-8 bytes of a text (kept by no byte string here). */
+    public static Oo00oO OooO00o(String text) {
+        return new Oo00oO();
+    }
+
     /** Reads a whole stream into a byte string. */
     public static Oo00oO OooO00o(java.io.InputStream in) throws java.io.IOException {
         return new Oo00oO();

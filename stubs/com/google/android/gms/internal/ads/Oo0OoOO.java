@@ -7,10 +7,29 @@ public class Oo0OoOO<A, B> implements OOOO000 {
     public Oo0OoOO() {
     }
 
-    public static Object zzhmk;
+    /** The fields that the message's type doesn't know. */
+    protected m zzhmk;
 
     public static Object OooO00o(Object p0) {
         return null;
+    }
+
+    /** Calls a message's accessor. */
+    public static Object OooO00o(java.lang.reflect.Method method, Object message) {
+        try {
+            return method.invoke(message);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
+        }
     }
 
     /** The default instance of a message class. */
@@ -126,6 +145,21 @@ public class Oo0OoOO<A, B> implements OOOO000 {
     public static class OooO00o_2<T> implements oOOO0O0O<T> {
         public OooO00o_2(T defaultInstance) {
         }
+    }
+
+    /** A message that can carry extensions. */
+    public abstract static class OooO0Oo_2<M, B> extends Oo0OoOO<M, B> {
+        /** Its extensions. */
+        protected OO0OO0O<OooO0OO_2> zzhmr = new OO0OO0O<>();
+
+        /** Its extensions, to change. */
+        OO0OO0O<OooO0OO_2> OooOO0O() {
+            return zzhmr;
+        }
+    }
+
+    /** Describes an extension field. */
+    public static final class OooO0OO_2 {
     }
 
     /** An extension of a containing message type. */

@@ -42,7 +42,7 @@ public final class gi {
                 return this;
             }
 
-            public OooO00o_3 OooO00o(OooO0OO_2 networkState) {
+            public OooO00o_3 OooO00o(gi.OooO0OO_2 networkState) {
                 return this;
             }
 

@@ -9,6 +9,11 @@ public class oO0O0Ooo {
     public static void OooO00o() {
     }
 
+    /** The extension of a message type by its field number (none is registered here). */
+    public Object OooO00o(OOOO000 defaultInstance, int number) {
+        return null;
+    }
+
     public static Object OooO0O0() {
         return null;
     }
