@@ -13,6 +13,11 @@ public class Oo00oO {
         return null;
     }
 
+    /** The byte string of the bytes (an empty one here). */
+    public static Oo00oO OooO00o(byte[] bytes) {
+        return new Oo00oO();
+    }
+
     /** Reads a whole stream into a byte string. */
     public static Oo00oO OooO00o(java.io.InputStream in) throws java.io.IOException {
         return new Oo00oO();

@@ -9,7 +9,7 @@ public class oO0O0Ooo {
     public static void OooO00o() {
     }
 
-    public static Object OooO0O0() {
+    public static oO0O0Ooo OooO0O0() {
         return null;
     }
 }

@@ -9,4 +9,14 @@ public class u4 {
     public long OooOOO0() {
         return 0;
     }
+
+    /** Its first id. */
+    public String OooOO0O() {
+        return "";
+    }
+
+    /** Its second id. */
+    public String OooOO0o() {
+        return "";
+    }
 }

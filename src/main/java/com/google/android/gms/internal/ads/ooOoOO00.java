@@ -40,7 +40,7 @@ public final class ooOoOO00 {
     final void OooO0OO() {
         // A stored entry supplies two metadata values sent with the request; with no entry both
         // are sent as null.
-        BytesParcel cachedEntry = this.OooO0O0.readEntry(ParcelKinds.KIND_FIRST);
+        GassCacheEntry cachedEntry = this.OooO0O0.readEntry(ParcelKinds.KIND_FIRST);
         String cachedPrimary = null;
         String cachedSecondary = null;
         if (cachedEntry != null) {
@@ -48,7 +48,7 @@ public final class ooOoOO00 {
             cachedSecondary = cachedEntry.getMetadata().OooOO0o();
         }
         try {
-            GassCacheEntry response = RequestClientFactory.create(
+            BytesParcel response = RequestClientFactory.create(
                     this.OooO00o, 1, cachedPrimary, cachedSecondary, "1", this.OooO0Oo);
             // A missing or empty payload leaves the stored entry and the ready flag unchanged.
             if (!(response.payload == null || response.payload.length == 0)) {
@@ -62,7 +62,7 @@ public final class ooOoOO00 {
                     // After a successful write the entry is read back and validated; the flag is
                     // set only when validation returns null.
                     if (this.OooO0O0.writeResponse(parsed, null)) {
-                        BytesParcel storedEntry = this.OooO0O0.readEntry(ParcelKinds.KIND_FIRST);
+                        GassCacheEntry storedEntry = this.OooO0O0.readEntry(ParcelKinds.KIND_FIRST);
                         if (this.OooO0OO_4.validate(storedEntry) == null) {
                             this.OooO0o = true;
                         }
@@ -91,7 +91,7 @@ public final class ooOoOO00 {
         }
         // A stored entry that is not expired and validates with null sets the flag without a new
         // request.
-        BytesParcel entry = this.OooO0O0.readEntry(ParcelKinds.KIND_FIRST);
+        GassCacheEntry entry = this.OooO0O0.readEntry(ParcelKinds.KIND_FIRST);
         if (entry != null && !entry.isExpired()) {
             if (this.OooO0OO_4.validate(entry) == null) {
                 this.OooO0o = true;
