@@ -20,6 +20,10 @@ public class oO000OO {
         public String OooO00o(android.content.Context context, android.view.View view, android.app.Activity activity) {
             return null;
         }
+
+        /** Takes a touch (x, y, duration) into the signals; keeps nothing here. */
+        public void OooO00o(int x, int y, int duration) {
+        }
     }
 
     public boolean OooO00o(android.net.Uri p0) {
@@ -32,7 +36,7 @@ public class oO000OO {
 
     /** The click URL with the click signals added; unchanged here. */
     public android.net.Uri OooO00o(android.net.Uri uri, android.content.Context context, android.view.View view,
-            android.app.Activity activity) {
+            android.app.Activity activity) throws oOO0OOO0 {
         return uri;
     }
 }
