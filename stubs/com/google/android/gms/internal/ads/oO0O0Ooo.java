@@ -14,7 +14,7 @@ public class oO0O0Ooo {
         return null;
     }
 
-    public static Object OooO0O0() {
+    public static oO0O0Ooo OooO0O0() {
         return null;
     }
 }
