@@ -13,13 +13,13 @@ public class Oo00oO {
         return null;
     }
 
-<<<<<<< HEAD
     /** The UTF-8 bytes of a text (kept by no byte string here). */
     public static Oo00oO OooO00o(String text) {
-=======
+        return new Oo00oO();
+    }
+
     /** The byte string of the bytes (an empty one here). */
     public static Oo00oO OooO00o(byte[] bytes) {
->>>>>>> main
         return new Oo00oO();
     }
 
