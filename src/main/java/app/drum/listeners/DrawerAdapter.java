@@ -18,4 +18,14 @@ public class DrawerAdapter implements DrawerLayout.DrawerListener {
     public void onDrawerStateChanged(int newState) {
 
     }
+
+    @Override
+    public void onDrawerOpened(View drawerView) {
+
+    }
+
+    @Override
+    public void onDrawerClosed(View drawerView) {
+
+    }
 }

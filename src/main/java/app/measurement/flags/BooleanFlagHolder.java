@@ -26,6 +26,6 @@ public final class BooleanFlagHolder implements Supplier {
     }
 
     public BooleanFlagHolder() {
-        this(Suppliers.ofInstance(new BooleanFlagSource()));
+        this(Suppliers.ofInstance(new BooleanFlagValues()));
     }
 }

@@ -1,27 +1,32 @@
 package app.drum.kit.core.common.base.lib.callback;
 
-import OooO0o.OooO0O0.OooOO0_2;
-import OooO0o.OooO0O0.OooOOO.OooO0O0_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Callback that ignores every event.
  */
-public class NoOpCallback<T> implements OooOO0_2<T> {
+public class NoOpCallback<T> implements Observer<T> {
     /**
-     * All three callbacks are empty, so every event, including errors, is dropped silently.
+     * All four callbacks are empty, so every event, including errors, is dropped silently.
      */
     @Override
-    public void OooO00o(OooO0O0_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
     @Override
-    public void OooO00o(Throwable e) {
+    public void onNext(T t) {
 
     }
 
     @Override
-    public void OooO00o() {
+    public void onError(Throwable e) {
+
+    }
+
+    @Override
+    public void onComplete() {
 
     }
 }
