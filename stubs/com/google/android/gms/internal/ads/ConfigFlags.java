@@ -7,6 +7,7 @@ public final class ConfigFlags {
     public static final ho<Long> BUNDLE_TIMEOUT_MS = new ho<>();
     public static final ho<Long> LOCATION_TIMEOUT_MS = new ho<>();
     public static final ho<Boolean> QUERY_TOKEN_SIGNAL_ENABLED = new ho<>();
+    public static final ho<Long> TIMEOUT_VALUE = new ho<>();
     public static final ho<String> SPHERICAL_VIDEO_VERTEX_SHADER = new ho<>();
     public static final ho<String> SPHERICAL_VIDEO_FRAGMENT_SHADER = new ho<>();
 

@@ -8,14 +8,14 @@ import java.util.LinkedList;
 final class SlidingWindowQueue {
 
     private final int windowMillis;
-    private final CacheStats stats;
-    private final LinkedList<PoolEntry<?>> queue = new LinkedList<>();
+    private final ooOoO00O stats;
+    private final LinkedList<ooOo0oOO<?>> queue = new LinkedList<>();
     private final int maxSize;
 
     public SlidingWindowQueue(int maxSize, int windowMillis) {
         this.maxSize = maxSize;
         this.windowMillis = windowMillis;
-        this.stats = new CacheStats();
+        this.stats = new ooOoO00O();
     }
 
     // Drops entries from the head that are older than the window.
@@ -23,8 +23,8 @@ final class SlidingWindowQueue {
         while (true) {
             // Stops at the first fresh head, so entries must arrive in load-time order. With
             // windowMillis 1000, an entry loaded at 5000 is dropped at 6000.
-            if (!queue.isEmpty() && com.google.android.gms.ads.internal.AdComponents.getDeviceInfo().currentTimeMillis() - queue.getFirst().loadTimeMillis >= windowMillis) {
-                stats.recordStaleHit();
+            if (!queue.isEmpty() && com.google.android.gms.ads.internal.AdComponents.getDeviceInfo().currentTimeMillis() - queue.getFirst().OooO0Oo >= windowMillis) {
+                stats.OooO0oO();
                 queue.remove();
             } else {
                 return;
@@ -32,8 +32,8 @@ final class SlidingWindowQueue {
         }
     }
 
-    public final boolean tryAdd(PoolEntry<?> entry) {
-        stats.recordAccess();
+    public final boolean tryAdd(ooOo0oOO<?> entry) {
+        stats.OooO0o0();
         evictExpired();
         // Full after eviction: the new entry is rejected, and no older one is displaced.
         if (queue.size() == maxSize) {
@@ -51,41 +51,41 @@ final class SlidingWindowQueue {
 
     }
 
-    public final PoolEntry<?> poll() {
-        this.stats.recordAccess();
+    public final ooOo0oOO<?> poll() {
+        this.stats.OooO0o0();
         evictExpired();
         // An empty queue returns null and records no valid hit.
         if (queue.isEmpty()) {
             return null;
         }
-        PoolEntry<?> remove = this.queue.remove();
+        ooOo0oOO<?> remove = this.queue.remove();
         if (remove != null) {
-            this.stats.recordValidHit();
+            this.stats.OooO0o();
         }
         return remove;
     }
 
     public final long getTimeMillis() {
-        return this.stats.getLastAccessTime();
+        return this.stats.OooO0O0();
 
     }
 
     public final String getTag() {
-        return this.stats.describe();
+        return this.stats.OooO0Oo();
 
     }
 
     public final int getCount() {
-        return this.stats.getAccessCount();
+        return this.stats.OooO0OO();
     }
 
 
-    public final SnapshotState getSnapshot() {
-        return this.stats.takeSnapshot();
+    public final ooOoO00 getSnapshot() {
+        return this.stats.OooO0oo();
 
     }
 
     public final long getElapsedMillis() {
-        return this.stats.getCreatedTime();
+        return this.stats.OooO00o();
     }
 }
