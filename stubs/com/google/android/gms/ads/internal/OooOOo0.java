@@ -180,12 +180,6 @@ public final class OooOOo0 {
         public synchronized void OooO00o(boolean muted) {
             this.muted = muted;
         }
-
-        public void OooO00o(float volume) {
-        }
-
-        public void OooO00o(boolean muted) {
-        }
     }
 
     /** The app's foreground / background monitor: registers nothing. */
