@@ -1,8 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class ooOo0000 {
+@SuppressWarnings("rawtypes")
+public final class ooOo0000 implements g2 {
 
-    public ooOo0000() {
+    public static ooOo0000 OooO00o(Object p0, Object p1, Object p2) {
+        return new ooOo0000();
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

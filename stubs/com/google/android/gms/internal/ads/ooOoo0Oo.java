@@ -1,8 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class ooOoo0Oo {
+@SuppressWarnings("rawtypes")
+public final class ooOoo0Oo implements g2 {
 
-    public ooOoo0Oo() {
+    public static ooOoo0Oo OooO00o(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return new ooOoo0Oo();
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }
