@@ -3,19 +3,19 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.play.services.client.dynamic.RemoteCreatorStub;
+import com.google.android.gms.dynamic.RemoteCreator;
 
 /**
  * Remote creator for NativeAdViewDelegateCreatorImpl.
  */
-public final class o000 extends RemoteCreatorStub {
+public final class o000 extends RemoteCreator<Object> {
 
   public o000() {
     super("com.google.android.gms.ads.NativeAdViewDelegateCreatorImpl");
   }
 
   @Override
-  protected final Object createFromBinder(IBinder binder) {
+  protected final Object getRemoteCreator(IBinder binder) {
     // A null binder gives null. An in-process object is returned directly, and any other binder is
     // wrapped in a proxy.
     if (binder == null) {

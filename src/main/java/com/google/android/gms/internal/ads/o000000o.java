@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import app.dynamic.ObjectWrapper;
 
-import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.OooOOO0_2;
 import com.google.android.gms.ads.OooOOo0.OooO0OO_2;
 import com.google.android.gms.ads.OooOOo0.OooO0oo_2;
 
@@ -21,7 +21,7 @@ public final class o000000o extends OooO0oo_2 {
 	private final o000000O OooO00o;
 	private final List<OooO0OO_2.OooO0O0_2> OooO0O0 = new ArrayList<>();
 	private final o00O0O OooO0OO;
-	private final VideoController OooO0Oo = new VideoController();
+	private final OooOOO0_2 OooO0Oo = new OooOOO0_2();
 
 	public o000000o(o000000O adInterface) {
 		OooO00o = adInterface;
@@ -157,7 +157,7 @@ public final class o000000o extends OooO0oo_2 {
 	 * instance is returned even when the remote call fails.
 	 */
 	@Override
-	public final VideoController OooO0oo() {
+	public final OooOOO0_2 OooO0oo() {
 		try {
 			if (OooO00o.getVideoController() != null) {
 				OooO0Oo.OooO00o(OooO00o.getVideoController());

@@ -6,8 +6,7 @@ import android.os.RemoteException;
 
 import app.dynamic.ObjectWrapper2;
 
-import com.google.android.gms.ads.VideoController;
-import com.google.android.gms.ads.OooOOo0.OooO0O0_2;
+import com.google.android.gms.ads.OooOOO0_2;
 import com.google.android.gms.ads.OooOOo0.OooO_2;
 
 import java.util.WeakHashMap;
@@ -19,12 +18,12 @@ public final class o00000OO implements OooO_2 {
 	// One wrapper per remote ad binder
 	private static WeakHashMap<IBinder, o00000OO> OooO0OO_4 = new WeakHashMap<>();
 
-	private final OooO0O0_2 OooO0O0;
+	private final com.google.android.gms.ads.OooOOo0.OooO0O0_2 OooO0O0;
 	private final o00000O OooO00o;
 
 	private o00000OO(o00000O adapter) {
-		OooO0O0_2 mediaView = null;
-		new VideoController();
+		com.google.android.gms.ads.OooOOo0.OooO0O0_2 mediaView = null;
+		new OooOOO0_2();
 		OooO00o = adapter;
 
 		Context context;
@@ -38,7 +37,7 @@ public final class o00000OO implements OooO_2 {
 		}
 
 		if (context != null) {
-			OooO0O0_2 view = new OooO0O0_2(context);
+			com.google.android.gms.ads.OooOOo0.OooO0O0_2 view = new com.google.android.gms.ads.OooOOo0.OooO0O0_2(context);
 			try {
 				// The view is kept only if the remote side accepts it by returning true. Otherwise
 				// it stays null.
