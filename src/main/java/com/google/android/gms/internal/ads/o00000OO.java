@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import app.dynamic.ObjectWrapper2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import com.google.android.gms.ads.OooOOO0_2;
 import com.google.android.gms.ads.OooOOo0.OooO_2;
@@ -30,7 +30,7 @@ public final class o00000OO implements OooO_2 {
 		try {
 			// A RemoteException or NullPointerException leaves context null. With no context, no
 			// media view is made.
-			context = (Context) ObjectWrapper2.unwrap(adapter.o0OoO0o());
+			context = (Context) ObjectWrapper.unwrap(adapter.o0OoO0o());
 		} catch (NullPointerException | RemoteException exception) {
 			o0Ooo0.OooO0O0("", exception);
 			context = null;
@@ -41,7 +41,7 @@ public final class o00000OO implements OooO_2 {
 			try {
 				// The view is kept only if the remote side accepts it by returning true. Otherwise
 				// it stays null.
-				if (OooO00o.OooOo00(ObjectWrapper2.wrap(view))) {
+				if (OooO00o.OooOo00(ObjectWrapper.wrap(view))) {
 					mediaView = view;
 				}
 			} catch (RemoteException exception) {
