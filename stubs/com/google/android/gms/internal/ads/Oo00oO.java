@@ -33,12 +33,14 @@ public class Oo00oO {
         return new byte[0];
     }
 
-    public static Object OooO00o(byte[] p0, int p1, int p2) {
-        return null;
+    /** A copy of part of an array (an empty byte string here). */
+    public static Oo00oO OooO00o(byte[] p0, int p1, int p2) {
+        return new Oo00oO();
     }
 
-    public static Object OooO0O0(Object p0) {
-        return null;
+    /** A byte string over an array (an empty one here). */
+    public static Oo00oO OooO0O0(Object p0) {
+        return new Oo00oO();
     }
 
     public static void OooO0O0(int p0, Object p1) {

@@ -6,9 +6,11 @@ public class oO0OoOOo {
     public oO0OoOOo() {
     }
 
-    public static Object OooO00o;
+    /** The charset of protobuf strings. */
+    public static final java.nio.charset.Charset OooO00o = java.nio.charset.StandardCharsets.UTF_8;
 
-    public static Object OooO0O0;
+    /** The empty byte array. */
+    public static final byte[] OooO0O0 = new byte[0];
 
     public static Object OooO00o(Object p0) {
         return null;
