@@ -22,6 +22,12 @@ public class oooOOoOO {
         return null;
     }
 
+    /** A future that falls back to another when the input fails with the given exception (none here). */
+    public static <V, X extends Throwable> oooOoOOO<V> OooO00o(oooOoOOO<? extends V> input, Class<X> exceptionType,
+            oooOOO<? super X, ? extends V> fallback, java.util.concurrent.Executor executor) {
+        return null;
+    }
+
     public static <V> V OooO0O0(oooOoOOO<V> p0) {
         return null;
     }
