@@ -20,6 +20,19 @@ public class o0Ooo000 {
     public static void OooO0O0() {
     }
 
+    /** Whether requests are logged (never here). */
+    public static boolean OooO00o() {
+        return false;
+    }
+
+    /** Logs a response's headers and status. */
+    public void OooO00o(java.util.Map headers, Object status) {
+    }
+
+    /** Logs a response's body. */
+    public void OooO00o(byte[] body) {
+    }
+
     public static boolean OooO0OO() {
         return false;
     }
