@@ -23,6 +23,11 @@ public class o0OOooo0 {
         return null;
     }
 
+    /** A popup window that shows the given view. */
+    public static android.widget.PopupWindow OooO00o(android.view.View view, int width, int height, boolean focusable) {
+        return new android.widget.PopupWindow(view, width, height, focusable);
+    }
+
     /** The display's metrics. */
     public static android.util.DisplayMetrics OooO00o(android.view.WindowManager windowManager) {
         android.util.DisplayMetrics metrics = new android.util.DisplayMetrics();

@@ -15,6 +15,16 @@ public class o0ooO0O {
         return null;
     }
 
+    /** The web view size of the given width and height. */
+    public static o0ooO0O OooO00o(int width, int height) {
+        return new o0ooO0O();
+    }
+
+    /** Whether this is an interstitial's size. */
+    public boolean OooO0O0() {
+        return false;
+    }
+
     public static o0ooO0O OooO0o() {
         return new o0ooO0O();
     }

@@ -45,7 +45,7 @@ public final class o00ooOo extends o00oooo0 {
 	static {
 		// These are the close positions the code knows. Any other value falls to the top-right
 		// default in both position switches below.
-		com.google.android.gms.common.util.OooO0o_2.OooO0O0(new String[]{"top-left", "top-right", "top-center", "center",
+		com.google.android.gms.common.util.CollectionUtils.setOf(new String[]{"top-left", "top-right", "top-center", "center",
 				"bottom-left", "bottom-right", "bottom-center"});
 	}
 
