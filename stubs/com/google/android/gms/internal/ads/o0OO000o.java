@@ -1,7 +1,7 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-/** The rewarded ad's callback: opened, closed, reward earned, failed to show. */
+/** The rewarded ad's callback: closed (code 1), opened (2), reward earned (3), failed to show (4). */
 public interface o0OO000o extends android.os.IInterface {
 
     void o00oO0O() throws android.os.RemoteException;

@@ -1,20 +1,20 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.OooOo0O.OooO0OO_2;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
 
 public final class RewardedAdCallbackWrapper extends o0OO000 {
    /**
     * May be null; every event checks it and is dropped without error when absent.
     */
-   private final OooO0OO_2 callback;
+   private final RewardedAdCallback callback;
 
-   public RewardedAdCallbackWrapper(OooO0OO_2 callback) {
+   public RewardedAdCallbackWrapper(RewardedAdCallback callback) {
       this.callback = callback;
    }
 
    @Override
-   public final void onAdClosed() {
-      OooO0OO_2 current = this.callback;
+   public final void o00oO0O() {
+      RewardedAdCallback current = this.callback;
       if (current != null) {
          current.OooO0O0();
       }
@@ -22,17 +22,17 @@ public final class RewardedAdCallbackWrapper extends o0OO000 {
    }
 
    @Override
-   public final void onAdFailedToShow(int errorCode) {
-      OooO0OO_2 current = this.callback;
+   public final void OooOOO0(int errorCode) {
+      RewardedAdCallback current = this.callback;
       if (current != null) {
-         current.OooO00o(errorCode);
+         current.onRewardedAdFailedToShow(errorCode);
       }
 
    }
 
    @Override
-   public final void onAdOpened() {
-      OooO0OO_2 current = this.callback;
+   public final void Ooooooo() {
+      RewardedAdCallback current = this.callback;
       if (current != null) {
          current.OooO00o();
       }
@@ -40,11 +40,11 @@ public final class RewardedAdCallbackWrapper extends o0OO000 {
    }
 
    @Override
-   public final void onUserEarnedReward(o0O0ooo0 rewardItem) {
-      OooO0OO_2 current = this.callback;
+   public final void OooO00o(o0O0ooo0 rewardItem) {
+      RewardedAdCallback current = this.callback;
       if (current != null) {
          // The reward reaches the callback wrapped in o0OO0, not as the raw item.
-         current.OooO00o(new o0OO0(rewardItem));
+         current.onUserEarnedReward(new o0OO0(rewardItem));
       }
 
    }
