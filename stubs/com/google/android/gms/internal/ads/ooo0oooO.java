@@ -1,8 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class ooo0oooO {
+@SuppressWarnings("rawtypes")
+public final class ooo0oooO implements g2 {
 
-    public ooo0oooO() {
+    public static ooo0oooO OooO00o(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return new ooo0oooO();
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }
