@@ -13,10 +13,10 @@ import com.google.android.gms.dynamite.DynamiteModule;
  */
 public final class DynamiteInfoProvider implements SignalSource<SignalBundle> {
     private final Context context;
-    private final AdSizeInfo settings;
+    private final o0Ooo0o settings;
     private final AdTimingProvider executor;
 
-    public DynamiteInfoProvider(AdTimingProvider executor, Context context, AdSizeInfo adSizeInfo) {
+    public DynamiteInfoProvider(AdTimingProvider executor, Context context, o0Ooo0o adSizeInfo) {
         this.executor = executor;
         this.context = context;
         this.settings = adSizeInfo;
@@ -30,15 +30,15 @@ public final class DynamiteInfoProvider implements SignalSource<SignalBundle> {
             boolean isEnabled = com.google.android.gms.common.OooOOOo.OooO0OO_2.OooO00o(this.context).OooO00o();
             AdComponents.getSessionTracker();
             boolean hasPermissions = DevicePermissionUtil.hasPermissions(this.context);
-            String str = this.settings.sdkVersion;
+            String str = this.settings.OooO0OO;
             AdComponents.getVersionInfo();
-            boolean isSystemProcess = ApiLevelUtil.isSystemProcess();
+            boolean isSystemProcess = o0Oo0.OooO0o0();
             AdComponents.getSessionTracker();
             int permissionState = DevicePermissionUtil.getPermissionState(this.context);
             // Both module queries must name the same module so that both values describe one
             // module.
-            int dynamiteVersion = DynamiteModule.OooO0O0(this.context, "com.google.android.gms.ads.dynamite");
-            return new SignalBundle(isEnabled, hasPermissions, str, isSystemProcess, permissionState, dynamiteVersion, DynamiteModule.OooO00o(this.context, "com.google.android.gms.ads.dynamite"));
+            int dynamiteVersion = DynamiteModule.getRemoteVersion(this.context, "com.google.android.gms.ads.dynamite");
+            return new SignalBundle(isEnabled, hasPermissions, str, isSystemProcess, permissionState, dynamiteVersion, DynamiteModule.getLocalVersion(this.context, "com.google.android.gms.ads.dynamite"));
         });
     }
 }

@@ -61,7 +61,7 @@ public final class GlobalLayoutAttacher {
                 AdComponents.getAppSettings();
                 // Runs even without an activity, so the view registration does not depend on a
                 // window.
-                ViewLayoutRegistry.register(this.view, this.layoutListener);
+                ViewLayoutRegistry.addOnGlobalLayoutListener(this.view, this.layoutListener);
             }
             // Set even when the listener is null, making later calls no-ops until removal.
             this.attached = true;
