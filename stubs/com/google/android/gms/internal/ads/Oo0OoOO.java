@@ -23,6 +23,11 @@ public class Oo0OoOO<A, B> implements OOOO000 {
         return null;
     }
 
+    /** Parses a message of the default instance's type with an extension registry. */
+    protected static <T> T OooO00o(T defaultInstance, byte[] data, DefaultSettings registry) throws oOo000O0 {
+        return null;
+    }
+
     /** The message's dynamic method: the i-th of {@link OooO0o0_2}. */
     protected Object OooO00o(int i, Object arg0, Object arg1) {
         return null;

@@ -1,76 +1,76 @@
 package com.google.android.gms.internal.ads;
 
-public final class ConfigPairProto extends LiteMessage<ConfigPairProto, ConfigPairProto.Builder>
-    implements LiteMessageOrBuilder {
+public final class ConfigPairProto extends Oo0OoOO<ConfigPairProto, ConfigPairProto.Builder>
+    implements oOOO000O {
   private static final ConfigPairProto DEFAULT_INSTANCE;
   private static volatile MessageTypeHolder<ConfigPairProto> PARSER;
   private int bitField0_;
-  private ImmutableBytes first_;
-  private ImmutableBytes second_;
-  private ImmutableBytes third_;
-  private ImmutableBytes fourth_;
+  private Oo00oO first_;
+  private Oo00oO second_;
+  private Oo00oO third_;
+  private Oo00oO fourth_;
 
   private ConfigPairProto() {
-    ImmutableBytes bytes = ImmutableBytes.EMPTY;
+    Oo00oO bytes = Oo00oO.OooO0OO;
     first_ = bytes;
     second_ = bytes;
     third_ = bytes;
     fourth_ = bytes;
   }
 
-  private final void setFirst(ImmutableBytes value) {
+  private final void setFirst(Oo00oO value) {
     value.getClass();
     bitField0_ |= 1;
     first_ = value;
   }
 
-  private final void setSecond(ImmutableBytes value) {
+  private final void setSecond(Oo00oO value) {
     value.getClass();
     bitField0_ |= 2;
     second_ = value;
   }
 
-  private final void setThird(ImmutableBytes value) {
+  private final void setThird(Oo00oO value) {
     value.getClass();
     bitField0_ |= 4;
     third_ = value;
   }
 
-  private final void setFourth(ImmutableBytes value) {
+  private final void setFourth(Oo00oO value) {
     value.getClass();
     bitField0_ |= 8;
     fourth_ = value;
   }
 
   public static ConfigPairProto.Builder newBuilder() {
-    return (ConfigPairProto.Builder) DEFAULT_INSTANCE.createBuilder();
+    return (ConfigPairProto.Builder) DEFAULT_INSTANCE.OooO0o();
   }
 
-  public final ImmutableBytes getFirst() {
+  public final Oo00oO getFirst() {
     return first_;
   }
 
-  public final ImmutableBytes getSecond() {
+  public final Oo00oO getSecond() {
     return second_;
   }
 
-  public final ImmutableBytes getFourth() {
+  public final Oo00oO getFourth() {
     return fourth_;
   }
 
-  public final ImmutableBytes getThird() {
+  public final Oo00oO getThird() {
     return third_;
   }
 
   public static ConfigPairProto parseFrom(
-      byte[] data, ExtensionLookup extensionRegistry)
-      throws InvalidProtoException {
-    return LiteMessage.parseFrom(
+      byte[] data, DefaultSettings extensionRegistry)
+      throws oOo000O0 {
+    return Oo0OoOO.OooO00o(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @Override
-  protected final Object dynamicMethod(
+  protected final Object OooO00o(
       int methodToInvoke, Object arg0, Object arg1) {
     switch (ooooOoOO.OooO00o[methodToInvoke - 1]) {
       case 1:
@@ -82,7 +82,7 @@ public final class ConfigPairProto extends LiteMessage<ConfigPairProto, ConfigPa
           Object[] objects = new Object[] {"", "", "", "", ""};
           String info =
               "";
-          return newMessageInfo(DEFAULT_INSTANCE,
+          return OooO00o(DEFAULT_INSTANCE,
               info,
               objects);
         }
@@ -96,7 +96,7 @@ public final class ConfigPairProto extends LiteMessage<ConfigPairProto, ConfigPa
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new LiteMessage.InstanceParser<ConfigPairProto>(DEFAULT_INSTANCE);
+                    parser = new Oo0OoOO.OooO00o_2<ConfigPairProto>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -110,45 +110,45 @@ public final class ConfigPairProto extends LiteMessage<ConfigPairProto, ConfigPa
     throw new UnsupportedOperationException();
   }
 
-  public static final class Builder extends LiteMessage.Builder<ConfigPairProto, Builder>
-      implements LiteMessageOrBuilder {
+  public static final class Builder extends Oo0OoOO.OooO0O0_2<ConfigPairProto, Builder>
+      implements oOOO000O {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
 
-    public final Builder setFirst(ImmutableBytes value) {
-      if (isBuilt) {
-        copyOnWrite();
-        isBuilt = false;
+    public final Builder setFirst(Oo00oO value) {
+      if (OooO0o0) {
+        OooOO0();
+        OooO0o0 = false;
       }
-      ((ConfigPairProto) instance).setFirst(value);
+      ((ConfigPairProto) OooO0Oo).setFirst(value);
       return this;
     }
 
-    public final Builder setSecond(ImmutableBytes value) {
-      if (isBuilt) {
-        copyOnWrite();
-        isBuilt = false;
+    public final Builder setSecond(Oo00oO value) {
+      if (OooO0o0) {
+        OooOO0();
+        OooO0o0 = false;
       }
-      ((ConfigPairProto) instance).setSecond(value);
+      ((ConfigPairProto) OooO0Oo).setSecond(value);
       return this;
     }
 
-    public final Builder setThird(ImmutableBytes value) {
-      if (isBuilt) {
-        copyOnWrite();
-        isBuilt = false;
+    public final Builder setThird(Oo00oO value) {
+      if (OooO0o0) {
+        OooOO0();
+        OooO0o0 = false;
       }
-      ((ConfigPairProto) instance).setThird(value);
+      ((ConfigPairProto) OooO0Oo).setThird(value);
       return this;
     }
 
-    public final Builder setFourth(ImmutableBytes value) {
-      if (isBuilt) {
-        copyOnWrite();
-        isBuilt = false;
+    public final Builder setFourth(Oo00oO value) {
+      if (OooO0o0) {
+        OooOO0();
+        OooO0o0 = false;
       }
-      ((ConfigPairProto) instance).setFourth(value);
+      ((ConfigPairProto) OooO0Oo).setFourth(value);
       return this;
     }
   }
@@ -156,6 +156,6 @@ public final class ConfigPairProto extends LiteMessage<ConfigPairProto, ConfigPa
   static {
     ConfigPairProto defaultInstance = new ConfigPairProto();
     DEFAULT_INSTANCE = defaultInstance;
-    LiteMessage.registerDefaultInstance(ConfigPairProto.class, defaultInstance);
+    Oo0OoOO.OooO00o(ConfigPairProto.class, defaultInstance);
   }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-public final class ConfigProto extends LiteMessage<ConfigProto, ConfigProto.Builder>
-    implements LiteMessageOrBuilder {
+public final class ConfigProto extends Oo0OoOO<ConfigProto, ConfigProto.Builder>
+    implements oOOO000O {
   private static final ConfigProto DEFAULT_INSTANCE;
   private static volatile MessageTypeHolder<ConfigProto> PARSER;
   private int bitField0_;
@@ -9,14 +9,14 @@ public final class ConfigProto extends LiteMessage<ConfigProto, ConfigProto.Buil
   private int count_;
   private long duration_;
   private long timestamp_;
-  private RepeatedValues items_ = LiteMessage.emptyRepeatedValues();
+  private oOo00000 items_ = Oo0OoOO.OooOO0();
 
   private ConfigProto() {
     super();
   }
 
   @Override
-  protected final Object dynamicMethod(
+  protected final Object OooO00o(
       int methodToInvoke, Object arg0, Object arg1) {
     switch (ooooOoOO.OooO00o[methodToInvoke - 1]) {
       case 1:
@@ -28,7 +28,7 @@ public final class ConfigProto extends LiteMessage<ConfigProto, ConfigProto.Buil
           Object[] objects = new Object[] {"", "", "", "", "", ""};
           String info =
               "";
-          return newMessageInfo(DEFAULT_INSTANCE,
+          return OooO00o(DEFAULT_INSTANCE,
               info,
               objects);
         }
@@ -42,7 +42,7 @@ public final class ConfigProto extends LiteMessage<ConfigProto, ConfigProto.Buil
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new LiteMessage.InstanceParser<ConfigProto>(DEFAULT_INSTANCE);
+                    parser = new Oo0OoOO.OooO00o_2<ConfigProto>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -56,8 +56,8 @@ public final class ConfigProto extends LiteMessage<ConfigProto, ConfigProto.Buil
     throw new UnsupportedOperationException();
   }
 
-  public static final class Builder extends LiteMessage.Builder<ConfigProto, Builder>
-      implements LiteMessageOrBuilder {
+  public static final class Builder extends Oo0OoOO.OooO0O0_2<ConfigProto, Builder>
+      implements oOOO000O {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -66,6 +66,6 @@ public final class ConfigProto extends LiteMessage<ConfigProto, ConfigProto.Buil
   static {
     ConfigProto defaultInstance = new ConfigProto();
     DEFAULT_INSTANCE = defaultInstance;
-    LiteMessage.registerDefaultInstance(ConfigProto.class, defaultInstance);
+    Oo0OoOO.OooO00o(ConfigProto.class, defaultInstance);
   }
 }
