@@ -8,9 +8,11 @@ public class o0OooOo {
 
     public Object OooO00o;
 
-    public Object OooO0o;
+    /** The SDK's version. */
+    public o0Ooo0o OooO0o;
 
-    public Object OooO0o0;
+    /** The app's context. */
+    public android.content.Context OooO0o0;
 
     public Object OooO0oO;
 
