@@ -18,7 +18,13 @@ public class df<A> {
     protected void OooO00o(Object result) {
     }
 
-    public java.util.Map OooO0o() {
+    /** The request's headers. */
+    public java.util.Map OooO0o() throws o0o00O00 {
+        return null;
+    }
+
+    /** The request's body. */
+    public byte[] OooOO0o() throws o0o00O00 {
         return null;
     }
 

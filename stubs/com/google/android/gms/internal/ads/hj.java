@@ -12,6 +12,11 @@ public class hj {
     public void OooO00o() {
     }
 
+    /** Queues a request and hands it back. */
+    public <T> df<T> OooO00o(df<T> request) {
+        return request;
+    }
+
     public Object OooO00o(Object p0, Object p1) {
         return null;
     }

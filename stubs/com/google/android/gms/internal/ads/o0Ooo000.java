@@ -6,6 +6,9 @@ public class o0Ooo000 {
     public o0Ooo000() {
     }
 
+    public o0Ooo000(String p0) {
+    }
+
     public o0Ooo000(Object p0, int p1, String p2, Object p3, Object p4, byte[] p5, java.util.Map p6, o0Ooo000 p7) {
     }
 

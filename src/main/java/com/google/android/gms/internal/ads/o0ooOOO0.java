@@ -6,7 +6,7 @@ import java.util.Map;
  * String request with an optional fixed body and headers. A null for either falls back to the
  * superclass value.
  */
-final class o0ooOOO0 extends o0Oo0Ooo {
+final class o0ooOOO0 extends StringRequest {
   private final byte[] OooOOo;
   private final Map OooOOoo;
   private final o0Ooo000 OooOo00;
@@ -23,16 +23,16 @@ final class o0ooOOO0 extends o0Oo0Ooo {
   }
 
   @Override
-  protected final void OooO00o(Object response) {
+  protected final void deliverResponse(Object response) {
     // Responses are expected to be Strings; any other type throws ClassCastException here.
-    this.OooO0OO((String) response);
+    this.deliverResponse((String) response);
   }
 
   @Override
-  protected final void OooO0OO(String response) {
+  protected final void deliverResponse(String response) {
     // The callback sees the response before the superclass delivers it.
     this.OooOo00.OooO00o(response);
-    super.OooO0OO(response);
+    super.deliverResponse(response);
   }
 
   // Falls back to the default headers when none were supplied.
