@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.OooOo0O.OooO0OO_2;
-import com.google.android.gms.ads.OooOo0O.OooO0Oo_2;
-import app.dynamic.ObjectWrapper;
+import com.google.android.gms.ads.rewarded.RewardedAdCallback;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class RewardedAdClient {
    private final Context appContext;
@@ -18,7 +18,7 @@ public final class RewardedAdClient {
       this.creator = lk.OooO0O0().OooO0O0(context, adUnitId, new o00o00());
    }
 
-   public final void loadAd(rm request, OooO0Oo_2 loadCallback) {
+   public final void loadAd(rm request, RewardedAdLoadCallback loadCallback) {
       try {
          this.creator.OooO00o(pj.OooO00o(this.appContext, request), new o0OOooO0(loadCallback));
       } catch (RemoteException e) {
@@ -28,7 +28,7 @@ public final class RewardedAdClient {
 
    }
 
-   public final void show(Activity activity, OooO0OO_2 callback) {
+   public final void show(Activity activity, RewardedAdCallback callback) {
       try {
          // The callback wrapper is registered before the show call, so events raised during
          // showing reach it.
