@@ -60,5 +60,7 @@ public interface AdSettings2 {
 
     void setEnabled(boolean enabled);
 
+    void setAutoCollectLocation(boolean autoCollectLocation);
+
     void reset();
 }

@@ -99,6 +99,11 @@ public final class CompositeAdSettings implements AdSettings2 {
     }
 
     @Override
+    public final void setAutoCollectLocation(boolean autoCollectLocation) {
+        this.settings.setAutoCollectLocation(autoCollectLocation);
+    }
+
+    @Override
     public final void setTestMode(boolean testMode) {
         this.config.setTestMode(testMode);
     }
