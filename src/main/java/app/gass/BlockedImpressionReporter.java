@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.Oo0OoOO;
 import com.google.android.gms.internal.ads.ooOoo;
 import com.google.android.gms.internal.ads.ooOooO;
 
-public final class BlockedImpressionReporter {
+public final class BlockedImpressionReporter extends OooO0OO.OooO0oO.OooO0O0.OooO0Oo.OooO0Oo.OooOO0_2 {
     private final Looper looper;
     private final Context context;
 
@@ -20,6 +20,12 @@ public final class BlockedImpressionReporter {
      * Builds one BLOCKED_IMPRESSION record for this package. The record carries a reason holding
      * str and BLOCKED_REASON_BACKGROUND, and is handed to BlockedImpressionSender on looper.
      */
+    /** A refused show is reported as a blocked impression. */
+    @Override
+    public void OooO00o(String responseId) {
+        report(responseId);
+    }
+
     public final void report(String str) {
         ooOooO.OooO0O0_2 impressionBuilder = ooOooO.OooOO0O();
         impressionBuilder.OooO00o(this.context.getPackageName());

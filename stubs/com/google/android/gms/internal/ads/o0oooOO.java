@@ -14,7 +14,7 @@ public class o0oooOO {
         return null;
     }
 
-    public Object OooO00o(Object p0) {
+    protected ooO0OOoo OooO00o(ooO0O0o0 p0) {
         return null;
     }
 

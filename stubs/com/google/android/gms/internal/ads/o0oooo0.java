@@ -1,7 +1,8 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class o0oooo0 {
+@SuppressWarnings("rawtypes")
+public class o0oooo0 implements g2 {
 
     public o0oooo0() {
     }
@@ -10,6 +11,11 @@ public class o0oooo0 {
     }
 
     public static android.content.Context OooO00o(Object p0) {
+        return null;
+    }
+
+    @Override
+    public Object get() {
         return null;
     }
 }

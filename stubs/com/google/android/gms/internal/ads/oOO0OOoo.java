@@ -12,6 +12,10 @@ public class oOO0OOoo {
     public oOO0OOoo(Object p0, Object p1) {
     }
 
+    public o0oOooo OooO00o() {
+        return null;
+    }
+
     public java.util.Set OooO00o(oOO0ooO0 p0) {
         return null;
     }

@@ -10,7 +10,7 @@ public class oOO0oOO0 {
         return null;
     }
 
-    public oOO0Oo00 OooO00o(Object p0, oOO0OOoo p1) {
+    public oOO0Oo00 OooO00o(oO0O0oO p0, oOO0OOoo p1) {
         return null;
     }
 

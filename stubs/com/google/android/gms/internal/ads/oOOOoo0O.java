@@ -5,4 +5,7 @@ public class oOOOoo0O {
 
     public oOOOoo0O() {
     }
+
+    public oOOOoo0O(Object requestQueue, Object clock, Object executor) {
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class oOoOO0o0 {
+@SuppressWarnings("rawtypes")
+public final class oOoOO0o0 implements g2 {
 
-    public oOoOO0o0() {
+    public static oOoOO0o0 OooO00o(o2 p0, o2 p1) {
+        return new oOoOO0o0();
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

@@ -1,8 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class oOoOOO {
+@SuppressWarnings("rawtypes")
+public final class oOoOOO implements g2 {
 
-    public oOoOOO() {
+    public static oOoOOO OooO00o(o2 p0, o2 p1, o2 p2) {
+        return new oOoOOO();
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

@@ -1,12 +1,18 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class oo0oo0o {
+@SuppressWarnings("rawtypes")
+public final class oo0oo0o implements g2 {
 
     public oo0oo0o() {
     }
 
-    public static Object OooO00o(Object p0, Object p1) {
+    public static oo0oo0o OooO00o(Object p0, Object p1) {
+        return new oo0oo0o();
+    }
+
+    @Override
+    public Object get() {
         return null;
     }
 }

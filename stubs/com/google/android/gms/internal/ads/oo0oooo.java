@@ -6,6 +6,10 @@ public class oo0oooo<A> {
     public oo0oooo() {
     }
 
+    @SuppressWarnings("rawtypes")
+    public oo0oooo(java.util.concurrent.Executor executor, java.util.Set sources) {
+    }
+
     /** The future of the value once every signal source has filled it in. */
     public oooOoOOO<A> OooO00o(A value) {
         return null;

@@ -40,7 +40,7 @@ public class ooOOOO00 {
 
     public org.json.JSONObject OooOOoo;
 
-    public Object OooOo;
+    public o0OO OooOo;
 
     public String OooOo0o;
 

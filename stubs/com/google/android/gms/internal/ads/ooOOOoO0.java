@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Map;
 
-public class ooOOOoO0<A> {
+public class ooOOOoO0<A> implements ooOOOoo0<A> {
 
     public final Map<String, oOooOooo<A>> adLoaders;
 
@@ -13,5 +13,10 @@ public class ooOOOoO0<A> {
 
     public ooOOOoO0(Map<String, oOooOooo<A>> adLoaders) {
         this.adLoaders = adLoaders;
+    }
+
+    @Override
+    public oOooOooo<A> OooO00o(int i, String str) {
+        return adLoaders == null ? null : adLoaders.get(str);
     }
 }

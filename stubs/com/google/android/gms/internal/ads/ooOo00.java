@@ -1,8 +1,16 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class ooOo00 {
+@SuppressWarnings("rawtypes")
+public final class ooOo00 implements g2 {
 
-    public ooOo00() {
+    public static ooOo00 OooO00o(ooOOooo module, o2 p1) {
+        return new ooOo00();
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

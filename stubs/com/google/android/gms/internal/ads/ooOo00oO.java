@@ -1,8 +1,22 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
 package com.google.android.gms.internal.ads;
 
-public class ooOo00oO {
+import android.content.Context;
 
-    public ooOo00oO() {
+@SuppressWarnings("rawtypes")
+public final class ooOo00oO implements g2 {
+
+    public static ooOo00oO OooO00o(ooOOooo module, o2 p1) {
+        return new ooOo00oO();
+    }
+
+    public static Context OooO00o(ooOOooo module, ooOOooO value) {
+        return null;
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

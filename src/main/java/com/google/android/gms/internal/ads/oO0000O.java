@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.common.util.Clock;
 import android.content.Context;
 
-import app.runtime.shared.context.support.ContextService;
+import app.gass.BlockedImpressionReporter;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public final class oO0000O extends o0oooOO {
     o2<oO0oo00O> Oooo0oo;
     o2<ooOo0> Oooo;
     o2<ooOoO000> OoooO00;
-    o2<ContextService> OoooO0;
+    o2<BlockedImpressionReporter> OoooO0;
 
     /**
      * Only module is kept; builder, source, config and extra are read while wiring and are not

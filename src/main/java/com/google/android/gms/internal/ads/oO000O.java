@@ -388,7 +388,7 @@ final class oO000O extends oO0OO00O {
         o2 thirdPartyInfo = o000oOoo.OooOO0;
         o2 thirdPartySettings = o000oOoo.OooO0OO;
         o0000ooO = new oo00000O(thirdPartyContext, thirdPartyInfo, o0000O, thirdPartySettings);
-        o000 = oo0O00o0.OooO00o(Oooo0oO, o000oOoo.OooOoOO, o000oOoo.Oooo0o0, o0000ooO);
+        o000 = oo0O00o0.OooO00o(Oooo0oO, o000oOoo.OooOoOO, o000oOoo.Oooo0o0, (o2) o0000ooO);
         o000O000 = new ooOOOOoO(o0000o0o, o0000oo0, o000);
         o000OoO = oo0O0Oo0.OooO00o(overlayModule2);
         o2<Context> customContext = OoooOoO;

@@ -350,14 +350,14 @@ final class oO0OOooO extends oOO0oOO0 {
         o000OO = oo0O000.OooO00o(o00oO0o);
         o0000O = new oOO0oo00(Oooo0o, oooo00o.OooOoOO, o0000O0O, o000OO);
         o0000OO0 = new oo000ooO(OoooOOO, oooo00o.OooOO0, o0000O0, (o2) ooOoO0o0.OooO00o());
-        o0000OO = oo0O00o0.OooO00o(Oooo0o, oooo00o.OooOoOO, oooo00o.Oooo0o0, o0000OO0);
+        o0000OO = oo0O00o0.OooO00o(Oooo0o, oooo00o.OooOoOO, oooo00o.Oooo0o0, (o2) o0000OO0);
         o0000OOO = oO0o000.OooO00o(oooo00o.Oooo0oo);
         o0000OOo = d2.OooO00o(oOOooo.OooO00o(oO0Ooo0O.OooO00o(), OoooOOO, Oooo0oO, oooo00o.OooOooO, oooo00o.OooOO0,
                 oooo00o.Oooo0OO, OooOOOO, o0000OOO, oOO0OOOO.OooO00o()));
         o0000Oo0 = new oo000oO0(OoooOOO, oooo00o.OooOO0, Oooo0oO, oooo00o.OooO0OO, o0000O0, o0000OOo);
         o0000Oo = oo0O0Oo0.OooO00o(overlayModule2);
         o0000OoO = new oo0oOOoO(OoooOOO, o0000O0);
-        o0000o0 = new oo0O0OOO<>(Oooo0o, oooo00o.OooOoOO, o0000Oo, o0000OoO);
+        o0000o0 = new oo0O0OOO<>(Oooo0o, oooo00o.OooOoOO, o0000Oo, (o2) o0000OoO);
         o0000o0O = new oo000O0(OoooOOO, oooo00o.OooO0OO, o0000O0, oooo00o.Oooo00O);
         o0000o0o = oO0o0OOO.OooO00o(adPresenter);
         o0000o = oo0O0o00.OooO00o(overlayModule2);

@@ -349,9 +349,9 @@ final class ooOOOOoo extends oOOoo0Oo {
         // Fields assigned after this line are still null at this point.
         o0000O0 = f2.OooO00o(this);
         o0000O0O = new oo0(OoooOOO, o000o00o.OooO0OO, o0000O0);
-        o000OO = oo0O00o0.OooO00o(Oooo0o, o000o00o.OooOoOO, o000o00o.OooOO0O, o0000O0O);
+        o000OO = oo0O00o0.OooO00o(Oooo0o, o000o00o.OooOoOO, o000o00o.OooOO0O, (o2) o0000O0O);
         o0000O = new oo00o000(OoooOOO, o000o00o.OooO0OO, o0000O0);
-        o0000OO0 = oo0O00o0.OooO00o(Oooo0o, o000o00o.OooOoOO, o000o00o.Oooo0o0, o0000O);
+        o0000OO0 = oo0O00o0.OooO00o(Oooo0o, o000o00o.OooOoOO, o000o00o.Oooo0o0, (o2) o0000O);
         // Combines the two oo0O00O0 instances built just above, so it must follow both.
         o0000OO = new oOOoo0oO(o000OO, o0000OO0, Oooo0oO);
         o0000OOO = new oo00oOO0(OoooOOO, o0000O0);

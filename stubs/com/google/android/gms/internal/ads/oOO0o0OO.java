@@ -1,0 +1,19 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
+package com.google.android.gms.internal.ads;
+
+@SuppressWarnings("rawtypes")
+public final class oOO0o0OO implements g2 {
+
+    private oOO0o0OO() {
+    }
+
+    public static oOO0o0OO OooO00o(Object p0, Object p1) {
+        return new oOO0o0OO();
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
+package com.google.android.gms.internal.ads;
+
+@SuppressWarnings("rawtypes")
+public final class oOO0oO0O implements g2 {
+
+    private oOO0oO0O() {
+    }
+
+    public static oOO0oO0O OooO00o(Object p0) {
+        return new oOO0oO0O();
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
+package com.google.android.gms.internal.ads;
+
+@SuppressWarnings("rawtypes")
+public final class oOOOOooo implements g2 {
+
+    private oOOOOooo() {
+    }
+
+    public static oOOOOooo OooO00o(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return new oOOOOooo();
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

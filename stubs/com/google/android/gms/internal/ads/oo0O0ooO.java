@@ -1,0 +1,15 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a generated factory whose
+// module is missing; it provides nothing.
+package com.google.android.gms.internal.ads;
+
+@SuppressWarnings("rawtypes")
+public final class oo0O0ooO implements g2 {
+
+    public oo0O0ooO(Object p0) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}
