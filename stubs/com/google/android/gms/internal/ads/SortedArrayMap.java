@@ -7,7 +7,34 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-final class SortedArrayMap {
+class SortedArrayMap {
     final List<Map.Entry> entryList = new ArrayList<>();
     final Map overflowEntries = new TreeMap();
+    private boolean immutable;
+
+    SortedArrayMap() {
+    }
+
+    SortedArrayMap(int initialCapacity) {
+    }
+
+    boolean isImmutable() {
+        return immutable;
+    }
+
+    int getNumArrayEntries() {
+        return entryList.size();
+    }
+
+    Map.Entry getArrayEntryAt(int index) {
+        return entryList.get(index);
+    }
+
+    Iterable<Map.Entry> getOverflowEntries() {
+        return overflowEntries.entrySet();
+    }
+
+    public void makeListsUnmodifiable() {
+        immutable = true;
+    }
 }

@@ -13,6 +13,10 @@ public class oOoOo00 {
 
     public Object OooOO0O;
 
+    /** Drops one key's entry; the stand-in holds none. */
+    static void access$2700(oOoOo00 dispatcher, String key) {
+    }
+
     public void OooO00o() {
     }
 

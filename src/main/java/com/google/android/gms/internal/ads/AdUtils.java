@@ -23,4 +23,23 @@ public final class AdUtils {
     public String getThirdValue(Context context) {
         return null;
     }
+
+    /** Whether rewards and impressions go to the app's analytics; there is none here, so they don't. */
+    public boolean isSupported(Context context) {
+        return false;
+    }
+
+    public String getRewardTarget(Context context) {
+        return null;
+    }
+
+    public void reportReward(Context context, String target, String url, String type, int amount) {
+    }
+
+    public void notifyImpression(Context context, String adUnitPath) {
+    }
+
+    public String getAdUnitPrefix(Context context) {
+        return null;
+    }
 }

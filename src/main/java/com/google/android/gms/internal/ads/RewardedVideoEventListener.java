@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads;
 public final class RewardedVideoEventListener implements RewardedVideoListener {
 
     private final OnceListenerSet listenerSet;
-    private final AdConfig4 config;
+    private final AdResponseData config;
 
-    public RewardedVideoEventListener(OnceListenerSet listenerSet2, AdConfig4 config2) {
+    public RewardedVideoEventListener(OnceListenerSet listenerSet2, AdResponseData config2) {
         listenerSet = listenerSet2;
         config = config2;
     }
@@ -23,7 +23,7 @@ public final class RewardedVideoEventListener implements RewardedVideoListener {
     }
 
     @Override
-    public final void onRewarded(IRewardItem rewardItem, String str, String str2) {
+    public final void onRewarded(o0O0o0 rewardItem, String str, String str2) {
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class RewardedVideoEventListener implements RewardedVideoListener {
         // Only showable impression types 0 and 1 fire the once-set at start; every other callback
         // here does nothing.
         if (config.showableImpressionType == 0 || config.showableImpressionType == 1) {
-            listenerSet.fireOnce();
+            listenerSet.fire();
         }
     }
 }

@@ -5,14 +5,14 @@ import javax.inject.Provider;
 
 public final class RewardedVideoListenerFactory implements Factory {
     private final Provider<OnceListenerSet> listenerSet;
-    private final Provider<AdConfig4> config;
+    private final Provider<AdResponseData> config;
 
-    private RewardedVideoListenerFactory(Provider<OnceListenerSet> listenerSet2, Provider<AdConfig4> config2) {
+    private RewardedVideoListenerFactory(Provider<OnceListenerSet> listenerSet2, Provider<AdResponseData> config2) {
         listenerSet = listenerSet2;
         config = config2;
     }
 
-    public static RewardedVideoListenerFactory create(Provider<OnceListenerSet> listenerSet2, Provider<AdConfig4> config2) {
+    public static RewardedVideoListenerFactory create(Provider<OnceListenerSet> listenerSet2, Provider<AdResponseData> config2) {
         return new RewardedVideoListenerFactory(listenerSet2, config2);
     }
 

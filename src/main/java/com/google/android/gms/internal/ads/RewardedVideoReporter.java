@@ -38,7 +38,7 @@ public final class RewardedVideoReporter implements RewardedVideoListener, Singl
     }
 
     @Override
-    public final void onRewarded(IRewardItem rewardItem, String name, String type) {
+    public final void onRewarded(o0O0o0 rewardItem, String name, String type) {
         // The reward is reported only when utils supports this context. A RemoteException is
         // logged and not rethrown.
         if (utils.isSupported(context)) {
@@ -46,7 +46,7 @@ public final class RewardedVideoReporter implements RewardedVideoListener, Singl
                 String rewardTarget = utils.getRewardTarget(context);
                 String url = helper.getUrl();
                 String type2 = rewardItem.getType();
-                int amount = rewardItem.getAmount();
+                int amount = rewardItem.OooOoo();
 
                 utils.reportReward(context, rewardTarget, url, type2, amount);
             } catch (RemoteException remoteException) {
