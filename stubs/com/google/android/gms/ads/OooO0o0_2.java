@@ -50,4 +50,12 @@ public final class OooO0o0_2 {
     public int OooO0o() {
         return maxHeight;
     }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }

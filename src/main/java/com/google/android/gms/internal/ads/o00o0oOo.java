@@ -7,8 +7,8 @@ import android.os.RemoteException;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdFormat;
-import com.google.android.gms.ads.mediation.Adapter;
-import com.google.android.gms.ads.mediation.MediationAdapter;
+import com.google.android.gms.ads.mediation.OooO00o_2;
+import com.google.android.gms.ads.mediation.OooO0o_2;
 import com.google.android.gms.ads.mediation.MediationBannerAdapter;
 import com.google.android.gms.ads.mediation.MediationConfiguration;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.mediation.MediationRewardedAdConfiguration;
 import com.google.android.gms.ads.mediation.OnContextChangedListener;
 import com.google.android.gms.ads.reward.mediation.InitializableMediationRewardedVideoAdAdapter;
 import com.google.android.gms.ads.reward.mediation.MediationRewardedVideoAdAdapter;
-import com.google.android.gms.dynamic.IObjectWrapper;
+import app.dynamic.ObjectWrapper2;
 import app.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
@@ -38,35 +38,35 @@ import org.json.JSONObject;
 public final class o00o0oOo extends o00o0O00 {
     private final Object OooO0OO_4;
     private o0O0oOo OooO0o0;
-    private IObjectWrapper OooO0o;
+    private ObjectWrapper OooO0o;
     private MediationRewardedAd OooO0oO;
     private o00o0oo0 OooO0Oo;
 
     /**
      * The adapter is held as a plain Object, so every method must test its type before casting.
      */
-    public o00o0oOo(MediationAdapter adapter) {
+    public o00o0oOo(OooO0o_2 adapter) {
         this.OooO0OO_4 = adapter;
     }
 
-    public o00o0oOo(Adapter adapter) {
+    public o00o0oOo(OooO00o_2 adapter) {
         this.OooO0OO_4 = adapter;
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper context, rj adSizeParcel, oj adRequestParcel, String serverParameters, o00o0O0O listener) throws RemoteException {
+    public final void OooO00o(ObjectWrapper context, rj adSizeParcel, oj adRequestParcel, String serverParameters, o00o0O0O listener) throws RemoteException {
         // A banner request without an ad unit delegates with a null adUnitId.
         OooO00o(context, adSizeParcel, adRequestParcel, serverParameters, null, listener);
     }
 
     @Override
-    public final void OooO0O0(IObjectWrapper context, oj adRequestParcel, String serverParameters, o00o0O0O listener) throws RemoteException {
+    public final void OooO0O0(ObjectWrapper context, oj adRequestParcel, String serverParameters, o00o0O0O listener) throws RemoteException {
         OooO00o(context, adRequestParcel, serverParameters, null, listener);
     }
 
     @Override
-    public final void OooOo0O(IObjectWrapper contextWrapper) throws RemoteException {
-        Context context = (Context) ObjectWrapper.unwrap(contextWrapper);
+    public final void OooOo0O(ObjectWrapper contextWrapper) throws RemoteException {
+        Context context = (Context) ObjectWrapper2.unwrap(contextWrapper);
         Object adapter = this.OooO0OO_4;
         if (adapter instanceof OnContextChangedListener) {
             ((OnContextChangedListener) adapter).onContextChanged(context);
@@ -74,8 +74,8 @@ public final class o00o0oOo extends o00o0O00 {
     }
 
     @Override
-    public final void Oooo00o(IObjectWrapper contextWrapper) throws RemoteException {
-        if (this.OooO0OO_4 instanceof Adapter) {
+    public final void Oooo00o(ObjectWrapper contextWrapper) throws RemoteException {
+        if (this.OooO0OO_4 instanceof OooO00o_2) {
             o0Ooo0.OooO00o("Show rewarded ad from adapter.");
             MediationRewardedAd rewardedAd = this.OooO0oO;
             // A rewarded ad object must have been set on OooO0oO before showing. Without one, this
@@ -86,10 +86,10 @@ public final class o00o0oOo extends o00o0O00 {
             }
             // This branch shows with the context passed to this call, while showVideo() uses the
             // context stored during rewarded initialization.
-            rewardedAd.showAd((Context) ObjectWrapper.unwrap(contextWrapper));
+            rewardedAd.showAd((Context) ObjectWrapper2.unwrap(contextWrapper));
             return;
         }
-        String expectedName = String.valueOf(Adapter.class.getCanonicalName());
+        String expectedName = String.valueOf(OooO00o_2.class.getCanonicalName());
         String actualName = String.valueOf(this.OooO0OO_4.getClass().getCanonicalName());
         // The capacity 22 is the length of " #009 Class mismatch: ". For example, a 40-character
         // expected name and a 30-character actual name give 40 + 22 + 30 = 92 characters, so the
@@ -114,11 +114,11 @@ public final class o00o0oOo extends o00o0O00 {
         Object adapter = this.OooO0OO_4;
         // Lifecycle calls are silently ignored for adapters that are not MediationAdapter, such as
         // Adapter-only ones.
-        if (!(adapter instanceof MediationAdapter)) {
+        if (!(adapter instanceof OooO0o_2)) {
             return;
         }
         try {
-            ((MediationAdapter) adapter).onDestroy();
+            ((OooO0o_2) adapter).onDestroy();
         } catch (Throwable e) {
             o0Ooo0.OooO0O0("", e);
             throw new RemoteException();
@@ -166,13 +166,13 @@ public final class o00o0oOo extends o00o0O00 {
                 throw new RemoteException();
             }
         }
-        if (adapter instanceof Adapter) {
+        if (adapter instanceof OooO00o_2) {
             // For the Adapter API, being initialized means only that the rewarded init call stored
             // callbacks in OooO0o0. The adapter itself is not asked.
             return this.OooO0o0 != null;
         }
         String expectedName = String.valueOf(MediationRewardedVideoAdAdapter.class.getCanonicalName());
-        String alternativeName = String.valueOf(Adapter.class.getCanonicalName());
+        String alternativeName = String.valueOf(OooO00o_2.class.getCanonicalName());
         String actualName = String.valueOf(this.OooO0OO_4.getClass().getCanonicalName());
         // Here the extra 26 is 22 for " #009 Class mismatch: " plus 4 for " or ". Two 40-character
         // names and a 30-character actual name give 40 + 26 + 40 + 30 = 136.
@@ -181,11 +181,11 @@ public final class o00o0oOo extends o00o0O00 {
     }
 
     @Override
-    public final IObjectWrapper o000000o() throws RemoteException {
+    public final ObjectWrapper o000000o() throws RemoteException {
         Object adapter = this.OooO0OO_4;
         if (adapter instanceof MediationBannerAdapter) {
             try {
-                return ObjectWrapper.wrap(((MediationBannerAdapter) adapter).getBannerView());
+                return ObjectWrapper2.wrap(((MediationBannerAdapter) adapter).getBannerView());
             } catch (Throwable e) {
                 o0Ooo0.OooO0O0("", e);
                 throw new RemoteException();
@@ -238,11 +238,11 @@ public final class o00o0oOo extends o00o0O00 {
     @Override
     public final void pause() throws RemoteException {
         Object adapter = this.OooO0OO_4;
-        if (!(adapter instanceof MediationAdapter)) {
+        if (!(adapter instanceof OooO0o_2)) {
             return;
         }
         try {
-            ((MediationAdapter) adapter).onPause();
+            ((OooO0o_2) adapter).onPause();
         } catch (Throwable e) {
             o0Ooo0.OooO0O0("", e);
             throw new RemoteException();
@@ -252,11 +252,11 @@ public final class o00o0oOo extends o00o0O00 {
     @Override
     public final void resume() throws RemoteException {
         Object adapter = this.OooO0OO_4;
-        if (!(adapter instanceof MediationAdapter)) {
+        if (!(adapter instanceof OooO0o_2)) {
             return;
         }
         try {
-            ((MediationAdapter) adapter).onResume();
+            ((OooO0o_2) adapter).onResume();
         } catch (Throwable e) {
             o0Ooo0.OooO0O0("", e);
             throw new RemoteException();
@@ -294,7 +294,7 @@ public final class o00o0oOo extends o00o0O00 {
                 throw new RemoteException();
             }
         }
-        if (adapter instanceof Adapter) {
+        if (adapter instanceof OooO00o_2) {
             MediationRewardedAd rewardedAd = this.OooO0oO;
             // This uses the stored rewarded ad and the context kept by the rewarded init call. A
             // missing ad throws.
@@ -302,11 +302,11 @@ public final class o00o0oOo extends o00o0O00 {
                 o0Ooo0.OooO0O0("Can not show null mediated rewarded ad.");
                 throw new RemoteException();
             }
-            rewardedAd.showAd((Context) ObjectWrapper.unwrap(this.OooO0o));
+            rewardedAd.showAd((Context) ObjectWrapper2.unwrap(this.OooO0o));
             return;
         }
         String expectedName = String.valueOf(MediationRewardedVideoAdAdapter.class.getCanonicalName());
-        String alternativeName = String.valueOf(Adapter.class.getCanonicalName());
+        String alternativeName = String.valueOf(OooO00o_2.class.getCanonicalName());
         String actualName = String.valueOf(this.OooO0OO_4.getClass().getCanonicalName());
         o0Ooo0.OooO0Oo(new StringBuilder(((expectedName.length() + 26) + alternativeName.length()) + actualName.length()).append(expectedName).append(" or ").append(alternativeName).append(" #009 Class mismatch: ").append(actualName).toString());
         throw new RemoteException();
@@ -327,7 +327,7 @@ public final class o00o0oOo extends o00o0O00 {
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper context, rj adSizeParcel, oj adRequestParcel, String mediationAdapterClassName, String adUnitId, o00o0O0O listener) throws RemoteException {
+    public final void OooO00o(ObjectWrapper context, rj adSizeParcel, oj adRequestParcel, String mediationAdapterClassName, String adUnitId, o00o0O0O listener) throws RemoteException {
         o00o0oO0 adRequest;
         if (this.OooO0OO_4 instanceof MediationBannerAdapter) {
             o0Ooo0.OooO00o("Requesting banner ad from adapter.");
@@ -345,7 +345,7 @@ public final class o00o0oOo extends o00o0O00 {
                 Bundle networkExtras = adRequestParcel.OooOOOO != null ? adRequestParcel.OooOOOO.getBundle(adapter.getClass().getName()) : null;
                 // When adSizeParcel.OooOOOo is set, the size is built from OooO0oO and OooO0Oo
                 // only. Otherwise OooO0OO is passed as a third argument.
-                adapter.requestBannerAd((Context) ObjectWrapper.unwrap(context), new o00o0oo0(listener), OooO00o(mediationAdapterClassName, adRequestParcel, adUnitId), adSizeParcel.OooOOOo ? com.google.android.gms.ads.OooOoO0.OooO00o(adSizeParcel.OooO0oO, adSizeParcel.OooO0Oo) : com.google.android.gms.ads.OooOoO0.OooO00o(adSizeParcel.OooO0oO, adSizeParcel.OooO0Oo, adSizeParcel.OooO0OO), adRequest, networkExtras);
+                adapter.requestBannerAd((Context) ObjectWrapper2.unwrap(context), new o00o0oo0(listener), OooO00o(mediationAdapterClassName, adRequestParcel, adUnitId), adSizeParcel.OooOOOo ? com.google.android.gms.ads.OooOoO0.OooO00o(adSizeParcel.OooO0oO, adSizeParcel.OooO0Oo) : com.google.android.gms.ads.OooOoO0.OooO00o(adSizeParcel.OooO0oO, adSizeParcel.OooO0Oo, adSizeParcel.OooO0OO), adRequest, networkExtras);
                 return;
             } catch (Throwable e) {
                 o0Ooo0.OooO0O0("", e);
@@ -371,7 +371,7 @@ public final class o00o0oOo extends o00o0O00 {
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper context, oj adRequestParcel, String mediationAdapterClassName, String adUnitId, o00o0O0O listener) throws RemoteException {
+    public final void OooO00o(ObjectWrapper context, oj adRequestParcel, String mediationAdapterClassName, String adUnitId, o00o0O0O listener) throws RemoteException {
         o00o0oO0 adRequest;
         if (this.OooO0OO_4 instanceof MediationInterstitialAdapter) {
             o0Ooo0.OooO00o("Requesting interstitial ad from adapter.");
@@ -381,7 +381,7 @@ public final class o00o0oOo extends o00o0O00 {
                 Date date = adRequestParcel.OooO0Oo == -1 ? null : new Date(adRequestParcel.OooO0Oo);
                 adRequest = new o00o0oO0(date, adRequestParcel.OooO0o, keywords, adRequestParcel.OooOOO0, OooO0OO(adRequestParcel), adRequestParcel.OooO, adRequestParcel.OooOo00, adRequestParcel.OooOo0O, OooO00o(mediationAdapterClassName, adRequestParcel));
                 Bundle networkExtras = adRequestParcel.OooOOOO != null ? adRequestParcel.OooOOOO.getBundle(adapter.getClass().getName()) : null;
-                adapter.requestInterstitialAd((Context) ObjectWrapper.unwrap(context), new o00o0oo0(listener), OooO00o(mediationAdapterClassName, adRequestParcel, adUnitId), adRequest, networkExtras);
+                adapter.requestInterstitialAd((Context) ObjectWrapper2.unwrap(context), new o00o0oo0(listener), OooO00o(mediationAdapterClassName, adRequestParcel, adUnitId), adRequest, networkExtras);
                 return;
             } catch (Throwable e) {
                 o0Ooo0.OooO0O0("", e);
@@ -395,7 +395,7 @@ public final class o00o0oOo extends o00o0O00 {
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper context, oj adRequestParcel, String mediationAdapterClassName, String adUnitId, o00o0O0O listener, Ooooo00 nativeAdOptionsParcel, List<String> nativeAdTemplates) throws RemoteException {
+    public final void OooO00o(ObjectWrapper context, oj adRequestParcel, String mediationAdapterClassName, String adUnitId, o00o0O0O listener, Ooooo00 nativeAdOptionsParcel, List<String> nativeAdTemplates) throws RemoteException {
         o00oO000 adRequest;
         if (this.OooO0OO_4 instanceof MediationNativeAdapter) {
             try {
@@ -408,7 +408,7 @@ public final class o00o0oOo extends o00o0O00 {
                 // o0000oo and o00oO0o read their mappers from it once the adapter reports back.
                 // Until a native request has run, OooO0Oo is null.
                 this.OooO0Oo = new o00o0oo0(listener);
-                adapter.requestNativeAd((Context) ObjectWrapper.unwrap(context), this.OooO0Oo, OooO00o(mediationAdapterClassName, adRequestParcel, adUnitId), adRequest, networkExtras);
+                adapter.requestNativeAd((Context) ObjectWrapper2.unwrap(context), this.OooO0Oo, OooO00o(mediationAdapterClassName, adRequestParcel, adUnitId), adRequest, networkExtras);
                 return;
             } catch (Throwable e) {
                 o0Ooo0.OooO0O0("", e);
@@ -475,7 +475,7 @@ public final class o00o0oOo extends o00o0O00 {
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper context, o0O0oOo rewardedAdCallbacks, List<String> classNames) throws RemoteException {
+    public final void OooO00o(ObjectWrapper context, o0O0oOo rewardedAdCallbacks, List<String> classNames) throws RemoteException {
         if (this.OooO0OO_4 instanceof InitializableMediationRewardedVideoAdAdapter) {
             o0Ooo0.OooO00o("Initialize rewarded video adapter.");
             try {
@@ -486,7 +486,7 @@ public final class o00o0oOo extends o00o0O00 {
                     // and no ad unit. One malformed entry fails the whole initialization.
                     bundleList.add(OooO00o(className, null, null));
                 }
-                adapter.initialize((Context) ObjectWrapper.unwrap(context), new o0O0oOoo(rewardedAdCallbacks), bundleList);
+                adapter.initialize((Context) ObjectWrapper2.unwrap(context), new o0O0oOoo(rewardedAdCallbacks), bundleList);
                 return;
             } catch (Throwable e) {
                 o0Ooo0.OooO0OO("Could not initialize rewarded video adapter.", e);
@@ -500,7 +500,7 @@ public final class o00o0oOo extends o00o0O00 {
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper context, oj adRequestParcel, String mediationAdapterClassName, o0O0oOo rewardedAdCallbacks, String adUnitId) throws RemoteException {
+    public final void OooO00o(ObjectWrapper context, oj adRequestParcel, String mediationAdapterClassName, o0O0oOo rewardedAdCallbacks, String adUnitId) throws RemoteException {
         o00o0oO0 adRequest;
         if (this.OooO0OO_4 instanceof MediationRewardedVideoAdAdapter) {
             o0Ooo0.OooO00o("Initialize rewarded video adapter.");
@@ -521,22 +521,22 @@ public final class o00o0oOo extends o00o0O00 {
                     adRequest = null;
                     networkExtras = null;
                 }
-                adapter.initialize((Context) ObjectWrapper.unwrap(context), adRequest, mediationAdapterClassName, new o0O0oOoo(rewardedAdCallbacks), serverParameters, networkExtras);
+                adapter.initialize((Context) ObjectWrapper2.unwrap(context), adRequest, mediationAdapterClassName, new o0O0oOoo(rewardedAdCallbacks), serverParameters, networkExtras);
                 return;
             } catch (Throwable e) {
                 o0Ooo0.OooO0O0("", e);
                 throw new RemoteException();
             }
-        } else if (this.OooO0OO_4 instanceof Adapter) {
+        } else if (this.OooO0OO_4 instanceof OooO00o_2) {
             // Kept for the later rewarded ad request through the Adapter API
             this.OooO0o = context;
             this.OooO0o0 = rewardedAdCallbacks;
             // For an Adapter, the callbacks are told about the wrapped adapter right away. No
             // adapter method is called at this point.
-            rewardedAdCallbacks.OooOOoo(ObjectWrapper.wrap(this.OooO0OO_4));
+            rewardedAdCallbacks.OooOOoo(ObjectWrapper2.wrap(this.OooO0OO_4));
         } else {
             String expectedName = String.valueOf(MediationRewardedVideoAdAdapter.class.getCanonicalName());
-            String alternativeName = String.valueOf(Adapter.class.getCanonicalName());
+            String alternativeName = String.valueOf(OooO00o_2.class.getCanonicalName());
             String actualName = String.valueOf(this.OooO0OO_4.getClass().getCanonicalName());
             o0Ooo0.OooO0Oo(new StringBuilder(((expectedName.length() + 26) + alternativeName.length()) + actualName.length()).append(expectedName).append(" or ").append(alternativeName).append(" #009 Class mismatch: ").append(actualName).toString());
             throw new RemoteException();
@@ -567,13 +567,13 @@ public final class o00o0oOo extends o00o0O00 {
                 o0Ooo0.OooO0O0("", e);
                 throw new RemoteException();
             }
-        } else if (this.OooO0OO_4 instanceof Adapter) {
+        } else if (this.OooO0OO_4 instanceof OooO00o_2) {
             // This relies on the earlier initialize call having stored the context in OooO0o and
             // the callbacks in OooO0o0. This branch reads both without checking them.
-            OooO00o(this.OooO0o, adRequestParcel, mediationAdapterClassName, new o00oo000((Adapter) this.OooO0OO_4, this.OooO0o0));
+            OooO00o(this.OooO0o, adRequestParcel, mediationAdapterClassName, new o00oo000((OooO00o_2) this.OooO0OO_4, this.OooO0o0));
         } else {
             String expectedName = String.valueOf(MediationRewardedVideoAdAdapter.class.getCanonicalName());
-            String alternativeName = String.valueOf(Adapter.class.getCanonicalName());
+            String alternativeName = String.valueOf(OooO00o_2.class.getCanonicalName());
             String actualName = String.valueOf(this.OooO0OO_4.getClass().getCanonicalName());
             o0Ooo0.OooO0Oo(new StringBuilder(((expectedName.length() + 26) + alternativeName.length()) + actualName.length()).append(expectedName).append(" or ").append(alternativeName).append(" #009 Class mismatch: ").append(actualName).toString());
             throw new RemoteException();
@@ -581,15 +581,15 @@ public final class o00o0oOo extends o00o0O00 {
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper context, oj adRequestParcel, String mediationAdapterClassName, o00o0O0O listener) throws RemoteException {
-        if (this.OooO0OO_4 instanceof Adapter) {
+    public final void OooO00o(ObjectWrapper context, oj adRequestParcel, String mediationAdapterClassName, o00o0O0O listener) throws RemoteException {
+        if (this.OooO0OO_4 instanceof OooO00o_2) {
             o0Ooo0.OooO00o("Requesting rewarded ad from adapter.");
             try {
-                Adapter adapter = (Adapter) this.OooO0OO_4;
+                OooO00o_2 adapter = (OooO00o_2) this.OooO0OO_4;
                 // Load results reach the listener through this callback object, which also holds
                 // this wrapper and the adapter.
                 o00o0oOO adapterLoadFailureCallback = new o00o0oOO(this, listener, adapter);
-                Context unwrappedContext = (Context) ObjectWrapper.unwrap(context);
+                Context unwrappedContext = (Context) ObjectWrapper2.unwrap(context);
                 Bundle serverParameters = OooO00o(mediationAdapterClassName, adRequestParcel, null);
                 // Unlike the older paths, this one never passes null extras. A missing outer
                 // bundle or a missing entry becomes an empty Bundle.
@@ -603,7 +603,7 @@ public final class o00o0oOo extends o00o0O00 {
                 throw new RemoteException();
             }
         }
-        String expectedName = String.valueOf(Adapter.class.getCanonicalName());
+        String expectedName = String.valueOf(OooO00o_2.class.getCanonicalName());
         String actualName = String.valueOf(this.OooO0OO_4.getClass().getCanonicalName());
         o0Ooo0.OooO0Oo(new StringBuilder((expectedName.length() + 22) + actualName.length()).append(expectedName).append(" #009 Class mismatch: ").append(actualName).toString());
         throw new RemoteException();
@@ -628,10 +628,10 @@ public final class o00o0oOo extends o00o0O00 {
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper context, o000oooo adapterInitializationCallback, List<o00O00O> extrasBundleList) throws RemoteException {
+    public final void OooO00o(ObjectWrapper context, o000oooo adapterInitializationCallback, List<o00O00O> extrasBundleList) throws RemoteException {
         // Only Adapter-based adapters take this initialization. Anything else throws without
         // logging a class mismatch.
-        Object obj = (this.OooO0OO_4 instanceof Adapter) ? this.OooO0OO_4 : null;
+        Object obj = (this.OooO0OO_4 instanceof OooO00o_2) ? this.OooO0OO_4 : null;
         if (obj == null) {
             throw new RemoteException();
         }
@@ -679,6 +679,6 @@ public final class o00o0oOo extends o00o0O00 {
             // Configurations keep the order of extrasBundleList, one per entry.
             allExtrasWrapper.add(new MediationConfiguration(adFormat, extrasBundle.OooO0Oo));
         }
-        ((Adapter) this.OooO0OO_4).initialize((Context) ObjectWrapper.unwrap(context), mediationCallback, allExtrasWrapper);
+        ((OooO00o_2) this.OooO0OO_4).initialize((Context) ObjectWrapper2.unwrap(context), mediationCallback, allExtrasWrapper);
     }
 }

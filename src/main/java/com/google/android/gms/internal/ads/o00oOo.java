@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import OooO0OO.OooO0oO.OooO00o.OooO0OO_2;
-import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.dynamic.ObjectWrapper;
+import app.dynamic.ObjectWrapper2;
+import app.dynamic.ObjectWrapper;
 
 import com.google.ads.mediation.MediationAdapter;
 import com.google.ads.mediation.MediationBannerAdapter;
@@ -85,13 +85,13 @@ public final class o00oOo<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETER
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper objectWrapper, rj adSize, oj adParcel, String str, o00o0O0O iMediationAdapterListener) throws RemoteException {
+    public final void OooO00o(ObjectWrapper objectWrapper, rj adSize, oj adParcel, String str, o00o0O0O iMediationAdapterListener) throws RemoteException {
         // This overload has no second string, so it passes null for it.
         OooO00o(objectWrapper, adSize, adParcel, str, null, iMediationAdapterListener);
     }
 
     @Override
-    public final void OooO0O0(IObjectWrapper objectWrapper, oj adParcel, String str, o00o0O0O iMediationAdapterListener) throws RemoteException {
+    public final void OooO0O0(ObjectWrapper objectWrapper, oj adParcel, String str, o00o0O0O iMediationAdapterListener) throws RemoteException {
         OooO00o(objectWrapper, adParcel, str, null, iMediationAdapterListener);
     }
 
@@ -120,12 +120,12 @@ public final class o00oOo<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETER
     }
 
     @Override
-    public final IObjectWrapper o000000o() throws RemoteException {
+    public final ObjectWrapper o000000o() throws RemoteException {
         // Only banner adapters have a view to return. Any other adapter is logged by class name
         // and causes a RemoteException.
         if (this.OooO0OO_4 instanceof MediationBannerAdapter) {
             try {
-                return ObjectWrapper.wrap(((MediationBannerAdapter) this.OooO0OO_4).getBannerView());
+                return ObjectWrapper2.wrap(((MediationBannerAdapter) this.OooO0OO_4).getBannerView());
             } catch (Throwable th) {
                 o0Ooo0.OooO0O0("", th);
                 throw new RemoteException();
@@ -172,7 +172,7 @@ public final class o00oOo<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETER
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper objectWrapper, oj adParcel, String str, o00o0O0O iMediationAdapterListener) throws RemoteException {
+    public final void OooO00o(ObjectWrapper objectWrapper, oj adParcel, String str, o00o0O0O iMediationAdapterListener) throws RemoteException {
     }
 
     @Override
@@ -181,19 +181,19 @@ public final class o00oOo<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETER
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper objectWrapper, o000oooo iAdapterInitializationCallback, List<o00O00O> list) throws RemoteException {
+    public final void OooO00o(ObjectWrapper objectWrapper, o000oooo iAdapterInitializationCallback, List<o00O00O> list) throws RemoteException {
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper objectWrapper, o0O0oOo iRewardedAdCallbacks, List<String> list) {
+    public final void OooO00o(ObjectWrapper objectWrapper, o0O0oOo iRewardedAdCallbacks, List<String> list) {
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper objectWrapper, oj adParcel, String str, o0O0oOo iRewardedAdCallbacks, String str2) throws RemoteException {
+    public final void OooO00o(ObjectWrapper objectWrapper, oj adParcel, String str, o0O0oOo iRewardedAdCallbacks, String str2) throws RemoteException {
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper objectWrapper, oj adParcel, String str, String str2, o00o0O0O iMediationAdapterListener, Ooooo00 nativeAdOptionsParcel, List<String> list) {
+    public final void OooO00o(ObjectWrapper objectWrapper, oj adParcel, String str, String str2, o00o0O0O iMediationAdapterListener, Ooooo00 nativeAdOptionsParcel, List<String> list) {
     }
 
     @Override
@@ -239,15 +239,15 @@ public final class o00oOo<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETER
     }
 
     @Override
-    public final void OooOo0O(IObjectWrapper objectWrapper) throws RemoteException {
+    public final void OooOo0O(ObjectWrapper objectWrapper) throws RemoteException {
     }
 
     @Override
-    public final void Oooo00o(IObjectWrapper objectWrapper) throws RemoteException {
+    public final void Oooo00o(ObjectWrapper objectWrapper) throws RemoteException {
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper objectWrapper, rj adSize, oj adParcel, String str, String str2, o00o0O0O iMediationAdapterListener) throws RemoteException {
+    public final void OooO00o(ObjectWrapper objectWrapper, rj adSize, oj adParcel, String str, String str2, o00o0O0O iMediationAdapterListener) throws RemoteException {
         // The unwrapped object is cast to Activity. A non-Activity makes the cast fail, which is
         // caught and rethrown as RemoteException. Server parameters are parsed before the adapter
         // is called, so a parse failure means no request is made.
@@ -256,7 +256,7 @@ public final class o00oOo<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETER
             try {
                 MediationBannerAdapter mediationBannerAdapter = (MediationBannerAdapter) this.OooO0OO_4;
                 o00oO00o bannerListener = new o00oO00o<>(iMediationAdapterListener);
-                Activity activity = (Activity) ObjectWrapper.unwrap(objectWrapper);
+                Activity activity = (Activity) ObjectWrapper2.unwrap(objectWrapper);
                 SERVER_PARAMETERS parseServerParameters = OooOoo(str);
                 OooO0OO_2 adSize2 = OooO0OO_2.OooO0O0;
                 int i = 0;
@@ -292,13 +292,13 @@ public final class o00oOo<NETWORK_EXTRAS extends NetworkExtras, SERVER_PARAMETER
     }
 
     @Override
-    public final void OooO00o(IObjectWrapper objectWrapper, oj adParcel, String str, String str2, o00o0O0O iMediationAdapterListener) throws RemoteException {
+    public final void OooO00o(ObjectWrapper objectWrapper, oj adParcel, String str, String str2, o00o0O0O iMediationAdapterListener) throws RemoteException {
         // Same flow as the banner request, but with no size matching. The second string is not
         // passed to the adapter.
         if (this.OooO0OO_4 instanceof MediationInterstitialAdapter) {
             o0Ooo0.OooO00o("Requesting interstitial ad from adapter.");
             try {
-                ((MediationInterstitialAdapter) this.OooO0OO_4).requestInterstitialAd(new o00oO00o<>(iMediationAdapterListener), (Activity) ObjectWrapper.unwrap(objectWrapper), OooOoo(str), o0oOOo.OooO00o(adParcel, OooO0OO(adParcel)), this.OooO0Oo);
+                ((MediationInterstitialAdapter) this.OooO0OO_4).requestInterstitialAd(new o00oO00o<>(iMediationAdapterListener), (Activity) ObjectWrapper2.unwrap(objectWrapper), OooOoo(str), o0oOOo.OooO00o(adParcel, OooO0OO(adParcel)), this.OooO0Oo);
                 return;
             } catch (Throwable th) {
                 o0Ooo0.OooO0O0("", th);
