@@ -2,8 +2,12 @@
 // (the tree's MediationAdapter, OooO0o_2) that gives a banner view.
 package com.google.android.gms.ads.mediation;
 
+import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 
 public interface MediationBannerAdapter extends OooO0o_2 {
     View getBannerView();
+
+    void requestBannerAd(Context context, OooO0oo_2 listener, Bundle serverParameters, com.google.android.gms.ads.OooO0o0_2 adSize, OooO0o0_2 adRequest, Bundle networkExtras);
 }

@@ -2,5 +2,9 @@
 // tree's internals give it; it is named only as a load callback's type argument.
 package com.google.android.gms.ads.mediation;
 
+import android.content.Context;
+
 public interface OooOOOO {
+
+    void showAd(Context context);
 }

@@ -19,9 +19,9 @@ public class oj implements android.os.Parcelable {
 
     public int OooO;
 
-    public java.util.Date OooO0Oo;
+    public long OooO0Oo;
 
-    public Object OooO0o;
+    public int OooO0o;
 
     public android.os.Bundle OooO0o0;
 
@@ -33,9 +33,9 @@ public class oj implements android.os.Parcelable {
 
     public android.os.Bundle OooOOOO;
 
-    public Object OooOo00;
+    public boolean OooOo00;
 
-    public Object OooOo0O;
+    public int OooOo0O;
 
     public String OooOo0o;
 

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AdUrlAdapter;
-import com.google.ads.mediation.OooO0O0_2;
-import com.google.ads.mediation.OooO0o0_2;
+import com.google.ads.mediation.MediationAdapter;
+import com.google.ads.mediation.MediationServerParameters;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
 
@@ -52,15 +52,15 @@ public final class o00o00 extends o00o00o0 {
     }
 
     // Any reflection failure falls back to direct instantiation of the known adapters.
-    private final <NetworkExtrasT extends com.google.ads.mediation.OooO0o_2, ServerParametersT extends OooO0o0_2> o00o00oO OooOoo(String str) throws RemoteException {
+    private final <NetworkExtrasT extends com.google.ads.mediation.NetworkExtras, ServerParametersT extends MediationServerParameters> o00o00oO OooOoo(String str) throws RemoteException {
         try {
             // The three adapter families are tested in order, and the first match wins.
             Class<?> cls = Class.forName(str, false, o00o00.class.getClassLoader());
-            if (OooO0O0_2.class.isAssignableFrom(cls)) {
-                OooO0O0_2 adapter = (OooO0O0_2) cls.getDeclaredConstructor(new Class[0]).newInstance();
+            if (MediationAdapter.class.isAssignableFrom(cls)) {
+                MediationAdapter adapter = (MediationAdapter) cls.getDeclaredConstructor(new Class[0]).newInstance();
                 // The map lookup may give null when no extras are registered for that type. A null
                 // map throws, and the catch below handles it.
-                return new o00oOo<>(adapter, (com.google.ads.mediation.OooO0o_2) this.OooO0OO.get(adapter.getAdditionalParametersType()));
+                return new o00oOo<>(adapter, (com.google.ads.mediation.NetworkExtras) this.OooO0OO.get(adapter.getAdditionalParametersType()));
             } else if (com.google.android.gms.ads.mediation.OooO0o_2.class.isAssignableFrom(cls)) {
                 return new o00o0oOo((com.google.android.gms.ads.mediation.OooO0o_2) cls.getDeclaredConstructor(new Class[0]).newInstance());
             } else {

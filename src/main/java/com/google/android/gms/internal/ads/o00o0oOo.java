@@ -9,13 +9,13 @@ import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.mediation.OooO00o_2;
 import com.google.android.gms.ads.mediation.OooO0o_2;
+import com.google.android.gms.ads.mediation.OooOOOO;
+import com.google.android.gms.ads.mediation.OooOo0;
 import com.google.android.gms.ads.mediation.MediationBannerAdapter;
 import com.google.android.gms.ads.mediation.MediationConfiguration;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 import com.google.android.gms.ads.mediation.MediationNativeAdapter;
-import com.google.android.gms.ads.mediation.MediationRewardedAd;
 import com.google.android.gms.ads.mediation.MediationRewardedAdConfiguration;
-import com.google.android.gms.ads.mediation.OnContextChangedListener;
 import com.google.android.gms.ads.reward.mediation.InitializableMediationRewardedVideoAdAdapter;
 import com.google.android.gms.ads.reward.mediation.MediationRewardedVideoAdAdapter;
 import app.dynamic.ObjectWrapper2;
@@ -39,7 +39,7 @@ public final class o00o0oOo extends o00o0O00 {
     private final Object OooO0OO_4;
     private o0O0oOo OooO0o0;
     private ObjectWrapper OooO0o;
-    private MediationRewardedAd OooO0oO;
+    private OooOOOO OooO0oO;
     private o00o0oo0 OooO0Oo;
 
     /**
@@ -68,8 +68,8 @@ public final class o00o0oOo extends o00o0O00 {
     public final void OooOo0O(ObjectWrapper contextWrapper) throws RemoteException {
         Context context = (Context) ObjectWrapper2.unwrap(contextWrapper);
         Object adapter = this.OooO0OO_4;
-        if (adapter instanceof OnContextChangedListener) {
-            ((OnContextChangedListener) adapter).onContextChanged(context);
+        if (adapter instanceof OooOo0) {
+            ((OooOo0) adapter).OooO00o(context);
         }
     }
 
@@ -77,7 +77,7 @@ public final class o00o0oOo extends o00o0O00 {
     public final void Oooo00o(ObjectWrapper contextWrapper) throws RemoteException {
         if (this.OooO0OO_4 instanceof OooO00o_2) {
             o0Ooo0.OooO00o("Show rewarded ad from adapter.");
-            MediationRewardedAd rewardedAd = this.OooO0oO;
+            OooOOOO rewardedAd = this.OooO0oO;
             // A rewarded ad object must have been set on OooO0oO before showing. Without one, this
             // throws instead of doing nothing.
             if (rewardedAd == null) {
@@ -295,7 +295,7 @@ public final class o00o0oOo extends o00o0O00 {
             }
         }
         if (adapter instanceof OooO00o_2) {
-            MediationRewardedAd rewardedAd = this.OooO0oO;
+            OooOOOO rewardedAd = this.OooO0oO;
             // This uses the stored rewarded ad and the context kept by the rewarded init call. A
             // missing ad throws.
             if (rewardedAd == null) {

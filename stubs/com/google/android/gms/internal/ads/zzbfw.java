@@ -1,0 +1,9 @@
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): an adapter that reports its own info bundle.
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+
+public interface zzbfw {
+
+    Bundle zzsn();
+}
