@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * Builds a fresh oO00OooO on each get(); nothing is cached between calls.
  */
 public final class ExecutorFactory2
-        implements Factory {
+        implements Factory, g2 {
 
     private final Provider<qe> requestProvider;
     private final Provider<Executor> executorProvider;

@@ -90,7 +90,7 @@ public final class oO0000O extends o0oooOO {
 
         // This takes providers from both blocks above, so every argument must already be assigned
         // before this line.
-        this.OooOOoo = d2.OooO00o(new oOoOo0oO(this.OooO0OO, this.OooO, this.OooOOO0, (o2) ooOoO0o0.OooO00o(), this.OooO0oo, this.OooO0o0, this.OooOOo, this.OooOO0));
+        this.OooOOoo = d2.OooO00o(new CacheFactory(this.OooO0OO, this.OooO, this.OooOOO0, (o2) ooOoO0o0.OooO00o(), this.OooO0oo, this.OooO0o0, this.OooOOo, this.OooOO0));
 
         o2 networkProvider = this.OooOo00 = d2.OooO00o(new oO00O0o0(config));
 

@@ -227,7 +227,7 @@ final class oO0000oO extends oOOOO0O {
         eventHandlerBuilder.OooO0O0(o00oO0O.o000o0Oo);
         eventHandlerBuilder.OooO0O0(OoooOo0);
         OoooOoO = eventHandlerBuilder.OooO00o();
-        OoooOoo = d2.OooO00o(oOO00oOO.OooO00o(o00oO0O.OooOoo,
+        OoooOoo = d2.OooO00o(ContextServiceFactory.create(o00oO0O.OooOoo,
                 OoooOoO, OooO0o0));
         o2 contextProvider = o00oO0O.OooOoo;
         o2 adsComponentsProvider = o00oO0O.Ooooo00;
@@ -249,7 +249,7 @@ final class oO0000oO extends oOOOO0O {
         o2 adSettingsProvider = o00oO0O.o000o0oo.OooO0OO;
         o2 contextProvider2 = o00oO0O.OooOoo;
         o2 eventBusProvider2 = o00oO0O.o000o0oo.OooO0oO;
-        OooooOO = d2.OooO00o(new oOOO0o(OooooO0, adSettingsProvider,
+        OooooOO = d2.OooO00o(new ExecutorFactory2(OooooO0, adSettingsProvider,
                 contextProvider2, eventBusProvider2));
         o2 contextProvider3 = o00oO0O.OooOoo;
         o2 adCodeProvider = o00oO0O.o0000oo0;

@@ -271,7 +271,7 @@ final class oO000O extends oO0OO00O {
         Ooooooo = oo0oooO.OooO00o(OooOOo0);
         o0OoOo0 = oo0Oooo0.OooO00o(ooOoO0o0.OooO00o(), Oooo0oo);
         ooOO = oo0o0OO0.OooO00o(ooOoO0o0.OooO00o(), OooOO0);
-        o00O0O = d2.OooO00o(oOoOoOO.OooO00o(o000oOoo.OooOooO, OooOO0, ooOoO0o0.OooO00o()));
+        o00O0O = d2.OooO00o(ContextBoundFactory.create(o000oOoo.OooOooO, OooOO0, ooOoO0o0.OooO00o()));
         o00Oo0 = oo0OoOo.OooO00o(o00O0O, (o2) ooOoO0o0.OooO00o());
         o00Ooo = oo0ooo0o.OooO00o(ooOoO0o0.OooO00o(), OooOO0, o000oOoo.OooOO0);
         o00o0O = ooO000OO.OooO00o(ooOoO0o0.OooO00o(), OooOO0);
@@ -316,7 +316,7 @@ final class oO000O extends oO0OO00O {
         // The double cast goes through the raw o2 type. Java generics are erased, so no element
         // type is checked at run time here.
         o0OO00O = oooooOo.OooO00o((o2<Executor>) (o2) ooOoO0o0.OooO00o(), o0Oo0oo);
-        oo0o0Oo = d2.OooO00o(oOoOoOOo.OooO00o(Oooo0oO, o0OO00O));
+        oo0o0Oo = d2.OooO00o(SignalsFactory.create(Oooo0oO, o0OO00O));
         o0O0O00 = oOooO0o0.OooO00o(OooOO0);
         o000OOo = oOooO.OooO00o(o0O0O00, o000oOoo.OooO0o);
         o000000 = oOooOo.OooO00o(OooOO0, oo0o0Oo, Oooo0, o000OOo);
@@ -342,13 +342,13 @@ final class oO000O extends oO0OO00O {
         o00000oo = d2.OooO00o(oOoOoOo0.OooO00o(o00000oO, (o2) ooOoO0o0.OooO00o()));
         o0000 = oOooO000.OooO00o(o000oOoo.OooO, o000oOoo.OooO0OO, oO00000.OooO00o(), o000oOoo.Oooo00o, o000oOoo.Oooo0,
                 o000oOoo.Oooo0O0);
-        o0000O00 = d2.OooO00o(oOoOoOo.OooO00o(Oooo0oO, OoooOoO));
-        o0000oo = d2.OooO00o(oOoOoO.OooO00o(Oooo0oO, oo0o0Oo, o000oOoo.OooOO0, OooooOo, OooOOO, oOooOOoo.OooO00o(),
+        o0000O00 = d2.OooO00o(CookieSignalsFactory.create(Oooo0oO, OoooOoO));
+        o0000oo = d2.OooO00o(ParcelRequestFactory.create(Oooo0oO, oo0o0Oo, o000oOoo.OooOO0, OooooOo, OooOOO, oOooOOoo.OooO00o(),
                 Oooooo0, o0000O00, o00000OO, OooOOOO));
         o0000oO = d2.OooO00o(oO00O0oO.OooO00o(o00000OO));
-        o0000O0 = d2.OooO00o(oOO00Oo.OooO00o(adDataSource, o000oOoo.OooO0oO));
+        o0000O0 = d2.OooO00o(ModuleOptionFactory.create(adDataSource, o000oOoo.OooO0oO));
         o0000O0O = oO0o0OO0.OooO00o(requestParams);
-        o000OO = d2.OooO00o(ooOoo0Oo.OooO00o((o2) ooOoO0o0.OooO00o(), o000oOoo.OooOOOo, o0000O0, o000oOoo.OooOO0, OoooO,
+        o000OO = d2.OooO00o(OmidServiceFactory.create((o2) ooOoO0o0.OooO00o(), o000oOoo.OooOOOo, o0000O0, o000oOoo.OooOO0, OoooO,
                 o000oOoo.OooOOO, OoooOoO, o0000O0O, o000oOoo.OooO0oO, o000oOoo.OooOooO));
         // This passes this component out before the constructor has returned. Anything that reads
         // its fields through o0000O during construction sees only the fields set above this line,
@@ -418,7 +418,7 @@ final class oO000O extends oO0OO00O {
         o000O00O = d2.OooO00o(oO0oooOO.OooO00o(o000O00));
         o000O0 = oOoOOo0.OooO00o(providersModule, OooOo0o, (o2) ooOoO0o0.OooO00o());
         o000O0Oo = oOo00o00.OooO00o(adDataSource);
-        o000OO0O = ooo0o.OooO00o(adapterModule, OoooO0O);
+        o000OO0O = ProvidesFactory.create(adapterModule, OoooO0O);
         o000O0O0 = oOoOOOoo.OooO00o(providersModule, OooOo0o, (o2) ooOoO0o0.OooO00o());
         o000O0o0 = oOO000O0.OooO00o(adDataSource);
         o000O0oO = oO0O.OooO00o(adapterModule, OoooO0O);

@@ -248,7 +248,7 @@ final class oO000O0O extends oO00o0 {
         Oooooo0 = oo0oooO.OooO00o(OooOOOo);
         Oooooo = oo0Oooo0.OooO00o(ooOoO0o0.OooO00o(), Oooo0oO);
         OoooooO = oo0o0OO0.OooO00o(ooOoO0o0.OooO00o(), OooO);
-        Ooooooo = d2.OooO00o(oOoOoOO.OooO00o(o000OOoO.OooOooO, OooO, ooOoO0o0.OooO00o()));
+        Ooooooo = d2.OooO00o(ContextBoundFactory.create(o000OOoO.OooOooO, OooO, ooOoO0o0.OooO00o()));
         o0OoOo0 = oo0OoOo.OooO00o(Ooooooo, (o2) ooOoO0o0.OooO00o());
         ooOO = oo0ooo0o.OooO00o(ooOoO0o0.OooO00o(), OooO, o000OOoO.OooOO0);
         o00O0O = ooO000OO.OooO00o(ooOoO0o0.OooO00o(), OooO);
@@ -293,7 +293,7 @@ final class oO000O0O extends oO00o0 {
         signalSourceSetBuilder.OooO00o(o0ooOO0);
         o0ooOOo = signalSourceSetBuilder.OooO00o();
         o0ooOoO = oooooOo.OooO00o((o2<Executor>) (o2) ooOoO0o0.OooO00o(), o0ooOOo);
-        o0OOO0o = d2.OooO00o(oOoOoOOo.OooO00o(Oooo0o, o0ooOoO));
+        o0OOO0o = d2.OooO00o(SignalsFactory.create(Oooo0o, o0ooOoO));
         o0Oo0oo = oOooO0o0.OooO00o(OooO);
         o0OO00O = oOooO.OooO00o(o0Oo0oo, o000OOoO.OooO0o);
         oo0o0Oo = oOooOo.OooO00o(OooO, o0OOO0o, Oooo00o, o0OO00O);
@@ -319,13 +319,13 @@ final class oO000O0O extends oO00o0 {
         o00000o0 = d2.OooO00o(oOoOoOo0.OooO00o(o00000Oo, (o2) ooOoO0o0.OooO00o()));
         o0000Ooo = oOooO000.OooO00o(o000OOoO.OooO, o000OOoO.OooO0OO, oO00000.OooO00o(), o000OOoO.Oooo00o,
                 o000OOoO.Oooo0, o000OOoO.Oooo0O0);
-        o00000oO = d2.OooO00o(oOoOoOo.OooO00o(Oooo0o, OoooOOO));
-        o00000oo = d2.OooO00o(oOoOoO.OooO00o(Oooo0o, o0OOO0o, o000OOoO.OooOO0, Ooooo0o, OooOOO0, oOooOOoo.OooO00o(),
+        o00000oO = d2.OooO00o(CookieSignalsFactory.create(Oooo0o, OoooOOO));
+        o00000oo = d2.OooO00o(ParcelRequestFactory.create(Oooo0o, o0OOO0o, o000OOoO.OooOO0, Ooooo0o, OooOOO0, oOooOOoo.OooO00o(),
                 OooooO0, o00000oO, o00000, OooOOO));
         o0000 = d2.OooO00o(oO00O0oO.OooO00o(o00000));
-        o0000O00 = d2.OooO00o(oOO00Oo.OooO00o(adListenerModule, o000OOoO.OooO0oO));
+        o0000O00 = d2.OooO00o(ModuleOptionFactory.create(adListenerModule, o000OOoO.OooO0oO));
         o0000oo = oO0o0OO0.OooO00o(requestConfigModule);
-        o0000oO = d2.OooO00o(ooOoo0Oo.OooO00o((o2) ooOoO0o0.OooO00o(), o000OOoO.OooOOOo, o0000O00, o000OOoO.OooOO0,
+        o0000oO = d2.OooO00o(OmidServiceFactory.create((o2) ooOoO0o0.OooO00o(), o000OOoO.OooOOOo, o0000O00, o000OOoO.OooOO0,
                 OoooO00, o000OOoO.OooOOO, OoooOOO, o0000oo, o000OOoO.OooO0oO, o000OOoO.OooOooO));
         // This hands out the component while its constructor is still running. Every field
         // assigned after this point is still null here, so whatever receives it must not read
@@ -353,7 +353,7 @@ final class oO000O0O extends oO00o0 {
         o0000Oo0 = d2.OooO00o(oO0oooOO.OooO00o(o0000OOo));
         o0000Oo = oOoOOo0.OooO00o(listenerSetModule, OooOo0O, (o2) ooOoO0o0.OooO00o());
         o0000OoO = oOo00o00.OooO00o(adListenerModule);
-        o0000o0 = ooo0o.OooO00o(eventModule, Oooo);
+        o0000o0 = ProvidesFactory.create(eventModule, Oooo);
         o0000o0O = oOoOOOoo.OooO00o(listenerSetModule, OooOo0O, (o2) ooOoO0o0.OooO00o());
         o0000o0o = oOO000O0.OooO00o(adListenerModule);
         o0000o = oO0O.OooO00o(eventModule, Oooo);

@@ -233,7 +233,7 @@ final class oO000Oo extends oOOoo00o {
         twelfthSetBuilder.OooO0O0(o0OO00O.o000o00);
         twelfthSetBuilder.OooO0O0(o00o0O);
         o00ooo = twelfthSetBuilder.OooO00o();
-        oo000o = d2.OooO00o(oOO00oOO.OooO00o(o0OO00O.OoooOOO, o00ooo, OooO0oo));
+        oo000o = d2.OooO00o(ContextServiceFactory.create(o0OO00O.OoooOOO, o00ooo, OooO0oo));
         o00oO0o = d2.OooO00o(oO0o0Ooo.OooO00o(OooO0o, o0OO00O.OoooOOO, o0OO00O.o000o00o.OooOO0, OooO0oo,
                 o0OO00O.o000o00o.Oooo0oO));
         o00oO0O = d2.OooO00o(oO0Oo00.OooO00o(OooO0o0, o0OO00O.OoooOOO, o00oO0o));

@@ -218,7 +218,7 @@ final class oO0OO0oo extends oOO0Oo00 {
     eventHandlerListeners.OooO0O0(o00oO0o.o000o00O);
     eventHandlerListeners.OooO0O0(Ooooooo);
     this.o0OoOo0 = eventHandlerListeners.OooO00o();
-    this.ooOO = d2.OooO00o(oOO00oOO.OooO00o(o00oO0o.OoooOOO, o0OoOo0, OooO0oo));
+    this.ooOO = d2.OooO00o(ContextServiceFactory.create(o00oO0o.OoooOOO, o0OoOo0, OooO0oo));
     this.o00O0O = d2.OooO00o(oO0o0Ooo.OooO00o(OooO0o, o00oO0o.OoooOOO, o00oO0o.oooo00o.OooOO0, OooO0oo,
         o00oO0o.oooo00o.Oooo0oO));
     this.o00Oo0 = d2.OooO00o(oO0Oo00.OooO00o(OooO0o0, o00oO0o.OoooOOO, o00O0O));

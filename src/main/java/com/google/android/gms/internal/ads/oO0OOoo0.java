@@ -166,7 +166,7 @@ final class oO0OOoo0 extends oo0OOo0 {
         OoooOOO = oo0oooO.OooO00o(o000oOoO);
         OoooOOo = oo0Oooo0.OooO00o(ooOoO0o0.OooO00o(), OooOoo0);
         OoooOo0 = oo0o0OO0.OooO00o(ooOoO0o0.OooO00o(), OooO0OO);
-        OoooOoO = d2.OooO00o(oOoOoOO.OooO00o(o00oO0O.OooOooO, OooO0OO, ooOoO0o0.OooO00o()));
+        OoooOoO = d2.OooO00o(ContextBoundFactory.create(o00oO0O.OooOooO, OooO0OO, ooOoO0o0.OooO00o()));
         OoooOoo = oo0OoOo.OooO00o(OoooOoO, (o2) ooOoO0o0.OooO00o());
         Ooooo00 = oo0ooo0o.OooO00o(ooOoO0o0.OooO00o(), OooO0OO, o00oO0O.OooOO0);
         Ooooo0o = ooO000OO.OooO00o(ooOoO0o0.OooO00o(), OooO0OO);
@@ -214,10 +214,10 @@ final class oO0OOoo0 extends oo0OOo0 {
         // The cast through raw o2 is unchecked. Nothing verifies at runtime that the provider
         // yields an Executor, so a wrong type shows up only where a value is used.
         o00Oo0 = oooooOo.OooO00o((o2<Executor>) (o2) ooOoO0o0.OooO00o(), o00O0O);
-        o00Ooo = d2.OooO00o(oOoOoOOo.OooO00o(OooOo, o00Oo0));
-        o00o0O = d2.OooO00o(oOoOoOo.OooO00o(OooOo, Oooo0o0));
+        o00Ooo = d2.OooO00o(SignalsFactory.create(OooOo, o00Oo0));
+        o00o0O = d2.OooO00o(CookieSignalsFactory.create(OooOo, Oooo0o0));
         o00ooo = ooOo000.OooO00o(contextModule, OooO0O0);
-        oo000o = d2.OooO00o(oOoOoO.OooO00o(OooOo, o00Ooo, o00oO0O.OooOO0, OoooO0, OooO0Oo, oOooOOoo.OooO00o(), OoooO0O,
+        oo000o = d2.OooO00o(ParcelRequestFactory.create(OooOo, o00Ooo, o00oO0O.OooOO0, OoooO0, OooO0Oo, oOooOOoo.OooO00o(), OoooO0O,
                 o00o0O, o00ooo, OooO0o));
         // Built last because it reads OooOo, OooOoO and oo000o, which together pull in most of the
         // fields above.

@@ -264,7 +264,7 @@ final class oO0OOooO extends oOO0oOO0 {
         Oooooo0 = oo0oooO.OooO00o(OooOOOo);
         Oooooo = oo0Oooo0.OooO00o(ooOoO0o0.OooO00o(), Oooo0oO);
         OoooooO = oo0o0OO0.OooO00o(ooOoO0o0.OooO00o(), OooO);
-        Ooooooo = d2.OooO00o(oOoOoOO.OooO00o(oooo00o.OooOooO, OooO, ooOoO0o0.OooO00o()));
+        Ooooooo = d2.OooO00o(ContextBoundFactory.create(oooo00o.OooOooO, OooO, ooOoO0o0.OooO00o()));
         o0OoOo0 = oo0OoOo.OooO00o(Ooooooo, (o2) ooOoO0o0.OooO00o());
         ooOO = oo0ooo0o.OooO00o(ooOoO0o0.OooO00o(), OooO, oooo00o.OooOO0);
         o00O0O = ooO000OO.OooO00o(ooOoO0o0.OooO00o(), OooO);
@@ -309,7 +309,7 @@ final class oO0OOooO extends oOO0oOO0 {
         // The cast goes through the raw o2, so it is unchecked at runtime. A provider of another
         // element type would fail only where its value is used as an Executor.
         o0ooOoO = oooooOo.OooO00o((o2<Executor>) (o2) ooOoO0o0.OooO00o(), o0ooOOo);
-        o0OOO0o = d2.OooO00o(oOoOoOOo.OooO00o(Oooo0o, o0ooOoO));
+        o0OOO0o = d2.OooO00o(SignalsFactory.create(Oooo0o, o0ooOoO));
         o0Oo0oo = oOooO0o0.OooO00o(OooO);
         o0OO00O = oOooO.OooO00o(o0Oo0oo, oooo00o.OooO0o);
         oo0o0Oo = oOooOo.OooO00o(OooO, o0OOO0o, Oooo00o, o0OO00O);
@@ -335,13 +335,13 @@ final class oO0OOooO extends oOO0oOO0 {
         o00000o0 = d2.OooO00o(oOoOoOo0.OooO00o(o00000Oo, (o2) ooOoO0o0.OooO00o()));
         o0000Ooo = oOooO000.OooO00o(oooo00o.OooO, oooo00o.OooO0OO, oO00000.OooO00o(), oooo00o.Oooo00o, oooo00o.Oooo0,
                 oooo00o.Oooo0O0);
-        o00000oO = d2.OooO00o(oOoOoOo.OooO00o(Oooo0o, OoooOOO));
-        o00000oo = d2.OooO00o(oOoOoO.OooO00o(Oooo0o, o0OOO0o, oooo00o.OooOO0, Ooooo0o, OooOOO0, oOooOOoo.OooO00o(),
+        o00000oO = d2.OooO00o(CookieSignalsFactory.create(Oooo0o, OoooOOO));
+        o00000oo = d2.OooO00o(ParcelRequestFactory.create(Oooo0o, o0OOO0o, oooo00o.OooOO0, Ooooo0o, OooOOO0, oOooOOoo.OooO00o(),
                 OooooO0, o00000oO, o00000, OooOOO));
         o0000 = d2.OooO00o(oO00O0oO.OooO00o(o00000));
-        o0000O00 = d2.OooO00o(oOO00Oo.OooO00o(adDataSource, oooo00o.OooO0oO));
+        o0000O00 = d2.OooO00o(ModuleOptionFactory.create(adDataSource, oooo00o.OooO0oO));
         o0000oo = oO0o0OO0.OooO00o(adPresenter);
-        o0000oO = d2.OooO00o(ooOoo0Oo.OooO00o((o2) ooOoO0o0.OooO00o(), oooo00o.OooOOOo, o0000O00, oooo00o.OooOO0,
+        o0000oO = d2.OooO00o(OmidServiceFactory.create((o2) ooOoO0o0.OooO00o(), oooo00o.OooOOOo, o0000O00, oooo00o.OooOO0,
                 OoooO00, oooo00o.OooOOO, OoooOOO, o0000oo, oooo00o.OooO0oO, oooo00o.OooOooO));
         // This passes this before the constructor has finished. Every field from here to the end
         // of the constructor is still unassigned at this call.
@@ -383,7 +383,7 @@ final class oO0OOooO extends oOO0oOO0 {
         o000O000 = d2.OooO00o(oO0oooOO.OooO00o(o000));
         o000OoO = oOoOOo0.OooO00o(providersModule, OooOo0O, (o2) ooOoO0o0.OooO00o());
         o000O0o = oOo00o00.OooO00o(adDataSource);
-        o000Ooo = ooo0o.OooO00o(adapterModule, Oooo);
+        o000Ooo = ProvidesFactory.create(adapterModule, Oooo);
         o000O0O = oOoOOOoo.OooO00o(providersModule, OooOo0O, (o2) ooOoO0o0.OooO00o());
         o000Oo0 = oOO000O0.OooO00o(adDataSource);
         o000O00 = d2.OooO00o(oOO00ooo.OooO00o());

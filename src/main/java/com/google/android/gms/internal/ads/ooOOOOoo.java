@@ -266,7 +266,7 @@ final class ooOOOOoo extends oOOoo0Oo {
         Oooooo0 = oo0oooO.OooO00o(OooOOOo);
         Oooooo = oo0Oooo0.OooO00o(ooOoO0o0.OooO00o(), Oooo0oO);
         OoooooO = oo0o0OO0.OooO00o(ooOoO0o0.OooO00o(), OooO);
-        Ooooooo = d2.OooO00o(oOoOoOO.OooO00o(o000o00o.OooOooO, OooO, ooOoO0o0.OooO00o()));
+        Ooooooo = d2.OooO00o(ContextBoundFactory.create(o000o00o.OooOooO, OooO, ooOoO0o0.OooO00o()));
         o0OoOo0 = oo0OoOo.OooO00o(Ooooooo, (o2) ooOoO0o0.OooO00o());
         ooOO = oo0ooo0o.OooO00o(ooOoO0o0.OooO00o(), OooO, o000o00o.OooOO0);
         o00O0O = ooO000OO.OooO00o(ooOoO0o0.OooO00o(), OooO);
@@ -310,7 +310,7 @@ final class ooOOOOoo extends oOOoo0Oo {
         // The double cast moves the provider from its declared element type to Executor. No
         // runtime check happens here.
         o0ooOoO = oooooOo.OooO00o((o2<Executor>) (o2) ooOoO0o0.OooO00o(), o0ooOOo);
-        o0OOO0o = d2.OooO00o(oOoOoOOo.OooO00o(Oooo0o, o0ooOoO));
+        o0OOO0o = d2.OooO00o(SignalsFactory.create(Oooo0o, o0ooOoO));
         o0Oo0oo = oOooO0o0.OooO00o(OooO);
         o0OO00O = oOooO.OooO00o(o0Oo0oo, o000o00o.OooO0o);
         oo0o0Oo = oOooOo.OooO00o(OooO, o0OOO0o, Oooo00o, o0OO00O);
@@ -337,13 +337,13 @@ final class ooOOOOoo extends oOOoo0Oo {
         o00000o0 = d2.OooO00o(oOoOoOo0.OooO00o(o00000Oo, (o2) ooOoO0o0.OooO00o()));
         o0000Ooo = oOooO000.OooO00o(o000o00o.OooO, o000o00o.OooO0OO, oO00000.OooO00o(), o000o00o.Oooo00o,
                 o000o00o.Oooo0, o000o00o.Oooo0O0);
-        o00000oO = d2.OooO00o(oOoOoOo.OooO00o(Oooo0o, OoooOOO));
-        o00000oo = d2.OooO00o(oOoOoO.OooO00o(Oooo0o, o0OOO0o, o000o00o.OooOO0, Ooooo0o, OooOOO0, oOooOOoo.OooO00o(),
+        o00000oO = d2.OooO00o(CookieSignalsFactory.create(Oooo0o, OoooOOO));
+        o00000oo = d2.OooO00o(ParcelRequestFactory.create(Oooo0o, o0OOO0o, o000o00o.OooOO0, Ooooo0o, OooOOO0, oOooOOoo.OooO00o(),
                 OooooO0, o00000oO, o00000, OooOOO));
         o0000 = d2.OooO00o(oO00O0oO.OooO00o(o00000));
-        o0000O00 = d2.OooO00o(oOO00Oo.OooO00o(rewardedModule, o000o00o.OooO0oO));
+        o0000O00 = d2.OooO00o(ModuleOptionFactory.create(rewardedModule, o000o00o.OooO0oO));
         o0000oo = oO0o0OO0.OooO00o(requestModule);
-        o0000oO = d2.OooO00o(ooOoo0Oo.OooO00o((o2) ooOoO0o0.OooO00o(), o000o00o.OooOOOo, o0000O00, o000o00o.OooOO0,
+        o0000oO = d2.OooO00o(OmidServiceFactory.create((o2) ooOoO0o0.OooO00o(), o000o00o.OooOOOo, o0000O00, o000o00o.OooOO0,
                 OoooO00, o000o00o.OooOOO, OoooOOO, o0000oo, o000o00o.OooO0oO, o000o00o.OooOooO));
         // Wraps this component itself and is passed on while the constructor is still running.
         // Fields assigned after this line are still null at this point.
@@ -379,7 +379,7 @@ final class ooOOOOoo extends oOOoo0Oo {
         o0000ooO = d2.OooO00o(oO0oooOO.OooO00o(o0000oo0));
         o000 = oOoOOo0.OooO00o(listenerModule, OooOo0O, (o2) ooOoO0o0.OooO00o());
         o000O000 = oOo00o00.OooO00o(rewardedModule);
-        o000OoO = ooo0o.OooO00o(adEventModule, Oooo);
+        o000OoO = ProvidesFactory.create(adEventModule, Oooo);
         o000O0o = oOoOOOoo.OooO00o(listenerModule, OooOo0O, (o2) ooOoO0o0.OooO00o());
         o000Ooo = oOO000O0.OooO00o(rewardedModule);
         o000O0O = d2.OooO00o(oOO00ooo.OooO00o());
