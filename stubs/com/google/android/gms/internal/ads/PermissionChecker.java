@@ -6,4 +6,8 @@ public class PermissionChecker {
     public static String getPackageName() {
         return null;
     }
+
+    /** Reports a throwable that the SDK's handler caught; plain (it reports nothing). */
+    public static void reportThrowable(android.content.Context context, Throwable thrown) {
+    }
 }

@@ -34,4 +34,8 @@ public class o0OooOo {
     /** Reports an exception that the SDK caught; plain (it reports nothing). */
     public void reportException(Throwable thrown, String where) {
     }
+
+    public android.content.Context getContext() {
+        return OooO0o0;
+    }
 }

@@ -17,7 +17,7 @@ public final class AdHandler extends MessageHandler {
         try {
             super.handleMessage(message);
         } catch (Exception e) {
-            AdComponents.getDeviceInfo().reportException(e, "AdMobHandler.handleMessage");
+            AdComponents.getClock().reportException(e, "AdMobHandler.handleMessage");
         }
     }
 
@@ -29,7 +29,7 @@ public final class AdHandler extends MessageHandler {
             super.dispatch(message);
         } catch (Throwable e) {
             AdComponents.getSessionTracker();
-            PermissionChecker.reportThrowable(AdComponents.getDeviceInfo().getContext(), e);
+            PermissionChecker.reportThrowable(AdComponents.getClock().getContext(), e);
             throw e;
         }
     }
