@@ -78,7 +78,7 @@ public final class AdData {
   /**
    * Returns null when no adView was set.
    */
-  public final ShouldDelayBannerRenderingListener getDelayBannerRenderingListener() {
+  public final o0000o0O getDelayBannerRenderingListener() {
     return adView == null ? null : adView.Oooo0o();
   }
 }
