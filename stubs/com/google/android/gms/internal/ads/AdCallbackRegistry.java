@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class AdCallbackRegistry<A> {
+
+    /** The future of the registry's component; none is built here. */
+    public com.google.common.util.concurrent.ListenableFuture<A> getFuture() {
+        return null;
+    }
 }

@@ -29,7 +29,7 @@ public class SignalsProvider {
         return null;
     }
 
-    public Object getOverlayBuilder() {
+    public OverlayComponentBuilder getOverlayBuilder() {
         return null;
     }
 

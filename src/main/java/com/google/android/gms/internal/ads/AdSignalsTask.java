@@ -32,9 +32,9 @@ public final class AdSignalsTask extends ComponentTask<AdCallbacks> {
         // values from an earlier call.
         paramsBuilder.setRequest(registry);
         paramsBuilder.setExtras(extras);
-        builder.withRequestParams(paramsBuilder.build());
+        builder.withRequest(paramsBuilder.build());
         builder.withOptions(this.options);
         builder.withContext(this.contextHolder);
-        return builder.build().getComponent().getFuture();
+        return builder.buildModule().getCallbackRegistry().getFuture();
     }
 }
