@@ -129,6 +129,11 @@ public final class OooOOo0 {
 
         public void OooO00o(Context context) {
         }
+
+        /** The cached media for a cache request: none here. */
+        public com.google.android.gms.internal.ads.ch OooO00o(com.google.android.gms.internal.ads.dh request) {
+            return null;
+        }
     }
 
     /** The SDK's background looper (the main looper here). */

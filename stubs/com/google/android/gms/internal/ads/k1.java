@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import java.nio.ByteBuffer;
 
 /** A box of an MP4 file, named by its type, that parses its own content. */
-public abstract class k1 {
+public abstract class k1 implements o0ooO0Oo {
 
     protected k1(String type) {
     }

@@ -2,7 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 /** A box of an MP4 file, named by its four-letter type. */
-public abstract class n1 {
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class n1 implements o0ooO0Oo {
+    private final List<o0ooO0Oo> boxes = new ArrayList<>();
 
     private final String OooO00o;
 
@@ -12,5 +16,10 @@ public abstract class n1 {
 
     public String OooO00o() {
         return OooO00o;
+    }
+
+    /** The boxes it holds. */
+    public List<o0ooO0Oo> OooO0O0() {
+        return boxes;
     }
 }

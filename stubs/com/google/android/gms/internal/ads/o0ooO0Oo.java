@@ -1,8 +1,5 @@
-// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): a box of an MP4 file (the MP4 reader's base type, which the boxes n1 and k1 are).
 package com.google.android.gms.internal.ads;
 
-public class o0ooO0Oo {
-
-    public o0ooO0Oo() {
-    }
+public interface o0ooO0Oo {
 }
