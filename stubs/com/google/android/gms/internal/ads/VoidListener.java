@@ -1,5 +1,8 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class VoidListener {
+/** Told when the ad is ready. */
+public interface VoidListener {
+
+    void onReady();
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.dynamic.ObjectWrapper;
 import com.google.android.gms.ads.internal.AdComponents;
-import com.google.android.gms.ads.internal.overlay.AdOverlayListener;
+import com.google.android.gms.ads.internal.overlay.OooOOOO;
 
 import java.util.HashMap;
 
@@ -12,15 +12,15 @@ import java.util.HashMap;
  * Starts an overlay session when ready. It dispatches an SDK impression on each open while a
  * session exists, and closing drops the session.
  */
-public final class InterstitialImpressionTracker implements AdOverlayListener, VoidListener {
+public final class InterstitialImpressionTracker implements OooOOOO, VoidListener {
     private final Context context;
-    private final AdWebView webView;
-    private final AdConfig4 config;
-    private final VersionInfo2 versionInfo;
+    private final o0oOooo webView;
+    private final AdResponseData config;
+    private final o0Ooo0o versionInfo;
     private final int type;
     private ObjectWrapper session;
 
-    public InterstitialImpressionTracker(Context context2, AdWebView webView2, AdConfig4 config2, VersionInfo2 versionInfo2, int type2) {
+    public InterstitialImpressionTracker(Context context2, o0oOooo webView2, AdResponseData config2, o0Ooo0o versionInfo2, int type2) {
         context = context2;
         webView = webView2;
         config = config2;
@@ -29,15 +29,15 @@ public final class InterstitialImpressionTracker implements AdOverlayListener, V
     }
 
     @Override
-    public final void onOverlayClosed() {
+    public final void OooOo0() {
         session = null;
     }
 
     @Override
-    public final void onOverlayOpened() {
+    public final void OooOoO() {
         // Without a session from onReady, no impression is sent.
         if (session != null && webView != null) {
-            webView.dispatchEvent("onSdkImpression", new HashMap());
+            webView.OooO00o("onSdkImpression", new HashMap());
         }
     }
 
@@ -51,10 +51,10 @@ public final class InterstitialImpressionTracker implements AdOverlayListener, V
         // A session starts only for types 7 and 3, with OMID enabled, a web view present and the
         // builder available.
         if ((i == 7 || i == 3) && config.enableOmid && webView != null && AdComponents.getOverlayBuilder().isAvailable(context)) {
-            VersionInfo2 versionInfo2 = versionInfo;
+            o0Ooo0o versionInfo2 = versionInfo;
 
             // The version is major.minor, so 1 and 2 give "1.2".
-            String sb = new StringBuilder(23).append(versionInfo2.majorVersion).append(".").append(versionInfo2.minorVersion).toString();
+            String sb = new StringBuilder(23).append(versionInfo2.OooO0Oo).append(".").append(versionInfo2.OooO0o0).toString();
             // A media_type of 0 passes null. A missing value (-1) or any other value passes
             // "javascript".
             String str = config.omidSettings.optInt("media_type", -1) == 0 ? null : "javascript";
@@ -64,7 +64,7 @@ public final class InterstitialImpressionTracker implements AdOverlayListener, V
             // opens still dispatch impressions.
             if (objectWrapper != null && webView.getView() != null) {
                 AdComponents.getOverlayBuilder().attachView(objectWrapper, webView.getView());
-                webView.setAdOverlay(objectWrapper);
+                webView.OooO00o(objectWrapper);
                 AdComponents.getOverlayBuilder().startSession(objectWrapper);
             }
         }
