@@ -6,11 +6,11 @@ public class z0 {
     public z0() {
     }
 
-    public static Object OooO00o(int p0) {
+    public static z0 OooO00o(int p0) {
         return null;
     }
 
-    public Object OooOO0() {
-        return null;
+    public int OooOO0() {
+        return 0;
     }
 }
