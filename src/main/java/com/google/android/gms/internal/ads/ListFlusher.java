@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
-public final class ListFlusher implements oOO0 {
+public final class ListFlusher extends oOO0O00o implements oOO0 {
     private boolean flushed;
     private final List<String> items;
     private final ooOoo0O sink;

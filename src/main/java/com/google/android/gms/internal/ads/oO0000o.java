@@ -104,7 +104,7 @@ final class oO0000o extends oOOOO0O0 {
         builder3.OooO00o(this.OooOOO);
         this.OooOOOO = builder3.OooO00o();
         this.OooOOOo = d2.OooO00o(ooOOoOO0.OooO00o(this.OooOOOO));
-        this.OooOOo0 = d2.OooO00o(oOO0O00O.OooO00o(this.OooO0o0, adsServiceComponent.o000OO));
+        this.OooOOo0 = d2.OooO00o(PairedFactory.create(this.OooO0o0, adsServiceComponent.o000OO));
         this.OooOOo = oO0OOOO.OooO00o(this.OooOOo0, (o2) ooOoO0o0.OooO00o());
         m2 builder4 = k2.OooO00o(1, 1);
         builder4.OooO0O0(adsServiceComponent.o000Oo0o);

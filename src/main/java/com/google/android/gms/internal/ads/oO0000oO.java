@@ -175,7 +175,7 @@ final class oO0000oO extends oOOOO0O {
         sdkListBuilder.OooO00o(OooOooO);
         OooOooo = sdkListBuilder.OooO00o();
         Oooo000 = d2.OooO00o(ooOOoOO0.OooO00o(OooOooo));
-        Oooo00O = d2.OooO00o(oOO0O00O.OooO00o(OooO0o0, o00oO0O.o000OO));
+        Oooo00O = d2.OooO00o(PairedFactory.create(OooO0o0, o00oO0O.o000OO));
         Oooo00o = oO0OOOO.OooO00o(Oooo00O,
                 (o2) ooOoO0o0.OooO00o());
 

@@ -169,7 +169,7 @@ final class oO000Oo extends oOOoo00o {
         fourthSetBuilder.OooO00o(Oooo0O0);
         Oooo0OO = fourthSetBuilder.OooO00o();
         Oooo0o0 = d2.OooO00o(oO0o0o00.OooO00o(Oooo0OO));
-        Oooo0o = d2.OooO00o(oOO0O00O.OooO00o(OooO0oo, o0OO00O.o0000oO));
+        Oooo0o = d2.OooO00o(PairedFactory.create(OooO0oo, o0OO00O.o0000oO));
         Oooo0oO = oO0OOOO.OooO00o(Oooo0o, (o2) ooOoO0o0.OooO00o());
         m2 fifthSetBuilder = k2.OooO00o(1, 1);
         fifthSetBuilder.OooO0O0(o0OO00O.o000O0oo);

@@ -162,7 +162,7 @@ final class oO0OO0oo extends oOO0Oo00 {
     mediaControllerListeners.OooO00o(Oooo0O0);
     this.Oooo0OO = mediaControllerListeners.OooO00o();
     this.Oooo0o0 = d2.OooO00o(oO0o0o00.OooO00o(Oooo0OO));
-    this.Oooo0o = d2.OooO00o(oOO0O00O.OooO00o(OooO0oo, o00oO0o.o0000oO));
+    this.Oooo0o = d2.OooO00o(PairedFactory.create(OooO0oo, o00oO0o.o0000oO));
     this.Oooo0oO = oO0OOOO.OooO00o(Oooo0o, (o2) ooOoO0o0.OooO00o());
     m2 syncListeners = k2.OooO00o(1, 1);
     syncListeners.OooO0O0(o00oO0o.o000OO00);
