@@ -5,7 +5,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.internal.Preconditions;
+import com.google.protobuf.nano.MessageNano;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -99,8 +101,8 @@ public final class o0OO0oO0 implements o0OOO00 {
         deviceInfo.OooO00o(com.google.android.gms.common.OooOOOo.OooO0OO_2.OooO00o(OooO0o0).OooO00o());
 
         if (adSize.OooO0OO != null) deviceInfo.OooO00o(adSize.OooO0OO);
-        com.google.android.gms.common.OooO0o_2 wrapper = com.google.android.gms.common.OooO0o_2.OooO00o();
-        long uptimeMillis = wrapper.OooO00o(OooO0o0);
+        GoogleApiAvailabilityLight wrapper = GoogleApiAvailabilityLight.getInstance();
+        long uptimeMillis = wrapper.getApkVersion(OooO0o0);
         // Only a positive value is recorded; zero or a negative value leaves the field unset.
         if (uptimeMillis > 0) deviceInfo.OooO00o(uptimeMillis);
         request.OooOO0O = (a1) ((Oo0OoOO) deviceInfo.OoooOo0());
@@ -192,7 +194,7 @@ public final class o0OO0oO0 implements o0OOO00 {
                 o0OOO00o.OooO00o(significantItems.toString());
             }
 
-            byte[] param = r0.OooO00o(OooO00o);
+            byte[] param = MessageNano.toByteArray(OooO00o);
             final String reportUrl = OooO0oo.OooO0Oo;
             final o0OoO000 helper = new o0OoO000(OooO0o0);
 
@@ -321,7 +323,7 @@ public final class o0OO0oO0 implements o0OOO00 {
 
         // Marked before posting the task so that later calls don't capture again.
         OooOO0o = true;
-        o0OO0oO task = new o0OO0oO(this, originalBitmap);
+        BitmapEncodeTask task = new BitmapEncodeTask(this, originalBitmap);
         o0OOooo0.OooO00o(task);
     }
 
