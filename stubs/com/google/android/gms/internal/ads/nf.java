@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 /** Hears the app go to the background or come back. */
 public interface nf {
 
-    void OooO00o(boolean inBackground);
+    void OooO00o(boolean foreground);
 }

@@ -1,4 +1,5 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// The request manager AdRequestManager extends it and does the work.
 package com.google.android.gms.internal.ads;
 
 public class o0OOoO0o {
@@ -9,7 +10,8 @@ public class o0OOoO0o {
     public void OooO00o() {
     }
 
-    public void OooO00o(Object p0) {
+    /** A request tracker reports its ad here. */
+    public void OooO00o(o0OOo0O0 p0) {
     }
 
     public void OooO00o(oj p0, long p1) {

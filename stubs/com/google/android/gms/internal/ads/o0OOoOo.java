@@ -20,6 +20,21 @@ public class o0OOoOo {
     public void OooO0OO(Object p0) {
     }
 
+    /** The settings' last update time and session request count; CompositeAdSettings (an o0OOoOo) keeps them. */
+    public long getLastUpdate() {
+        return 0;
+    }
+
+    public int getErrorCount() {
+        return 0;
+    }
+
+    public void setTimestamp(long timestamp) {
+    }
+
+    public void setCounter(int counter) {
+    }
+
     /** When the current ad session started. */
     public long OooO0oO() {
         return 0;
@@ -27,11 +42,11 @@ public class o0OOoOo {
 
     /** The count of ad requests in the current session. */
     public int OooO0oo() {
-        return 0;
+        return getErrorCount();
     }
 
     public long OooOO0O() {
-        return 0;
+        return getLastUpdate();
     }
 
     public boolean OooOO0o() {

@@ -1,4 +1,5 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
+// SignalCollector2 extends it and collects for real.
 package com.google.android.gms.internal.ads;
 
 public class ooOOoo0O {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Everything else, including getCounter, goes to the first. Moving a method between delegates
  * changes which store it reads or writes.
  */
-public final class CompositeAdSettings implements AdSettings2 {
+public final class CompositeAdSettings extends o0OOoOo implements AdSettings2 {
     private AdSettings2 config;
     private AdSettings2 settings;
 
