@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AdIdJsonSetter implements BundleConsumer {
+public final class AdIdJsonSetter implements BundleConsumer<Object> {
     private final String adId;
 
     public AdIdJsonSetter(String str) {

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -10,10 +11,10 @@ import java.util.concurrent.Executor;
 public final class PackageInfoLoader2 implements SignalSource<AdIdJsonSetter> {
     private final String packageName;
     private final PackageInfo packageInfo;
-    private final AdvertisingIdFetcher loader;
+    private final o0OOo00 loader;
     private final Executor executor;
 
-    public PackageInfoLoader2(AdvertisingIdFetcher advertisingIdFetcher, Executor executor2, String str, PackageInfo packageInfo2) {
+    public PackageInfoLoader2(o0OOo00 advertisingIdFetcher, Executor executor2, String str, PackageInfo packageInfo2) {
         loader = advertisingIdFetcher;
         executor = executor2;
         packageName = str;
@@ -25,8 +26,8 @@ public final class PackageInfoLoader2 implements SignalSource<AdIdJsonSetter> {
         // Any failure, whether fetching the signature or building the result, is replaced by an
         // AdIdJsonSetter built from the package name alone, so callers get a value rather than an
         // exception.
-        return Futures.catching(Futures.transform(loader.getAppSignature(packageName, packageInfo),
-                (Mapper<String, AdIdJsonSetter>) AdIdJsonSetter::new, executor), Throwable.class,
+        return Futures.catchingAsync(Futures.transform(loader.OooO00o(packageName, packageInfo),
+                (Function<String, AdIdJsonSetter>) AdIdJsonSetter::new, executor), Throwable.class,
                 e -> Futures.immediateFuture(new AdIdJsonSetter(packageName)), executor);
     }
 }
