@@ -13,7 +13,13 @@ public class lk {
         return null;
     }
 
-    public static Object OooO0O0() {
+    /** The client API broker that creates the remote ad objects. */
+    public static lk OooO0O0() {
+        return new lk();
+    }
+
+    /** The rewarded ad for an ad unit; no remote creator is served, so there is none. */
+    public o0O0ooo OooO0O0(android.content.Context context, String adUnitId, o00o00o adapterCreator) {
         return null;
     }
 
