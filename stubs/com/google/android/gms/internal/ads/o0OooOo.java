@@ -16,6 +16,13 @@ public class o0OooOo {
 
     public Object OooO0oO;
 
+    /** The signals of the request that built the ad (see ComponentInjector). */
+    public Object signals;
+
+    public void setSignals(Object signals) {
+        this.signals = signals;
+    }
+
     public UserAgent OooO() {
         return new UserAgent();
     }
