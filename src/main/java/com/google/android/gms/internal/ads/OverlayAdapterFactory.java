@@ -7,12 +7,12 @@ import android.content.Context;
 
 public final class OverlayAdapterFactory implements Factory {
     private final Provider<Context> context;
-    private final Provider<AdWebView> webView;
-    private final Provider<AdConfig4> config;
-    private final Provider<VersionInfo2> versionInfo;
+    private final Provider<o0oOooo> webView;
+    private final Provider<AdResponseData> config;
+    private final Provider<o0Ooo0o> versionInfo;
     private final Provider<Integer> type;
 
-    private OverlayAdapterFactory(Provider<Context> context2, Provider<AdWebView> webView2, Provider<AdConfig4> config2, Provider<VersionInfo2> versionInfo2, Provider<Integer> type2) {
+    private OverlayAdapterFactory(Provider<Context> context2, Provider<o0oOooo> webView2, Provider<AdResponseData> config2, Provider<o0Ooo0o> versionInfo2, Provider<Integer> type2) {
         context = context2;
         webView = webView2;
         config = config2;
@@ -20,7 +20,7 @@ public final class OverlayAdapterFactory implements Factory {
         type = type2;
     }
 
-    public static OverlayAdapterFactory create(Provider<Context> context2, Provider<AdWebView> webView2, Provider<AdConfig4> config2, Provider<VersionInfo2> versionInfo2, Provider<Integer> type2) {
+    public static OverlayAdapterFactory create(Provider<Context> context2, Provider<o0oOooo> webView2, Provider<AdResponseData> config2, Provider<o0Ooo0o> versionInfo2, Provider<Integer> type2) {
         return new OverlayAdapterFactory(context2, webView2, config2, versionInfo2, type2);
     }
 
