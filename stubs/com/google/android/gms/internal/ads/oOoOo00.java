@@ -11,7 +11,20 @@ public class oOoOo00 {
             oo000Oo store, java.util.concurrent.ScheduledExecutorService scheduler, oOoOOOo helper, o0Ooo0o versionInfo) {
     }
 
-    public Object OooOO0O;
+    /** The adapters' load states by key; the stand-in keeps none. */
+    public LoadStates OooOO0O = new LoadStates();
+
+    public static class LoadStates {
+        public void OooO00o(String key, String state) {
+        }
+
+        public void OooO0O0(String key) {
+        }
+    }
+
+    /** Reports one adapter's load result and time; the stand-in reports nothing. */
+    static void access$2600(oOoOo00 dispatcher, String key, boolean success, String error, int elapsedMillis) {
+    }
 
     /** Drops one key's entry; the stand-in holds none. */
     static void access$2700(oOoOo00 dispatcher, String key) {

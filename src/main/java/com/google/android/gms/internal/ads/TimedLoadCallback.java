@@ -26,7 +26,7 @@ final class TimedLoadCallback extends o0O0ooO {
         synchronized (this.lock) {
             // Elapsed time is the clock reading minus startTime, narrowed to int. For example,
             // 1500 minus 1200 gives 300.
-            oOoOo00.access$2600(this.dispatcher, this.key, false, error, (int)(com.google.android.gms.ads.internal.OooOOo0.OooOO0().OooO0O0() - this.startTime));
+            oOoOo00.access$2600(this.dispatcher, this.key, false, error, (int)(com.google.android.gms.ads.internal.OooOOo0.OooOO0().elapsedRealtime() - this.startTime));
             this.dispatcher.OooOO0O.OooO00o(this.key, "error");
             this.callback.OooO0O0(false);
         }
@@ -38,7 +38,7 @@ final class TimedLoadCallback extends o0O0ooO {
         // Holding the lock keeps the report, the cache update and the callback together as one
         // step for other holders of the same lock.
         synchronized (this.lock) {
-            oOoOo00.access$2600(this.dispatcher, this.key, true, "", (int)(com.google.android.gms.ads.internal.OooOOo0.OooOO0().OooO0O0() - this.startTime));
+            oOoOo00.access$2600(this.dispatcher, this.key, true, "", (int)(com.google.android.gms.ads.internal.OooOOo0.OooOO0().elapsedRealtime() - this.startTime));
             this.dispatcher.OooOO0O.OooO0O0(this.key);
             this.callback.OooO0O0(true);
         }
