@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface ComponentFactory {
+    /** The render component's registry, whose future gives the rendered signals. */
+    AdCallbackRegistry<BundleSignals> getRenderer();
 }

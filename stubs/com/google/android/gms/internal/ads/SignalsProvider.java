@@ -33,7 +33,7 @@ public class SignalsProvider {
         return null;
     }
 
-    public Object getRenderBuilder() {
+    public RenderComponentBuilder getRenderBuilder() {
         return null;
     }
 

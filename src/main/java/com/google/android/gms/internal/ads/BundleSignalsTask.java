@@ -35,7 +35,7 @@ public final class BundleSignalsTask extends ComponentTask<BundleSignals> {
         paramsBuilder.setExtras(extras);
         builder.withRequest(paramsBuilder.build());
         builder.withOptions(this.options);
-        builder.withBuilderProvider(this.requestBuilderProvider);
-        return builder.build().getRenderer().getFuture();
+        builder.withProvider(this.requestBuilderProvider);
+        return builder.buildComponent().getRenderer().getFuture();
     }
 }
