@@ -37,7 +37,7 @@ public class SignalsProvider {
         return null;
     }
 
-    public Object getRewardedBuilder() {
+    public RewardedAdBuilderApi getRewardedBuilder() {
         return null;
     }
 
