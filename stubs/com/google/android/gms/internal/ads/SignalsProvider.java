@@ -18,7 +18,7 @@ public class SignalsProvider {
         return null;
     }
 
-    public Object getAdLoaderBuilder() {
+    public AdLoaderBuilder getAdLoaderBuilder() {
         return null;
     }
 
