@@ -42,7 +42,7 @@ public class o0oooOO {
         return null;
     }
 
-    public Object OooO0oo() {
+    public oO00oOo OooO0oo() {
         return null;
     }
 
