@@ -1,7 +1,7 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite), called by its internals; plain bodies.
 package com.google.android.gms.internal.ads;
 
-public class oo0O00O0<A, B, C> implements oOooOooo<A> {
+public class oo0O00O0<A, B, C> extends AdLoader<A> implements oOooOooo<A> {
 
     public oo0O00O0() {
     }
