@@ -18,7 +18,7 @@ public class SignalsProvider {
         return null;
     }
 
-    public Object getAdLoaderBuilder() {
+    public AdLoaderBuilder getAdLoaderBuilder() {
         return null;
     }
 
@@ -33,11 +33,11 @@ public class SignalsProvider {
         return null;
     }
 
-    public Object getRenderBuilder() {
+    public RenderComponentBuilder getRenderBuilder() {
         return null;
     }
 
-    public Object getRewardedBuilder() {
+    public RewardedAdBuilderApi getRewardedBuilder() {
         return null;
     }
 
