@@ -10,16 +10,16 @@ import java.util.concurrent.Executor;
 public final class ActiveViewTracker4 {
 
     // Handler for "/updateActiveView"
-    private final Listener<Object> updateListener =
+    private final o000OoOo<Object> updateListener =
         new UpdateActiveViewListener(this);
 
     // Handler for "/untrackActiveViewUnit"
-    private final Listener<Object> untrackListener =
+    private final o000OoOo<Object> untrackListener =
         new MessageListener(this);
 
     // Hash code that identifies this ad unit in incoming events
     private final String expectedHashCode;
-    private final JavascriptSession eventBus;
+    private final oOOoOO0O eventBus;
     ActiveViewTracker callback;
     final Executor executor;
 
@@ -27,7 +27,7 @@ public final class ActiveViewTracker4 {
      * Incoming hash codes are compared with exact equals, so this value must match character for
      * character.
      */
-    public ActiveViewTracker4(String expectedHashCode, JavascriptSession eventBus, Executor executor) {
+    public ActiveViewTracker4(String expectedHashCode, oOOoOO0O eventBus, Executor executor) {
         this.expectedHashCode = expectedHashCode;
         this.eventBus = eventBus;
         this.executor = executor;
@@ -38,27 +38,27 @@ public final class ActiveViewTracker4 {
      * register call passes the same two listener instances.
      */
     public final void attach(ActiveViewTracker tracker) {
-        this.eventBus.addListenerAsync("/updateActiveView", this.updateListener);
-        this.eventBus.addListenerAsync("/untrackActiveViewUnit", this.untrackListener);
+        this.eventBus.OooO00o("/updateActiveView", this.updateListener);
+        this.eventBus.OooO00o("/untrackActiveViewUnit", this.untrackListener);
         this.callback = tracker;
     }
 
-    public final void removeListeners(WebViewHost webViewHost) {
-        webViewHost.registerCallback("/updateActiveView", this.updateListener);
-        webViewHost.registerCallback("/untrackActiveViewUnit", this.untrackListener);
+    public final void removeListeners(o0oOooo webViewHost) {
+        webViewHost.OooO0O0("/updateActiveView", this.updateListener);
+        webViewHost.OooO0O0("/untrackActiveViewUnit", this.untrackListener);
     }
 
-    public final void addListeners(WebViewHost webViewHost) {
-        webViewHost.registerJsHandler("/updateActiveView", this.updateListener);
-        webViewHost.registerJsHandler("/untrackActiveViewUnit", this.untrackListener);
+    public final void addListeners(o0oOooo webViewHost) {
+        webViewHost.OooO00o("/updateActiveView", this.updateListener);
+        webViewHost.OooO00o("/untrackActiveViewUnit", this.untrackListener);
     }
 
     /**
      * Passes the same listener objects that attach registered, under the same two event names.
      */
     public final void detach() {
-        this.eventBus.addListener("/updateActiveView", this.updateListener);
-        this.eventBus.addListener("/untrackActiveViewUnit", this.untrackListener);
+        this.eventBus.OooO0O0("/updateActiveView", this.updateListener);
+        this.eventBus.OooO0O0("/untrackActiveViewUnit", this.untrackListener);
     }
 
     // Returns true only if the event map carries this ad unit's hash code.
