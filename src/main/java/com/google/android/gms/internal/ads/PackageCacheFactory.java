@@ -7,10 +7,10 @@ import android.content.Context;
 
 public final class PackageCacheFactory implements Factory {
     private final Provider<Context> contextProvider;
-    private final Provider<AdSizeInfo> clientSettingsProvider;
+    private final Provider<o0Ooo0o> clientSettingsProvider;
     private final Provider<ServiceSettings> serviceSettingsProvider;
 
-    public PackageCacheFactory(Provider<Context> provider, Provider<AdSizeInfo> provider2, Provider<ServiceSettings> provider3) {
+    public PackageCacheFactory(Provider<Context> provider, Provider<o0Ooo0o> provider2, Provider<ServiceSettings> provider3) {
         contextProvider = provider;
         clientSettingsProvider = provider2;
         serviceSettingsProvider = provider3;

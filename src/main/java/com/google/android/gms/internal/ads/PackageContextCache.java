@@ -13,19 +13,19 @@ import java.util.Map;
 public final class PackageContextCache {
     private final Map<String, PackageComponents> contexts = new HashMap<>();
     private final Context context;
-    private final AdSizeInfo clientSettings;
+    private final o0Ooo0o clientSettings;
     private final ServiceSettings serviceSettings;
 
-    public PackageContextCache(Context context2, AdSizeInfo adSizeInfo, ServiceSettings serviceSettings2) {
+    public PackageContextCache(Context context2, o0Ooo0o adSizeInfo, ServiceSettings serviceSettings2) {
         context = context2;
         clientSettings = adSizeInfo;
         serviceSettings = serviceSettings2;
     }
 
     private final PackageComponents createForPackage(String packageName) {
-        ActivityRedirectContext callingContext = ActivityRedirectContext.wrap(context);
+        o0O0o0O callingContext = o0O0o0O.OooO0OO(context);
         try {
-            callingContext.setPackageContext(packageName);
+            callingContext.OooO00o(packageName);
         } catch (PackageManager.NameNotFoundException e) {
             // A package that cannot be resolved gets the shared default components, which
             // getForPackage then caches under that name.
