@@ -333,6 +333,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
 
         // Both volumes default to 100 when nothing was saved, and onDestroy writes them back.
         bgmVolume = PrefsHelper.getInt3("key_bmg_volume", 100);
+        musicPlayer.setVolume(bgmVolume / 100F);
         drumVolume = PrefsHelper.getInt3("key_drum_volume", 100);
     }
 

@@ -165,6 +165,11 @@ public class MasterActivityTest {
 
         controller.pause().stop().destroy();
         open();
+        // The track plays at the kept volume before the dialog is opened.
+        click(R.id.play);
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        MediaPlayer player = (MediaPlayer) field(field(activity, "musicPlayer"), "player");
+        assertEquals(0.3f, shadowOf(player).getLeftVolume(), 0);
         click(R.id.modifyImg);
         view = activity.getSupportFragmentManager().findFragmentByTag("VoiceModifyDialog").getView();
         assertEquals("30", ((TextView) view.findViewById(R.id.txt_bgm_number)).getText().toString());
