@@ -60,6 +60,8 @@ public class AdHelper {
     private final Map<String, AdEventAdapter> listeners = new HashMap<>();
     private final Map<AdPlatform, AdNetworkAdapter> adapters = new HashMap<>();
     private final Map<String, String> positionMap = new HashMap<>();
+    /** The last price table, which also prices the units of a config that arrives later. */
+    private List<StatsEntry> lastPrices = new ArrayList<>();
     private final AdAutoLoader autoLoader = new AdAutoLoader();
     private final StatisticTimer statisticTimer = new StatisticTimer();
     private WeakReference<Activity> activityRef;
@@ -147,6 +149,7 @@ public class AdHelper {
             autoLoader.register(adUnits);
             statisticTimer.register(adUnits);
         }
+        applyPrices(lastPrices);
         for (AdConfig.PlatformConfig platformConfig : config.platformConfigs) {
             initAdapter(AdPlatform.fromName(platformConfig.platform));
         }
@@ -193,6 +196,7 @@ public class AdHelper {
     }
 
     private void applyPrices(List<StatsEntry> prices) {
+        lastPrices = prices;
         for (PlacementAdUnits adUnits : placements.values()) {
             for (AdUnit unit : adUnits.sortedUnits) {
                 for (StatsEntry entry : prices) {
