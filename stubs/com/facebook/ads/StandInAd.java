@@ -50,7 +50,7 @@ abstract class StandInAd implements Ad {
         return destroyed;
     }
 
-    /** A full-screen ad shows, is seen, and is closed again. */
+    /** A full-screen ad shows, is seen (and clicked, when AdNetworkStandIn says so), and is closed again. */
     boolean showFullScreen(Runnable dismissed) {
         if (!loaded) {
             return false;
@@ -59,6 +59,9 @@ abstract class StandInAd implements Ad {
         AdNetworkStandIn.post(() -> {
             if (listener != null) {
                 listener.onLoggingImpression(this);
+                if (AdNetworkStandIn.clicks()) {
+                    listener.onAdClicked(this);
+                }
                 dismissed.run();
             }
         });

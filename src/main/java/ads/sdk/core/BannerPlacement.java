@@ -97,7 +97,7 @@ class BannerPlacement extends PlacementAdUnits {
     }
 
     @Override
-    public void onAdShown(String adTag) {
+    public void onAdClosed(String adTag) {
         recordTrueShow(adTag);
     }
 
@@ -179,10 +179,10 @@ class BannerPlacement extends PlacementAdUnits {
     }
 
     @Override
-    public void onAdClicked(String adTag) {
-        super.onAdClicked(adTag);
+    public void onAdShown(String adTag) {
+        super.onAdShown(adTag);
 
-        // Emptying the container lets the next fill auto-show, because onAdFilled requires no
+        // Emptying the container lets the next fill auto-show, because onSuccess requires no
         // child.
         if (isReady(false, false, placement)) {//refresh for next banner
             AdLog.logInfo(logTag,"banner ad clicked, remove this banner and show next");

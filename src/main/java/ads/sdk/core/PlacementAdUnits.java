@@ -403,8 +403,8 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener
     }
 
     @Override
-    public void onAdClicked(String adunitId) {
-        super.onAdClicked(adunitId);
+    public void onAdShown(String adunitId) {
+        super.onAdShown(adunitId);
         AdLog.logInfo(TAG, String.format("onADClick: %s: %s", placement, adunitId));
         if (listener != null) {
             listener.onAdClicked(getPlatformName(adunitId));
@@ -458,8 +458,8 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener
     }
 
     @Override
-    public void onAdShown(String adunitId) {
-        super.onAdShown(adunitId);
+    public void onAdClosed(String adunitId) {
+        super.onAdClosed(adunitId);
         AdLog.logInfo(TAG, String.format("onADShow: %s: %s", placement, adunitId));
         AdLog.logInfo(LtvReporter.TAG,String.format("onADShow: %s: %s", placement, adunitId));
         if (listener != null) {
@@ -522,8 +522,8 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener
     }
 
     @Override
-    public void onAdClosed(String adunitId) {
-        super.onAdClosed(adunitId);
+    public void onAdClicked(String adunitId) {
+        super.onAdClicked(adunitId);
         AdLog.logInfo(TAG, String.format("onADClose: %s: %s", placement, adunitId));
         if (listener != null) {
             listener.onAdClosed(getPlatformName(adunitId));
@@ -632,7 +632,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener
         // Position is looked up by the unit's placement id and is null when no entry exists.
         unit.setShowPosition((String) AdHelper.getInstance().getPositionMap().get(unit.getPlacementId()));
         unit.show(getContainer(), this);
-        // lastShowTime is set only after show2, so skipped calls do not extend the window.
+        // lastShowTime is set only after show, so skipped calls do not extend the window.
         lastShowTime = System.currentTimeMillis();
         onUnitShowStart(unit);
         onUnitShown(unit);

@@ -22,6 +22,7 @@ import app.network.TestServer;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -109,6 +110,44 @@ public class AdSdkTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, closed.size());
         assertTrue(events.contains("adsdk_is_ready"));
+    }
+
+    @Test
+    public void shownClickedAndClosedAdReportsOpenClickCloseAndItsLtv() throws Exception {
+        AdNetworkStandIn.setClick(true);
+        List<String> order = new ArrayList<>();
+        init(ADMOB_THEN_FACEBOOK);
+        AdSdk.setUserId("[{\"id\":\"a1\",\"platform\":\"admob\",\"ecpm\":2000}]");
+        AdSdk.loadAd("p", new AdEventAdapter() {
+            @Override
+            public void onAdRewarded(String provider) {
+                order.add("open");
+            }
+
+            @Override
+            public void onAdClicked(String provider) {
+                order.add("click");
+            }
+
+            @Override
+            public void onAdClosed(String provider) {
+                order.add("close");
+            }
+        });
+        AdSdk.setParam("p", "p");
+        shadowOf(Looper.getMainLooper()).idle();
+        AdSdk.show("p");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("open", "click", "close"), order);
+        TestServer.await(() -> String.valueOf(ObjectFileStore.loadObject("adsdk_statistic_ltv")).contains("\"ltv\":2"));
+    }
+
+    @Test
+    public void configArrivingAfterThePriceTableKeepsItsPrices() {
+        init(ADMOB_THEN_FACEBOOK);
+        AdSdk.setUserId("[{\"id\":\"a1\",\"platform\":\"admob\",\"ecpm\":3.25}]");
+        AdSdk.setChannel(ADMOB_THEN_FACEBOOK);
+        assertEquals(3.25, AdHelper.getInstance().getPlacement("p").sortedUnits.get(0).ecpm, 0);
     }
 
     @Test

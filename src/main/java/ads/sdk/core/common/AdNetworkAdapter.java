@@ -124,7 +124,9 @@ public abstract class AdNetworkAdapter {
     }
 
     /**
-     * Only onAdLoaded must be implemented; the other events default to no-ops.
+     * Only onAdLoaded must be implemented; the other events default to no-ops. The adapters call
+     * onAdClosed when an ad opens or logs its impression, onAdShown when it is clicked and
+     * onAdClicked when it is dismissed.
      */
     public abstract static class AdListener {
         public void onAdClicked(String adUnit) {

@@ -1,6 +1,7 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): the interstitial ad's delegate
 // behind the tree's InterstitialAd (OooO_2), where the ad network stands in: a load fills or fails as
-// standin.AdNetworkStandIn says; a shown ad opens, is seen and closes again; the listener hears each on the main thread.
+// standin.AdNetworkStandIn says; a shown ad opens, is seen (and clicked, when AdNetworkStandIn says so) and
+// closes again; the listener hears each on the main thread.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -62,6 +63,9 @@ public class vm {
             if (listener != null) {
                 listener.OooO0o0();
                 listener.OooO0O0();
+                if (AdNetworkStandIn.clicks()) {
+                    listener.OooOOo0();
+                }
                 listener.OooO00o();
             }
         });

@@ -80,7 +80,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
                     public void adHidden(AppLovinAd ad) {
                         AdLog.logInfo("ADSDK_FacebookAdapter", "facebook bidding  applovin  interstital adHidden");
                         if (adapter.getRewardedAds().get(adUnitId) != null)
-                            adapter.getRewardedAds().get(adUnitId).onAdClosed(adUnitId);
+                            adapter.getRewardedAds().get(adUnitId).onAdClicked(adUnitId);
                     }
                 };
                 AppLovinAdClickListener appLovinAdClickListener = new com.applovin.sdk.AppLovinAdClickListener() {
@@ -88,7 +88,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
                     public void adClicked(AppLovinAd ad) {
                         AdLog.logInfo("ADSDK_FacebookAdapter", "facebook bidding  applovin  interstital adClicked");
                         if (adapter.getRewardedAds().get(adUnitId) != null)
-                            adapter.getRewardedAds().get(adUnitId).onAdClicked(adUnitId);
+                            adapter.getRewardedAds().get(adUnitId).onAdShown(adUnitId);
                     }
                 };
 
@@ -511,7 +511,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
         public void onAdClicked(Ad ad) {
             AdLog.logInfo("ADSDK_FacebookAdapter", "facebook bidding   onAdClicked");
             if (adapter.getRewardedAds().get(adunitid) != null)
-                adapter.getRewardedAds().get(adunitid).onAdClicked(adunitid);
+                adapter.getRewardedAds().get(adunitid).onAdShown(adunitid);
 
         }
 
@@ -524,7 +524,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
         public void onInterstitialDismissed(Ad ad) {
             AdLog.logInfo("ADSDK_FacebookAdapter", "facebook bidding   onADClose");
             if (adapter.getRewardedAds().get(adunitid) != null)
-                adapter.getRewardedAds().get(adunitid).onAdClosed(adunitid);
+                adapter.getRewardedAds().get(adunitid).onAdClicked(adunitid);
 
         }
 
@@ -540,7 +540,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
             adapter.getBidderAds().remove(adunitid);
             reportWinnerShown();
             if (adapter.getRewardedAds().get(adunitid) != null)
-                adapter.getRewardedAds().get(adunitid).onAdShown(adunitid);
+                adapter.getRewardedAds().get(adunitid).onAdClosed(adunitid);
 
         } catch (Exception e) {
             AdLog.logWarn("ADSDK_FacebookAdapter", "showInterstitalCallback ()  exception = " + e.getMessage());
