@@ -31,7 +31,7 @@ public class AdSdk extends AdToggles {
 
         AdLog.logInfo(LtvReporter.TAG , " 进入到 ADSDK  初始化的 配置文件内容 = "  + configContent);
 
-        // isDebuggable feeds the demo toggle and isTestMode the first toggle. Keep this mapping
+        // isDebuggable feeds the second toggle and isTestMode the first toggle. Keep this mapping
         // when editing.
         AdToggles.setSecondEnabled(isDebuggable);
         AdToggles.setFirstEnabled(isTestMode);

@@ -13,7 +13,7 @@ import java.io.Serializable;
 import org.json.JSONObject;
 
 /**
- * Rewarded unit: both load2 and show2 send work to the adapter through a bidding path or a
+ * Rewarded unit: both load and show send work to the adapter through a bidding path or a
  * non-bidding path, chosen by isBiddingEnabled().
  */
 class RewardedAdUnit extends  AdUnit implements Serializable{
@@ -26,7 +26,7 @@ class RewardedAdUnit extends  AdUnit implements Serializable{
 
     @Override
     public void load(final Activity activity, final AdNetworkAdapter.AdLoadCallback loadCallback, StatisticUploader.StatisticCallback callback) {
-        // The base load2 runs before any adapter request is made.
+        // The base load runs before any adapter request is made.
         super.load(activity, loadCallback, callback);
         try {
             if (isBiddingEnabled()) {
@@ -41,7 +41,7 @@ class RewardedAdUnit extends  AdUnit implements Serializable{
                 }
             }
         } catch (Exception e) {
-            // Adapter exceptions are logged and swallowed, so load2 never throws to its caller.
+            // Adapter exceptions are logged and swallowed, so load never throws to its caller.
             e.printStackTrace();
             AdLog.logError("ADSDK_AdUnitRewared", "AdUnitRewared load() exception = " + e.getMessage());
         }
