@@ -1,7 +1,7 @@
 package abtest.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -79,6 +79,7 @@ public class AbTestManagerTest {
         TestServer.await(() -> answers.size() == 2);
         assertEquals(merged, answers.get(1));
         assertEquals(groupId, manager.getGroupId(context));
-        assertNotNull(Integer.valueOf(groupId));
+        int group = Integer.parseInt(groupId);
+        assertTrue(group >= 0 && group < 1000 * 1000 * 1000);
     }
 }

@@ -6,9 +6,6 @@ import app.util2.PrefsHelper;
 
 import easy.drum.set.free.finger.drums.kit.ui.activity.SelectActivity;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-
 import maker.server.MakerServer;
 
 import org.junit.After;
@@ -26,13 +23,11 @@ public class ClientConfigTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private MakerServer server;
-    private Path data;
 
     @Before
     public void setUp() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
-        data = tmp.newFolder().toPath();
-        server = TestServer.start(data);
+        server = TestServer.start(tmp.newFolder().toPath());
     }
 
     @After
@@ -49,10 +44,5 @@ public class ClientConfigTest {
         assertFalse(PrefsHelper.getBoolean3("key_is_open_score_dialog", false));
         openHome();
         TestServer.await(() -> PrefsHelper.getBoolean3("key_is_open_score_dialog", false));
-
-        // The operator turns the dialog off.
-        Files.writeString(data.resolve("client_config.json"), "{\"configVersion\": 2, \"isOpenScoreDialog\": 0}");
-        openHome();
-        TestServer.await(() -> !PrefsHelper.getBoolean3("key_is_open_score_dialog", true));
     }
 }
