@@ -88,7 +88,7 @@ public class NewSlideSetupMenu extends FrameLayout implements View.OnClickListen
      * has not run yet.
      */
     public boolean isEmulateModeOn() {
-        return lessonHolder.isRhythmChecked();
+        return lessonHolder.isBeatChecked();
     }
 
     public boolean isExerciseModeOn() {

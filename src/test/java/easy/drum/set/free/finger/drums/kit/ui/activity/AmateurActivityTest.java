@@ -1,9 +1,11 @@
 package easy.drum.set.free.finger.drums.kit.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.media.SoundPool;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SparseIntArray;
@@ -11,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
 
 import app.dialog.PauseDialog;
 import app.dialog.ScoreDialog;
@@ -18,6 +21,7 @@ import app.drum.player.TapDetector;
 import app.util2.PrefsHelper;
 import easy.drum.set.free.finger.drums.kit.R;
 import easy.drum.set.free.finger.drums.kit.service.RecordServiceTest;
+import easy.drum.set.free.finger.drums.kit.widget.SuperDrawerLayout;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -91,6 +95,36 @@ public class AmateurActivityTest {
         for (int i = 0; i < millis / 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
+    }
+
+    private int clicks() {
+        SoundPool pool = ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "drumPlayer"), "soundPool");
+        return shadowOf(pool).getResourcePlaybacks(R.raw.beat).size();
+    }
+
+    /** Flips a switch in the setup drawer, then closes the drawer, which applies the settings. */
+    private void flip(int switchId) {
+        SuperDrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
+        drawer.openDrawer(GravityCompat.START, false);
+        activity.findViewById(switchId).performClick();
+        drawer.closeDrawer(GravityCompat.START, false);
+        idle(100);
+    }
+
+    @Test
+    public void beatSwitchAloneSetsTheClicks() {
+        start(2);
+        // rhythm off alone keeps the clicks
+        flip(R.id.switch_ryhtml);
+        activity.findViewById(R.id.play).performClick();
+        idle(6000);
+        int clicks = clicks();
+        assertNotEquals(0, clicks);
+
+        // turning the beat off restarts the lesson without clicks
+        flip(R.id.switch_beat);
+        idle(6000);
+        assertEquals(clicks, clicks());
     }
 
     @Test
