@@ -517,10 +517,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
      * 获取每拍的时间
      */
     private long getBeatIntervalMillis() {
-        // The cast to long truncates before the multiply, so the interval is whole seconds. For
-        // example, 4 beats with tempCount 2 gives 60/4*2 = 30 → 30000 ms, and 7 beats with
-        // tempCount 1 gives 8.57 → 8000 ms.
-        return (long) (60.0 / getCurrentBeatNum() * tempCount) * 1000L;
+        return (long) (60.0 / getCurrentBeatNum() * tempCount * 1000L);
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.Animator;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.TestScheduler;
@@ -101,10 +103,21 @@ public class BeginnerActivityTest {
     public void setupChangeReachesThePlayer() {
         SuperDrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
         drawer.openDrawer(GravityCompat.START, false);
-        activity.findViewById(R.id.ibt_add).performClick();
+        for (int i = 0; i < 3; i++) {
+            activity.findViewById(R.id.ibt_add).performClick();
+        }
         drawer.closeDrawer(GravityCompat.START, false);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(61, player.getSound().getBeat());
+        assertEquals(63, player.getSound().getBeat());
+        // after the count-in the cursor crosses the staff in one section: 4 beats at 63 bpm
+        activity.findViewById(R.id.play).performClick();
+        for (int step = 0; step < 82; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        StaffView staff = activity.findViewById(R.id.staffView);
+        Animator cursor = ReflectionHelpers.getField(staff, "animator");
+        assertEquals((long) ReflectionHelpers.callInstanceMethod(staff, "computeDuration",
+                ClassParameter.from(long.class, 3809L)), cursor.getDuration());
     }
 }
