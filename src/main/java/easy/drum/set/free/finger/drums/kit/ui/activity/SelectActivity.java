@@ -247,9 +247,9 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
      * 播放背景音乐
      */
     private void playBgm() {
-        // Honors the saved switch state. When it is off, no player is created here, and turning
-        // the switch on later does not create one.
+        // Honors the saved switch state. When it is off, no player is created here.
         if (!bgmState) return;
+        if (bgmPlayer != null) bgmPlayer.release();
         bgmPlayer = new MediaPlayer();
         AssetFileDescriptor fd = null;
         try {
@@ -426,7 +426,7 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
 
     @Subscribe
     public void showRateDialog(ScoreDialogEvent event){
-
+        startActivity(new Intent(this, GeneralActivity.class).putExtra("genera_fragment_tag", "rate_us"));
     }
 
     @Override
@@ -477,10 +477,15 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
     @Override
     protected void onStop() {
         super.onStop();
-        // Playback is stopped when the activity is hidden. playBgm runs only from onCreate, so the
-        // music does not restart on return.
+        // Playback is stopped when the activity is hidden; onRestart plays it again on return.
         if (bgmPlayer != null)
             bgmPlayer.stop();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        playBgm();
     }
 
     @Override
@@ -562,12 +567,12 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
 
     private void setBgmEnabled(boolean enabled) {
         if (!enabled) {
-            // Turning music off stops the player. Turning it on only records the state and never
-            // starts playback.
+            // Turning music off stops the player. Turning it on plays it again.
             if (bgmPlayer != null && bgmPlayer.isPlaying())
                 bgmPlayer.stop();
         }
         bgmState = enabled;
+        playBgm();
     }
 
     private void animatePress(View holeView, View lightView) {

@@ -78,6 +78,32 @@ public class SelectActivityTest {
     }
 
     @Test
+    public void musicSwitchOnAndReturnFromALevelPlayAgain() {
+        ActivityController<SelectActivity> controller = Robolectric.buildActivity(SelectActivity.class).setup();
+        CheckBox music = controller.get().findViewById(R.id.switch_bgm);
+        music.performClick();
+        music.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((MediaPlayer) ReflectionHelpers.getField(controller.get(), "bgmPlayer")).isPlaying());
+
+        controller.pause().stop().restart().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((MediaPlayer) ReflectionHelpers.getField(controller.get(), "bgmPlayer")).isPlaying());
+    }
+
+    @Test
+    public void longStayOffersRateUsOnHome() {
+        PrefsHelper.putBoolean3("key_is_open_score_dialog", true);
+        Robolectric.buildActivity(SelectActivity.class).setup();
+        ActivityController<KnowledgeActivity> stay = Robolectric.buildActivity(KnowledgeActivity.class).setup();
+        ReflectionHelpers.setField(stay.get(), "startTime", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(4));
+        stay.pause().stop().destroy();
+        Intent rate = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GeneralActivity.class.getName(), rate.getComponent().getClassName());
+        assertEquals("rate_us", rate.getStringExtra("genera_fragment_tag"));
+    }
+
+    @Test
     public void secondBackWithinTheWarningExits() {
         SelectActivity select = Robolectric.buildActivity(SelectActivity.class).setup().get();
         select.onBackPressed();
