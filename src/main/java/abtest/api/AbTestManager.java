@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.minovex.abtest.model.AbInitParams;
 
 public class AbTestManager {
-    private static AbTestManager instance;
+    private static volatile AbTestManager instance;
     private AbConfigLoader loader;
 
     private AbTestManager() {
