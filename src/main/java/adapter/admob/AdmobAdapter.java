@@ -225,9 +225,6 @@ public class AdmobAdapter extends AdNetworkAdapter {
                 super.onAppOpenAdFailedToLoad(loadAdError);
                 AdLog.logInfo(TAG, "loadSplashAd()  fail " + adId);
                 handleLoadFailure(adId, adLoadCallback, loadAdError);
-                if (adLoadCallback != null) {
-                    adLoadCallback.onError(adId, AdError.loadFail);
-                }
             }
         };
         OooO0Oo_2 request = createAdRequest();
@@ -517,10 +514,10 @@ public class AdmobAdapter extends AdNetworkAdapter {
             public void onInitializationComplete(com.google.android.gms.ads.OooOOoo.OooO0O0_2 initializationStatus) {
                 AdLog.logInfo(TAG, "onInitializationComplete initializationStatus =" +
                         initializationStatus);
+                initialized = true;
                 if (callback != null) callback.onSuccess();
                 // A splash request that arrived before init is replayed with the saved activity,
                 // listener and callback.
-                initialized = true;
                 if (!TextUtils.isEmpty(pendingSplashId)) {
                     showBanner(pendingSplashId, activity, adLoadListener, splashCallback);
                 }
@@ -549,6 +546,8 @@ public class AdmobAdapter extends AdNetworkAdapter {
                 reportLoadError(adId, adLoadCallback, loadAdError);
                 if (isIntervalElapsed()) {
                     preload(adId);
+                } else {
+                    adMap.remove(adId);
                 }
             }
 
