@@ -15,7 +15,7 @@ public final class AdIdProxy extends RemoteProxy implements AdIdService {
   @Override
   public final boolean setOptOutEnabled(boolean optOutEnabled) throws RemoteException {
     Parcel createRequestParcel = createRequestParcel();
-    ParcelUtil.writeBoolean(createRequestParcel, true);
+    ParcelUtil.writeBoolean(createRequestParcel, optOutEnabled);
     // The request parcel is recycled inside transactAndRead and must not be reused.
     Parcel transactAndRead = transactAndRead(2, createRequestParcel);
     boolean readBoolean = ParcelUtil.readBoolean(transactAndRead);
