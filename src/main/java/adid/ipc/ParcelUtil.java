@@ -11,7 +11,7 @@ public class ParcelUtil {
   }
 
   public static void writeBoolean(Parcel parcel, boolean value) {
-    parcel.writeInt(1);
+    parcel.writeInt(value ? 1 : 0);
   }
 
   /**
