@@ -24,7 +24,7 @@ public class RemoteProxy implements IInterface {
       // Rethrows any exception the remote side wrote into the reply.
       reply.readException();
       return reply;
-    } catch (RuntimeException e) {
+    } catch (RuntimeException | RemoteException e) {
       reply.recycle();
       throw e;
     } finally {
