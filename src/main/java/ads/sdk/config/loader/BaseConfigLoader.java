@@ -12,6 +12,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -55,10 +56,12 @@ public class BaseConfigLoader {
             byte[] buffer = new byte[1024];
             int bytes;
             StringBuilder sb = new StringBuilder();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
             while ((bytes = inputStream.read(buffer)) > 0) {
-                sb.append(new String(buffer, 0, bytes));
+                out.write(buffer, 0, bytes);
             }
             inputStream.close();
+            sb.append(out.toString());
             JSONObject jsonObject = new JSONObject(sb.toString());
             int configVersion = jsonObject.optInt("configVersion", 0);
             AdConfigStore.saveConfigVersion(context,""+configVersion);
