@@ -194,6 +194,7 @@ public class RemoteConfigLoader extends BaseConfigLoader implements AdInitCallba
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    params.putString("fail", throwable.getMessage());
                 }
             } else {
                 params.putString("fail", throwable.getMessage());
@@ -268,9 +269,12 @@ public class RemoteConfigLoader extends BaseConfigLoader implements AdInitCallba
             // stored version at its old value.
             File file = getConfigFile();
             BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(file));
-            out.write(data.getBytes());
-            out.flush();
-            out.close();
+            try {
+                out.write(data.getBytes());
+                out.flush();
+            } finally {
+                out.close();
+            }
             // Stored as text, so 12 becomes "12".
             AdConfigStore.saveConfigVersion(context,""+configVersion);
 
