@@ -173,7 +173,7 @@ class AdGroup implements AdNetworkAdapter.AdLoadCallback, StatisticUploader.Stat
                 continue;
             }
             adUnitTemp.setHaveFailCount(adUnitTemp.getHaveFailCount() + 1);
-            if (adUnitTemp.getHaveFailCount() >= 3) {
+            if (adUnitTemp.getHaveFailCount() >= adUnitTemp.getFailCount()) {
                 adUnitTemp.setLastFailTime(System.currentTimeMillis());
             }
             break;
@@ -446,7 +446,7 @@ class AdGroup implements AdNetworkAdapter.AdLoadCallback, StatisticUploader.Stat
             AdUnit adUnitTemp = adUnits.get(i);
             if (adUnitTemp.isAdapterLoaded()) {
                 if (callback != null) {
-                    callback.onSuccess(adUnitId);
+                    callback.onSuccess(adUnitTemp.getAdUnitId());
                 }
                 AdLog.logInfo(logTag, "higher priority adUnit valid");
                 return;
@@ -520,8 +520,8 @@ class AdGroup implements AdNetworkAdapter.AdLoadCallback, StatisticUploader.Stat
                 AdLog.logInfo(logTag, "reverseFindNextOne error return ");
                 return null;
             }
-            findNextAdUnit(nextIndex);
             AdLog.logInfo(logTag, "reverseFindNextOne  load nextOne ,  position = " + nextIndex);
+            return findNextAdUnit(nextIndex);
         }
 
         // 下标越界
