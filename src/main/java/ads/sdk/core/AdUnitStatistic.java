@@ -111,11 +111,12 @@ import org.json.JSONObject;
                     AdLog.logInfo("ADSDK_AdUnitStatistic", "setTrueShowPrice bidder = " + jsonKey + "  winPrice = " + price
                             + ", maxPrice = " + oldMaxPrice + "， minPrice = " + oldMinPrice);
 
-                    // A price above the max updates only the max. So with prices 2 then 1 then 3,
-                    // the result is max 3 and min 1. After the first price alone, min stays 0.
+                    // Max and min are checked separately. So with prices 2 then 1 then 3,
+                    // the result is max 3 and min 1. After the first price alone, min equals it.
                     if (price > oldMaxPrice)  {//说明当前price就是最大值
                         bidderJson.put("BIDDER_MAX_WIN_PRICE", price);
-                    } else if (oldMinPrice == 0) {
+                    }
+                    if (oldMinPrice == 0) {
                         bidderJson.put("BIDDER_MIN_WIN_PRICE", price);
                     } else if (price < oldMinPrice) {
                         bidderJson.put("BIDDER_MIN_WIN_PRICE", price);
@@ -189,10 +190,9 @@ import org.json.JSONObject;
                 double maxPrice = bidderJson.optDouble("BIDDER_MAX_WIN_PRICE", 0) * 100;
                 double minPrice = bidderJson.optDouble("BIDDER_MIN_WIN_PRICE",  0) * 100;
                 AdLog.logInfo("ADSDK_AdUnitStatistic", "putStatisticWin2TrueShowEvent: BIDDER_TOTAL_WIN_PRICE = " + bidderJson.optDouble("BIDDER_TOTAL_WIN_PRICE", 0) + "    true_show_statistic = " + true_show_statistic);
-                // Divides by the unit-wide true_show_statistic, not by this bidder's count. At 0
-                // the result is NaN or Infinity; no exception is thrown.
-                double middlePrice = (bidderJson.optDouble("BIDDER_TOTAL_WIN_PRICE", 0)
-                        / true_show_statistic) * 100;
+                // Divides by this bidder's own true show count. With no shows the average is 0.
+                double middlePrice = trueShowCounts > 0 ? (bidderJson.optDouble("BIDDER_TOTAL_WIN_PRICE", 0)
+                        / trueShowCounts) * 100 : 0;
 
                 bundle.putString(key, trueShowCounts + "_" + middlePrice + "," + maxPrice + "," + minPrice);
                 AdLog.logInfo("ADSDK_AdUnitStatistic", key + "  =  " + trueShowCounts + "_" + middlePrice + "," + maxPrice + "," + minPrice);
