@@ -4,7 +4,7 @@ import ads.sdk.config.remote.AdLog;
 
 public class CrashLogger implements Thread.UncaughtExceptionHandler {
 
-    private Thread.UncaughtExceptionHandler defaultHandler;
+    private Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
     private static final String TAG = CrashLogger.class.getSimpleName();
 
 
