@@ -101,7 +101,7 @@ public class LtvReporter {
       try {
          // No threshold is checked on the call that creates the file. A first batch that already
          // crosses a limit is reported on a later call.
-         if (!file.exists()) {
+         if (!file.exists() || ObjectFileStore.loadObject("adsdk_statistic_ltv") == null) {
             file.createNewFile();
 
             JSONObject object = new JSONObject();
