@@ -41,9 +41,12 @@ public class ObjectFileStore {
             }
 
             FileOutputStream fos = new FileOutputStream(file, false);
-            fos.write(buff);
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(buff);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             success = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -68,10 +71,13 @@ public class ObjectFileStore {
             }
 
             FileInputStream fis = new FileInputStream(file);
-            ObjectInputStream ois = new ObjectInputStream(fis);
-            object = ois.readObject();
-            fis.close();
-            ois.close();
+            try {
+                ObjectInputStream ois = new ObjectInputStream(fis);
+                object = ois.readObject();
+                ois.close();
+            } finally {
+                fis.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
