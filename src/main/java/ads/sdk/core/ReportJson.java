@@ -198,6 +198,7 @@ public class ReportJson {
          JSONArray array = new JSONArray(input);
          AdUnit unit = null;
          for (int i = 0; i < array.length(); i++) {
+            unit = null;
             JSONObject object = array.getJSONObject(i);
             long requestStatistic = object.optLong("request_statistic", 0);
             String adType = object.optString("ad_type", "");
