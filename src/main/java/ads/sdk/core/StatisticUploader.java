@@ -188,7 +188,8 @@ class StatisticUploader {
                 // A zero minimum from memory is ignored so it cannot pull the stored minimum down
                 // to 0.
                 if(new_min_cost != 0) {
-                    existingAdUnit.min_cost_seconds_statistic = Math.min(existingAdUnit.min_cost_seconds_statistic, new_min_cost);
+                    existingAdUnit.min_cost_seconds_statistic = existingAdUnit.min_cost_seconds_statistic == 0
+                            ? new_min_cost : Math.min(existingAdUnit.min_cost_seconds_statistic, new_min_cost);
                 }
             }
         }
