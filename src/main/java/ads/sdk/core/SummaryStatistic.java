@@ -222,7 +222,6 @@ public class SummaryStatistic {
                 existingAdUnit.load_success_counts_statistic += adUnit.load_success_counts_statistic;
                 // 更新其他统计数据
                 existingAdUnit.setAdType(adUnit.getAdType());
-                existingAdUnit.load_success_counts_statistic += adUnit.load_success_counts_statistic;
                 existingAdUnit.total_cost_seconds_statistic += adUnit.total_cost_seconds_statistic;
                 existingAdUnit.max_cost_seconds_statistic = Math.max(existingAdUnit.max_cost_seconds_statistic, adUnit.max_cost_seconds_statistic);
                 // An incoming minimum of 0 is ignored, so it never lowers the stored minimum.
