@@ -12,7 +12,7 @@ final class FlagChangeObserver extends ContentObserver {
 
     FlagChangeObserver(FlagSnapshot owner, Handler handler) {
         // With a null Handler, onChange runs on a binder thread rather than a looper.
-        super(null);
+        super(handler);
         this.owner = owner;
     }
 
