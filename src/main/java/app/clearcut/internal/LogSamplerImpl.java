@@ -50,11 +50,13 @@ public final class LogSamplerImpl implements EventLogger.EventAcceptor {
       }
       if (applicationName != null) {
         if (this.context != null && canReadGservices(this.context)) {
-          PhenotypeFlag<String> flagContainer =
-              stringFlagCache.get(applicationName);
-          if (flagContainer == null) {
-            flagContainer = samplingFlags.defineString(applicationName, null);
-            stringFlagCache.put(applicationName, flagContainer);
+          PhenotypeFlag<String> flagContainer;
+          synchronized (stringFlagCache) {
+            flagContainer = stringFlagCache.get(applicationName);
+            if (flagContainer == null) {
+              flagContainer = samplingFlags.defineString(applicationName, null);
+              stringFlagCache.put(applicationName, flagContainer);
+            }
           }
           flag = flagContainer.getValue();
         }
