@@ -33,55 +33,55 @@ public abstract class LoggerCallbacksStub
         onLogEventStatus(
             ParcelUtils.readParcelable(
                 data, Status.CREATOR));
-        // Only transaction 1 reports itself as handled by returning true.
+        // Each known transaction reports itself as handled by returning true.
         return true;
       case 2:
         onFlushStatus(
             ParcelUtils.readParcelable(
                 data, Status.CREATOR));
-        throw null;
+        return true;
       case 3:
         onTimedStatus(
             ParcelUtils.readParcelable(
                 data, Status.CREATOR),
             data.readLong());
-        throw null;
+        return true;
       case 4:
         onResetStatus(
             ParcelUtils.readParcelable(
                 data, Status.CREATOR));
-        throw null;
+        return true;
       case 5:
         onTimedResetStatus(
             ParcelUtils.readParcelable(
                 data, Status.CREATOR),
             data.readLong());
-        throw null;
+        return true;
       case 6:
         onEventsStatus(
             ParcelUtils.readParcelable(
                 data, Status.CREATOR),
             data.createTypedArray(LogEventParcelable.CREATOR));
-        throw null;
+        return true;
       case 7:
         onDataStatus(
             ParcelUtils.readParcelable(
                 data, DataHolder.CREATOR));
-        throw null;
+        return true;
       case 8:
         onDebugStatus(
             ParcelUtils.readParcelable(
                 data, Status.CREATOR),
             ParcelUtils.readParcelable(
                 data, CollectForDebugParcelable.CREATOR));
-        throw null;
+        return true;
       case 9:
         onTimedDebugStatus(
             ParcelUtils.readParcelable(
                 data, Status.CREATOR),
             ParcelUtils.readParcelable(
                 data, CollectForDebugParcelable.CREATOR));
-        throw null;
+        return true;
       // Unknown codes return false, leaving the transaction unhandled here.
       default:
         return false;
