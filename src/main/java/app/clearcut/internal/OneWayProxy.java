@@ -21,7 +21,7 @@ public class OneWayProxy implements IInterface {
     try {
       // FLAG_ONEWAY returns without waiting, so no reply parcel is passed and remote exceptions
       // are not reported back.
-      remote.transact(1, data, null, IBinder.FLAG_ONEWAY);
+      remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
     } finally {
       // data is recycled even if transact throws.
       data.recycle();
