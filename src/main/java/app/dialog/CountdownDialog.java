@@ -116,6 +116,9 @@ public class CountdownDialog extends AppCompatDialogFragment {
         // Example: newInstance(3) shows 3, the next ticks show 2 and 1, and the third tick calls
         // onCountdownFinished without showing 0.
         updateDisplay(seconds);
+        if (savedInstanceState != null) {
+            scheduleTick();
+        }
     }
 
     @Override
@@ -126,8 +129,8 @@ public class CountdownDialog extends AppCompatDialogFragment {
             fragmentTrans.commit();
             super.show(manager, tag);
 
-            // The timer starts here rather than when the view appears; if any step throws, the
-            // exception is only printed and no tick is scheduled.
+            // The timer starts here (a restored dialog starts it in onViewCreated); if any step
+            // throws, the exception is only printed and no tick is scheduled.
             scheduleTick();
         } catch (Exception e) {
             e.printStackTrace();
