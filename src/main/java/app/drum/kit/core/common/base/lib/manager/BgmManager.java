@@ -220,11 +220,14 @@ public class BgmManager {
         // 按 title_key 排序
         Cursor cursor = context.getContentResolver().query(uri, null, null, null, "title_key");
         if (cursor == null) return "";
-        cursor.moveToFirst();
-        // getColumnIndexOrThrow throws IllegalArgumentException if the result has no display-name
-        // column.
-        String fileName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME));
-        cursor.close();
-        return fileName;
+        try {
+            cursor.moveToFirst();
+            // getColumnIndexOrThrow throws IllegalArgumentException if the result has no display-name
+            // column.
+            String fileName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME));
+            return fileName;
+        } finally {
+            cursor.close();
+        }
     }
 }
