@@ -45,6 +45,7 @@ public class DrumPlayer {
     private Handler handler;
     private EventHandler eventHandler;
     private int clickSoundId = -1;
+    private int clickStreamId;
     private int voiceSoundId = -1;
     private int defaultDelay = 1000;
     private Subscription subscription;
@@ -59,6 +60,9 @@ public class DrumPlayer {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             final DrumPlayer drumPlayer = owner.get();
+            if (drumPlayer == null) {
+                return;
+            }
             // 1：触发当前规则的鼓点；2：通知进入新的分段
             switch (msg.what) {
                 case 1:
@@ -109,13 +113,15 @@ public class DrumPlayer {
             drums = newDrums;
         }
         eventHandler = new EventHandler(new WeakReference<DrumPlayer>(this));
-        // Releases the pool when started through startThread; a Thread can be started only once.
-        thread = new Thread(() -> {
-            if (soundPool != null) {
-                soundPool.release();
-                soundPool = null;
-            }
-        });
+        // Releases the pool when started through startThread, which makes a new one once it ran.
+        thread = new Thread(this::releasePool);
+    }
+
+    private synchronized void releasePool() {
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
     }
 
     private void notifyCompleted() {
@@ -225,15 +231,15 @@ public class DrumPlayer {
         return sound != null ? 60000 / sound.getBeat() : defaultDelay;
     }
 
-    private void playClick() {
+    private synchronized void playClick() {
         if (soundPool != null && clickSoundId != -1) {
-            soundPool.play(clickSoundId, 1f, 1f, 0, 0, 1f);
+            clickStreamId = soundPool.play(clickSoundId, 1f, 1f, 0, 0, 1f);
         }
     }
 
-    private void stopSound() {
+    private synchronized void stopSound() {
         if (soundPool != null && clickSoundId != -1) {
-            soundPool.stop(clickSoundId);
+            soundPool.stop(clickStreamId);
         }
     }
 
@@ -251,13 +257,13 @@ public class DrumPlayer {
     /**
      * Stops only the metronome and does not set paused; use markPaused to hold the rhythm.
      */
-    public void pause() {
+    public synchronized void pause() {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (soundPool != null) {
-            soundPool.pause(clickSoundId);
+            soundPool.pause(clickStreamId);
         }
         stopSound();
     }
@@ -295,7 +301,7 @@ public class DrumPlayer {
         loadDrumsAsync(-1);
     }
 
-    public int getDrumSoundId(int drumId) {
+    public synchronized int getDrumSoundId(int drumId) {
         if (drums != null) {
             for (Drum drum : drums) {
                 if (drum.getKey() == drumId) {
@@ -315,13 +321,16 @@ public class DrumPlayer {
         this.repeatCount = repeat;
     }
 
-    public void startThread() {
+    public synchronized void startThread() {
         if (soundPool != null && thread != null) {
+            if (thread.getState() != Thread.State.NEW) {
+                thread = new Thread(this::releasePool);
+            }
             thread.start();
         }
     }
 
-    public void playVoice() {
+    public synchronized void playVoice() {
         if (soundPool != null && voiceSoundId != -1) {
             soundPool.play(voiceSoundId, 1f, 1f, 0, 0, 1f);
         }
@@ -389,7 +398,7 @@ public class DrumPlayer {
         }
     }
 
-    public int getSoundIdForInstrument(int instrumentCode) {
+    public synchronized int getSoundIdForInstrument(int instrumentCode) {
         if (drums != null) {
             for (Drum drum : drums) {
                 if (drum.getInstrument().getId() == instrumentCode) {
@@ -414,7 +423,7 @@ public class DrumPlayer {
         return -1;
     }
 
-    private void reloadSounds(List<Drum> drums, int instrumentAdjust) {
+    private synchronized void reloadSounds(List<Drum> drums, int instrumentAdjust) {
         // Sound ids loaded into the old pool become invalid once it is released.
         if (soundPool != null) {
             SchedulerTransformers.closeQuietly(subscription);
@@ -490,7 +499,7 @@ public class DrumPlayer {
      * Cancels any running click loop first, so only one runs. The interval is read on every tick,
      * so setBeat applies from the next click. new Handler() binds to the calling thread's Looper.
      */
-    public void startTicking(int partCount, boolean enabled) {
+    public synchronized void startTicking(int partCount, boolean enabled) {
         if (!enabled) {
             return;
         }
@@ -499,7 +508,7 @@ public class DrumPlayer {
             handler = null;
         }
         if (soundPool != null) {
-            soundPool.resume(clickSoundId);
+            soundPool.resume(clickStreamId);
         }
         handler = new Handler();
         handler.post(new Runnable() {
