@@ -109,7 +109,7 @@ final class GassRequestClient implements BaseConnectionCallbacks,
         BytesParcel result;
         try {
             // returns null if the wait timed out
-            result = this.responseQueue.poll(50000, TimeUnit.MILLISECONDS);
+            result = this.responseQueue.poll(timeoutMs, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             // An interrupt is logged as 2009 and then treated like an empty wait.
             logError(2009, this.startTime, e);
