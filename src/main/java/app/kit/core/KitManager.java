@@ -197,7 +197,7 @@ public class KitManager {
         }
 
         if (kitInfo != null) {
-            getLogger().logError("Fabric", kitInfo.toString());
+            getLogger().logDebug("Fabric", kitInfo.toString());
         }
     }
 
@@ -313,8 +313,7 @@ public class KitManager {
             public void onSuccess(Object object) {
                 kitInitializationLatch.countDown();
 
-                if (kitInitializationLatch.getCount() == 0) {
-                    initialized.set(true);
+                if (kitInitializationLatch.getCount() == 0 && initialized.compareAndSet(false, true)) {
                     initCallback.onSuccess(KitManager.this);
                 }
             }
