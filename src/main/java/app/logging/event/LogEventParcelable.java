@@ -100,15 +100,15 @@ public final class LogEventParcelable extends AbstractSafeParcelable {
         // Keep this field list matched to equals.
         return Objects.hashCode(
                 clientInfo,
-                logEventBytes,
-                testCodes,
-                mendelPackages,
+                Arrays.hashCode(logEventBytes),
+                Arrays.hashCode(testCodes),
+                Arrays.hashCode(mendelPackages),
                 logEvent,
                 extensionProducer,
                 veProducer,
-                experimentIds,
-                experimentTokens,
-                experimentTokensParcelables,
+                Arrays.hashCode(experimentIds),
+                Arrays.deepHashCode(experimentTokens),
+                Arrays.hashCode(experimentTokensParcelables),
                 Boolean.valueOf(addPhenotypeExperimentTokens)
         );
     }
