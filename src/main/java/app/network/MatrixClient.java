@@ -10,7 +10,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.network.client.ServiceClient;
 
 public class MatrixClient {
-  private static MatrixClient instance;
+  private static volatile MatrixClient instance;
   private ServiceClient client;
 
   private MatrixClient() {
