@@ -45,7 +45,7 @@ public class ServiceClient {
     /**
      * Get service, created on first request and cached afterwards.
      */
-    public <T> T getService(final Class<T> serviceClz) {
+    public synchronized <T> T getService(final Class<T> serviceClz) {
         Object service = serviceCache.get(serviceClz);
         if (service == null) {
             service = serviceFactory.create(serviceClz);
