@@ -11,7 +11,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import app.network.client.ServiceClient;
 
 public class ServiceProvider {
-  private static ServiceProvider instance;
+  private static volatile ServiceProvider instance;
   private ServiceClient client;
 
   private ServiceProvider() {
