@@ -23,7 +23,7 @@ public final class BytesParcel extends AbstractSafeParcelable {
     }
 
     public BytesParcel(byte[] payload) {
-        this(1, null);
+        this(1, payload);
     }
 
     public final byte[] payload;
