@@ -115,6 +115,9 @@ public final class DrumTouchListener implements   BaseConnectionCallbacks,   Bas
             responses.put(emptyResponse());
         } catch (InterruptedException e){
 
+        } finally {
+            disconnect();
+            thread.quit();
         }
     }
 
