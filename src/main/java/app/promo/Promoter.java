@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 
 public class Promoter {
-    private static Promoter instance;
+    private static volatile Promoter instance;
     /**
      * Starts disabled with an empty package name; getPlacementModels returns null while either
      * holds.
