@@ -67,6 +67,10 @@ public class PromotionUtils {
         } else {
             PackageManager manager = context.getPackageManager();
             Intent launchIntent = manager.getLaunchIntentForPackage(pkg);
+            if (launchIntent == null) {
+                openStoreUrl(context, appModel);
+                return;
+            }
             // The launch intent's action becomes VIEW. setFlags replaces any flags it carried with
             // NEW_TASK alone, which starting an activity from a non-Activity context requires.
             launchIntent.setAction(Intent.ACTION_VIEW);
@@ -118,10 +122,10 @@ public class PromotionUtils {
 
     //dp转px
     public static int dpToPx(Context context, int num) {
-        // The scale comes from the horizontal physical dpi, not the density bucket. With an xdpi
-        // of 320, 10 dp gives round(10 × 2) = 20 px.
-        final float scale = context.getResources().getDisplayMetrics().xdpi;
-        return Math.round(num * (scale / 160));
+        // The scale comes from the display density. With a density
+        // of 2, 10 dp gives round(10 × 2) = 20 px.
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return Math.round(num * scale);
     }
 
     private static DisplayMetrics getDisplayMetrics2(Context context) {
