@@ -31,7 +31,7 @@ public class PrefsHelper {
         return editor;
     }
 
-    public static void putBoolean2(String key, boolean bool) {
+    public static synchronized void putBoolean2(String key, boolean bool) {
         SharedPreferences preferences = PrefsHelper.getPreferences();
         PrefsHelper.getEditor(preferences).putBoolean(key, bool);
         commitEditor();
@@ -73,7 +73,7 @@ public class PrefsHelper {
         return preferences.getBoolean(key, bool);
     }
 
-    public static void putString2(String key, String string) {
+    public static synchronized void putString2(String key, String string) {
         SharedPreferences preferences = PrefsHelper.getPreferences();
         PrefsHelper.getEditor(preferences).putString(key, string);
         commitEditor();
