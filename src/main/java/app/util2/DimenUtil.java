@@ -12,9 +12,9 @@ public class DimenUtil {
      */
     public static int dpToPx(int dp) {
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
-        // Scales by the physical horizontal dpi over the 160 dpi baseline. Example: xdpi 320 makes
+        // Scales by the density bucket dpi over the 160 dpi baseline. Example: densityDpi 320 makes
         // 10 dp into 20 px.
-        int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        int px = Math.round(dp * (displayMetrics.densityDpi / (float) DisplayMetrics.DENSITY_DEFAULT));
         return px;
     }
 }
