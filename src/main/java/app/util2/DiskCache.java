@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -71,7 +72,7 @@ public class DiskCache {
      * @param maxBytes cache max bytes before start remove old files;
      * @return DiskCache instance.
      */
-    public static DiskCache getInstance(File dir, long maxBytes, int maxFiles) {
+    public static synchronized DiskCache getInstance(File dir, long maxBytes, int maxFiles) {
         if (dir == null || (!dir.exists() && !dir.mkdirs())) {
             return null;
         } else {
@@ -93,25 +94,31 @@ public class DiskCache {
      * @param json,json string.
      */
     public void put(String key, String json) {
+        store.deleteKey(key);
         File outFile = store.fileFor(key);
         BufferedWriter writer = null;
+        boolean written = false;
         try {
             writer = new BufferedWriter(new FileWriter(outFile), 1024);
             writer.write(json);
+            writer.flush();
+            written = true;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
             if (writer != null) {
                 try {
-                    writer.flush();
                     writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
-            // Runs even when the write failed, so the file is recorded with whatever length it has
-            // on disk.
-            store.record(outFile);
+            // Only a fully written file is recorded; a failed write leaves no file behind.
+            if (written) {
+                store.record(outFile);
+            } else {
+                outFile.delete();
+            }
         }
     }
 
@@ -122,12 +129,13 @@ public class DiskCache {
      * @return json string.
      */
     public String read(String key) {
-        // The file is stamped as used before the existence check, which keeps recently read
+        // The file is stamped as used after the existence check, which keeps recently read
         // entries out of eviction.
-        File inFile = store.touchFile(key);
+        File inFile = store.fileFor(key);
         if (!inFile.exists()) {
             return null;
         }
+        store.touchFile(key);
         BufferedReader reader = null;
         try {
             reader = new BufferedReader(new FileReader(inFile));
@@ -268,6 +276,7 @@ public class DiskCache {
         private final int maxCount;
         private final AtomicLong totalBytes;
         private final AtomicInteger fileCount;
+        private final CountDownLatch scanDone = new CountDownLatch(1);
 
         private Store(File dir, long maxBytes, int maxCount) {
             super();
@@ -277,12 +286,28 @@ public class DiskCache {
             totalBytes = new AtomicLong();
             fileCount = new AtomicInteger();
             // scan runs on a background thread, so the constructor returns before the totals are
-            // filled in; record calls made before it finishes start from zero counts.
+            // filled in; puts, removals and clear wait for it to finish.
             scan();
         }
 
         private boolean deleteKey(String key) {
-            return touchFile(key).delete();
+            awaitScan();
+            File file = fileFor(key);
+            long size = sizeOf(file);
+            boolean deleted = file.delete();
+            if (deleted && timestamps.remove(file) != null) {
+                totalBytes.addAndGet(-size);
+                fileCount.addAndGet(-1);
+            }
+            return deleted;
+        }
+
+        private void awaitScan() {
+            try {
+                scanDone.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
 
         /**
@@ -305,6 +330,7 @@ public class DiskCache {
                         totalBytes.set(totalSize);
                         fileCount.set(fileCountInternal);
                     }
+                    scanDone.countDown();
                 }
             }).start();
         }
@@ -333,8 +359,8 @@ public class DiskCache {
             long newSize = sizeOf(outFile);
             long currentSize = totalBytes.get();
 
-            // Evicts oldest files until the new file fits within maxBytes.
-            while (currentSize + newSize > maxBytes) {
+            // Evicts oldest files until the new file fits within maxBytes or nothing is left to evict.
+            while (currentSize + newSize > maxBytes && !timestamps.isEmpty()) {
                 long evictedBytes = evictOldest();
                 currentSize = totalBytes.addAndGet(-evictedBytes);
             }
@@ -412,8 +438,10 @@ public class DiskCache {
         }
 
         private void clear() {
+            awaitScan();
             timestamps.clear();
             totalBytes.set(0);
+            fileCount.set(0);
             File[] files = dir.listFiles();
             if (files != null) {
                 for (File file : files) {
