@@ -38,7 +38,7 @@ public class PrefsHelper
     return editor;
   }
 
-  public static void putInt3(String key, int value)
+  public static synchronized void putInt3(String key, int value)
   {
     getEditor(getPrefs()).putInt(key, value);
     commitEdits();
@@ -49,7 +49,7 @@ public class PrefsHelper
     return getPrefs().getInt(key, dflt);
   }
 
-  public static void putLong2(String key, long value)
+  public static synchronized void putLong2(String key, long value)
   {
     getEditor(getPrefs()).putLong(key, value);
     commitEdits();
@@ -60,7 +60,7 @@ public class PrefsHelper
     return getPrefs().getLong(key, dflt);
   }
 
-  public static void putString3(String key, String value)
+  public static synchronized void putString3(String key, String value)
   {
     getEditor(getPrefs()).putString(key, value);
     commitEdits();
@@ -76,7 +76,7 @@ public class PrefsHelper
     return getPrefs().getString(key, null);
   }
 
-  public static void putBoolean3(String key, boolean value)
+  public static synchronized void putBoolean3(String key, boolean value)
   {
     Editor editor = getEditor(getPrefs());
     editor.putBoolean(key, value);
