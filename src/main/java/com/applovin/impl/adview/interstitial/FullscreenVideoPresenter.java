@@ -351,6 +351,7 @@ public class FullscreenVideoPresenter extends BaseActivity
         } else if ( resumePosition > 0 ) {
             logger.debug( "InterActivityV2", "Resuming video at position " + resumePosition + "ms for MediaPlayer: " + mediaPlayer );
 
+            videoView.seekTo( resumePosition );
             videoView.start();
 
             progressTimer.resumeTimers(); // Resume progress timer
