@@ -48,7 +48,8 @@ public class VideoTrackingInterstitial
             return;
         }
         logger.debug("InterActivityV2", "Firing " + this.pendingTrackers.size() + " un-fired video progress trackers when video was completed.");
-        fireTrackers(this.pendingTrackers);
+        fireTrackers(new HashSet<Tracker>(this.pendingTrackers));
+        this.pendingTrackers.clear();
     }
 
     private void fireTrackers(Set<Tracker> trackers)
