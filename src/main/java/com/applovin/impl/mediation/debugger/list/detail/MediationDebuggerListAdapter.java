@@ -94,15 +94,18 @@ public class MediationDebuggerListAdapter
         // Items are added only on the first call with a non-null list, and compareAndSet makes
         // sure only one caller adds them. Later calls never rebuild the list. A null list leaves
         // the adapter uninitialized, so a later call can still fill it.
+        List<ListItemViewModel> built = null;
         if (networks != null && initialized.compareAndSet(false, true)) {
-            items.addAll(buildItems(networks, sdkSettings));
+            built = buildItems(networks, sdkSettings);
         }
+        final List<ListItemViewModel> newItems = built;
 
         // The change is always posted to the UI thread, even when nothing was added. Observers
         // such as the activity's spinner react to it.
         AppLovinSdkUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (newItems != null) items.addAll(newItems);
                 notifyDataSetChanged();
             }
         });
