@@ -35,7 +35,7 @@ class AdQueue {
     void enqueue(BaseAd ad) {
         // size() takes this same lock again, which works because Java monitors are reentrant.
         synchronized (this.lock) {
-            if (size() <= 25) {
+            if (size() < this.maxSize) {
                 this.ads.offer(ad);
             } else {
                 Logger2.error("AppLovinSdk", "Maximum queue capacity reached - discarding ad...");
