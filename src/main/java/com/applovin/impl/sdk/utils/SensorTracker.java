@@ -61,7 +61,7 @@ public class SensorTracker
 
         // Angle between the gravity vector and the device's z axis: a z reading of 9.81 gives 0
         // degrees (lying flat), and 0 gives 90 degrees (upright).
-        return (float) Math.toDegrees(Math.acos(gravityValues[2] / 9.81F));
+        return (float) Math.toDegrees(Math.acos(Math.max(-1.0F, Math.min(1.0F, gravityValues[2] / 9.81F))));
     }
 
     public float getMotionScore() {
