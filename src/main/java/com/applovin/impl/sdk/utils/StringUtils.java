@@ -22,9 +22,13 @@ public class StringUtils {
      * Convert a {@link String} to int. If {@link String} is not a valid int - returns {@code def}.
      */
     public static int parseIntOr(String string, int def) {
-        // A digit string outside the int range passes isInteger, and Integer.parseInt then throws
-        // NumberFormatException instead of returning def.
-        return isInteger(string) ? Integer.parseInt(string) : def;
+        // A digit string outside the int range passes isInteger, so Integer.parseInt may still
+        // throw NumberFormatException; def is returned then as well.
+        try {
+            return isInteger(string) ? Integer.parseInt(string) : def;
+        } catch (NumberFormatException e) {
+            return def;
+        }
     }
 
     /**
