@@ -321,7 +321,7 @@ class CrashEventEncoder {
      */
     private static void writeExceptionChain(ProtoWriter writer, ExceptionModel exceptionModel, int valueStr, int valueStr2, int listWithOnlySelf) throws Exception {
         writer.writeTag(listWithOnlySelf, 2);
-        writer.writeLength(computeExceptionChainSize(exceptionModel, 1, valueStr2));
+        writer.writeLength(computeExceptionChainSize(exceptionModel, valueStr, valueStr2));
         writer.writeBytes(1, OooO0Oo_2.OooO00o(exceptionModel.name));
         // A null reason omits field 3 rather than writing an empty string.
         String str = exceptionModel.reason;
