@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicLong;
 
 class OooO0o0_2 {
-    private static String OooO0O0;
+    private String OooO0O0;
     /**
      * Shared by all instances; the first id uses 1, and only the low 16 bits are kept, so it wraps
      * after 65535.
