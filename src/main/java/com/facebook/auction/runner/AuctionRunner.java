@@ -53,7 +53,8 @@ class AuctionRunner {
                         latch.countDown();
                         return new Pair<>(bid, System.currentTimeMillis() - startedAt);
                     }
-                    return null;
+                    latch.countDown();
+                    return new Pair<Bid, Long>(null, System.currentTimeMillis() - startedAt);
                 }
             }));
         }
