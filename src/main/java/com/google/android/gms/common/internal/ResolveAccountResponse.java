@@ -8,6 +8,8 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import java.util.Objects;
+
 /**
  * Parcelable response to an account resolution; field ids 1 to 5 must match
  * ResolveAccountResponseCreator.
@@ -60,7 +62,7 @@ public class ResolveAccountResponse extends AbstractSafeParcelable {
         ResolveAccountResponse that = (ResolveAccountResponse) obj;
         // Only the connection result and the account accessor take part; granted,
         // saveDefaultAccount and version are ignored.
-        return connectionResult.equals(that.connectionResult) && getAccountAccessor().equals(that.getAccountAccessor());
+        return Objects.equals(connectionResult, that.connectionResult) && Objects.equals(getAccountAccessor(), that.getAccountAccessor());
     }
 
     @Override
