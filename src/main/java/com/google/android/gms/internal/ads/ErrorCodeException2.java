@@ -11,7 +11,7 @@ public class ErrorCodeException2 extends Exception
     
     public ErrorCodeException2(final String s, final Throwable t, final int errorCode) {
         super(s, t);
-        this.errorCode = 0;
+        this.errorCode = errorCode;
     }
     
     /**
