@@ -43,6 +43,8 @@ public final class LatencyLogger {
     }
 
     public final String getLatencyLog() {
-        return TextUtils.join("_", this.entries);
+        synchronized (this.entries) {
+            return TextUtils.join("_", this.entries);
+        }
     }
 }
