@@ -61,7 +61,7 @@ public final class QueuedAdLoader<R extends AdSpec<AdT>, AdT extends BaseCompone
     private synchronized R getCurrentAd() { return currentAd; }
 
     @Override
-    public ListenableFuture startRequest(AdRequest request, RequestComponentBuilder componentBuilder) {
+    public synchronized ListenableFuture startRequest(AdRequest request, RequestComponentBuilder componentBuilder) {
         // Extract the request information from the component builder.
         RequestComponentBuilder2<R> builder = componentBuilder.buildRequestComponent(request);
         AdSpec spec = builder.build();
