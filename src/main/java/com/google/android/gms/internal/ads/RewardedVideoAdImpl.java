@@ -31,7 +31,7 @@ public final class RewardedVideoAdImpl extends RewardedVideoAdBase {
     }
 
     private final synchronized boolean isAdAvailable() {
-        if (this.currentAd == null || this.currentAd.isAvailable()) {
+        if (this.currentAd == null || !this.currentAd.isAvailable()) {
             return false;
         }
         return true;
