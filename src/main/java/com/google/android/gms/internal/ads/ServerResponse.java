@@ -79,6 +79,8 @@ public final class ServerResponse {
           jsonReader.endObject();
         }
         jsonReader.endArray();
+      } else {
+        jsonReader.skipValue();
       }
     }
 
