@@ -140,8 +140,8 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
     @Override
     public final void onFrameAvailable(SurfaceTexture surfaceTexture2) {
         // Each callback counts one frame, so the loop can drain all of them with updateTexImage.
-        this.pendingFrames++;
         synchronized (this.lock) {
+            this.pendingFrames++;
             this.lock.notifyAll();
         }
     }
@@ -265,7 +265,9 @@ public final class SphericalVideoProcessor extends Thread implements SurfaceText
                 // Drain every queued frame so the draw uses the newest one.
                 while (this.pendingFrames > 0) {
                     this.surfaceTexture.updateTexImage();
-                    this.pendingFrames--;
+                    synchronized (this.lock) {
+                        this.pendingFrames--;
+                    }
                 }
                 if (this.orientationTracker.copyOrientationMatrix(this.deviceRotation)) {
                     if (Float.isNaN(this.initialYaw)) {
