@@ -24,11 +24,16 @@ final class StreamPipeCopier implements Runnable {
         // Both the source and the pipe are closed once copying ends
         try (InputStream in = source;
              OutputStream autoCloseOutputStream = new ParcelFileDescriptor.AutoCloseOutputStream(pfd)) {
-            // If an IOException interrupts the copy, both ends are still closed and the reader
-            // gets only the bytes written so far.
-            IOUtils.copyStream(in, autoCloseOutputStream);
+            // If an IOException interrupts the copy, the pipe is closed with an error so the
+            // reader can tell that the bytes written so far are incomplete.
+            try {
+                IOUtils.copyStream(in, autoCloseOutputStream);
+            } catch (IOException e) {
+                pfd.closeWithError(e.toString());
+                throw e;
+            }
         } catch (IOException e) {
-            // Copy failures are ignored
+            // Copy failures are reported to the reader through the pipe
         }
     }
 
