@@ -44,7 +44,7 @@ public final class WaterfallRunner<AdT> implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture runWaterfall(Object object) throws Exception {
+    public final ListenableFuture apply(Object object) throws Exception {
         ResponsePair responsePair = (ResponsePair) object;
 
         // The chain starts as a failed future, so it stays failed if no render config can be used.
