@@ -5,7 +5,7 @@ import android.os.IInterface;
 
 public abstract class o0000OO0 extends x4 implements o0000OO {
 	protected o0000OO0() {
-		super(null);
+		super("com.google.android.gms.ads.internal.formats.client.IOnPublisherAdViewLoadedListener");
 	}
 
 	// Returns the local implementation or a proxy for the binder
