@@ -15,6 +15,6 @@ public abstract class o0000OoO extends x4 implements o0000o0O {
     }
 
     protected o0000OoO() {
-        super(null);
+        super("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
     }
 }
