@@ -20,7 +20,7 @@ public final class o00OOO0O {
     private final int OooO0Oo;
 
     public o00OOO0O(int size) {
-        this.OooO0Oo = 4096;
+        this.OooO0Oo = size;
     }
 
     /**
