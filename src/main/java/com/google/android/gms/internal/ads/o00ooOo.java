@@ -308,6 +308,7 @@ public final class o00ooOo extends o00oooo0 {
 							this.OooOo00.addView(this.OooOO0o.getView());
 							this.OooOO0o.OooO00o(this.OooOOO);
 						}
+						this.OooOOo = null;
 						return;
 					}
 					int x = position[0];
