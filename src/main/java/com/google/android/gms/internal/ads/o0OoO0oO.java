@@ -329,8 +329,8 @@ public final class o0OoO0oO {
 
 	public static boolean OooO00o(boolean defaultValue, JSONObject json, String... keys) {
 		json = OooO0O0(json, keys);
-		// Gives false if any level is missing; optBoolean also accepts the strings "true" and
+		// Gives the default if any level is missing; optBoolean also accepts the strings "true" and
 		// "false".
-		return json == null ? false : json.optBoolean(keys[keys.length - 1], false);
+		return json == null ? defaultValue : json.optBoolean(keys[keys.length - 1], defaultValue);
 	}
 }
