@@ -18,7 +18,7 @@ final class o0oOo00O implements Runnable {
         this.OooO0Oo = cachedSrc;
         this.OooO0o0 = bytesLoaded;
         this.OooO0o = totalBytes;
-        this.OooO0oO = false;
+        this.OooO0oO = cacheReady;
     }
 
     @Override
