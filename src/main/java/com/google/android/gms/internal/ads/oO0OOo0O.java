@@ -60,7 +60,7 @@ public final class oO0OOo0O extends rl {
             o0OOoOOO.OooO0o0("Error getting metadata", e);
             return "";
         }
-        String string = metaData.getString("com.google.android.gms.ads.APPLICATION_ID");
+        String string = metaData == null ? null : metaData.getString("com.google.android.gms.ads.APPLICATION_ID");
         // Only application ids in one of the two accepted formats are returned.
         return TextUtils.isEmpty(string) ? "" : (string.matches("^ca-app-pub-[0-9]{16}~[0-9]{10}$") || string.matches("^/\\d+~.+$")) ? string : "";
     }
