@@ -160,8 +160,8 @@ final class oO0OOoo0 extends oo0OOo0 {
         OoooO0O = d2.OooO00o(oOooo0oO.OooO00o(Oooo0o0, OoooO0));
         OoooO = oo0oo0.OooO00o(OoooO0, OoooO0O);
         OoooOO0 = oo0ooO0.OooO00o(o00oO0O.OooO, OooO00o);
-        // Through the accessor constructor, instance arrives here as null, so on that path this
-        // provider is built from null.
+        // Through the accessor constructor, instance arrives here as the caller passed it, so on that
+        // path this provider is built from that value.
         o000oOoO = f2.OooO0O0(instance);
         OoooOOO = oo0oooO.OooO00o(o000oOoO);
         OoooOOo = oo0Oooo0.OooO00o(ooOoO0o0.OooO00o(), OooOoo0);
@@ -232,9 +232,9 @@ final class oO0OOoo0 extends oo0OOo0 {
         return o00oO0o.get();
     }
 
-    // Accessor constructor; the instance is always passed on as null and the marker is unused.
+    // Accessor constructor; the instance is passed on and the marker is unused.
     oO0OOoo0(oO0000O parent, oo0OOoO valuesModule, oO0O0ooO ignoredModule, oOoOOo00 listenerModule,
             oO0o000O requestModule, ooOOooo contextModule, ooO0oo0O instance, oO00000o marker) {
-        this(parent, valuesModule, ignoredModule, listenerModule, requestModule, contextModule, null);
+        this(parent, valuesModule, ignoredModule, listenerModule, requestModule, contextModule, instance);
     }
 }
