@@ -121,7 +121,7 @@ public final class oOOOO00o {
     }
 
     // Returns the first image of the raw image list when it is a binder, else null.
-    public final ooOO OooOOo0() {
+    public final synchronized ooOO OooOOo0() {
         // Elements after the first are ignored. A null or empty list, or a first element that is
         // not an IBinder, gives null.
         Object firstImageObj;
