@@ -104,6 +104,7 @@ public final class oOOOOoO extends o0ooOOo implements
             if (!(unwrapped instanceof View)) {
                 o0Ooo0.OooO0Oo(
                         "Calling NativeAdViewHolderNonagonDelegate.setClickConfirmingView with wrong wrapped object");
+                return;
             }
             this.OooO0oO.OooO00o((View) unwrapped);
         }
