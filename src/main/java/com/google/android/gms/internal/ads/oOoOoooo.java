@@ -38,6 +38,9 @@ final class oOoOoooo implements oooOOoOo {
 			return;
 		}
 		String message = th.getMessage();
+		if (message == null) {
+			return;
+		}
 		Matcher match = ooOOO0O0.OooO0oO.matcher(message);
 		// matches() needs the whole message to fit the pattern, not just part of it.
 		if (!match.matches()) {
