@@ -19,8 +19,6 @@ final class o00O00o implements Callable<byte[]> {
   @Override
   public final byte[] call() throws Exception {
     OooO0o0.OooO0OO_4.OooOOo();
-    OooO0o0.OooO0OO_4.OooOO0().OooO00o(OooO0OO, OooO0Oo);
-    // No result is ever produced; this always throws.
-    throw null;
+    return OooO0o0.OooO0OO_4.OooOO0().OooO00o(OooO0OO, OooO0Oo);
   }
 }
