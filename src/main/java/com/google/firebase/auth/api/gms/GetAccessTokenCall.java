@@ -52,7 +52,7 @@ final class GetAccessTokenCall extends PendingOperation<OooOo00, com.google.fire
   @Override
   public final void doExecute() {
     // isEmpty covers both null and "", so either case gets the refresh token.
-    if (TextUtils.isEmpty(request.getAccessToken())) {
+    if (TextUtils.isEmpty(request.getRefreshToken())) {
       // add the refresh token to response if not found
       request.setRefreshToken(tokenRequest.getRefreshToken());
     }
