@@ -93,7 +93,7 @@ abstract class PendingOperation<ResultT, CallbackT>
   @Override
   public final ApiCall<AuthServiceProvider, ResultT> withFallback() {
     // This only records the flag and returns this for chaining.
-    this.cancellable = true;
+    this.retryable = true;
     return this;
   }
 
