@@ -111,7 +111,7 @@ public final class OooOoo0 extends AbstractSafeParcelable implements com.google.
 
     /**
      * Only the provider id has to be non-empty; the uid is not checked. The email-verified flag is
-     * always false on this path.
+     * always false and raw user info is always null on this path.
      */
     public OooOoo0(UserProfile2 userProfile2) {
         Preconditions.checkNotNull(userProfile2);
@@ -126,15 +126,15 @@ public final class OooOoo0 extends AbstractSafeParcelable implements com.google.
             this.OooO0o = photoUri.toString();
             this.OooO0oO = photoUri;
         }
-        this.OooO0oo = userProfile2.getTenantId();
+        this.OooO0oo = userProfile2.getEmail();
         this.OooO = userProfile2.getPhoneNumber();
         this.OooOO0 = false;
-        this.OooOO0O = userProfile2.getEmail();
+        this.OooOO0O = null;
     }
 
     /**
-     * The local id and the provider id must both be non-empty. Raw user info is always null on
-     * this path.
+     * The local id and the provider id must both be non-empty. Raw user info and the phone number
+     * are always null on this path.
      */
     public OooOoo0(UserDataParcel userDataParcel, String providerId) {
         Preconditions.checkNotNull(userDataParcel);
@@ -152,7 +152,7 @@ public final class OooOoo0 extends AbstractSafeParcelable implements com.google.
         }
         this.OooOO0 = userDataParcel.isEmailVerified();
         this.OooOO0O = null;
-        this.OooO = userDataParcel.getIdToken();
+        this.OooO = null;
     }
 
     /**
