@@ -43,7 +43,7 @@ public final class Analyze {
     private static boolean isAppsFlyerInit = false;
 
     /**
-     * Set when a launch is reported before AppsFlyer is enabled. It is replayed once, right after
+     * Set when a launch is reported before AppsFlyer has started. It is replayed once, right after
      * tracking starts, so that early launch still gets counted.
      */
     private static boolean hasCacheAppsFlyerAppLaunch = false;
@@ -319,11 +319,11 @@ public final class Analyze {
     }
 
     /**
-     * If AppsFlyer is not enabled yet, the launch is cached for initAppsFlyer to replay. The UI
+     * If AppsFlyer has not started yet, the launch is cached for initAppsFlyer to replay. The UI
      * event goes out either way.
      */
     public static void appLaunch() {
-        if (sIsAppsFlyerNeed) {
+        if (isAppsFlyerInit) {
             hasCacheAppsFlyerAppLaunch = false;
             AppsFlyerLib.getInstance().trackAppLaunch(sContext, APPSFLYER_KEY);
         } else {
@@ -336,7 +336,7 @@ public final class Analyze {
      *记录appsflyer数据
      */
     public static void appLaunchWithoutToGaUI() {
-        if (sIsAppsFlyerNeed) {
+        if (isAppsFlyerInit) {
             hasCacheAppsFlyerAppLaunch = false;
             AppsFlyerLib.getInstance().trackAppLaunch(sContext, APPSFLYER_KEY);
         } else {

@@ -3,7 +3,7 @@ package module.shared.common.core.sdk.framework.base.util.service;
 import com.minovex.common.analyze.Analyze;
 
 /**
- * Reports the app launch to analytics. Analyze keeps the launch until AppsFlyer is enabled.
+ * Reports the app launch to analytics. Analyze keeps the launch until AppsFlyer has started.
  */
 public enum GlobalTrackerProxy {
     INSTANCE;
