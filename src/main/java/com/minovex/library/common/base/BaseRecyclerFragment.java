@@ -90,7 +90,7 @@ public abstract class BaseRecyclerFragment<MODEL> extends CommonFragment {
       return;
     }
     loading = true;
-    loader.onLoadEnd();
+    loader.onLoadStart();
   }
 
   private void tryLoadMore() {
