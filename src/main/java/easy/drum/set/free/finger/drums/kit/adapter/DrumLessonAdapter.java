@@ -28,6 +28,7 @@ public class DrumLessonAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
 
     public DrumLessonAdapter(List<MultiItemEntity> data) {
         super(data);
+        updateLevels(getData());
         addItemType(1, R.layout.item_rlv_lesson);
         addItemType(2, R.layout.item_rlv_sub_lesson);
     }
@@ -46,7 +47,7 @@ public class DrumLessonAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
 
     @Override
     public void setNewData(List<MultiItemEntity> data) {
-        // Levels are assigned only here, from each lesson's position in the list passed in.
+        // Levels are assigned here and in the constructor, from each lesson's position in the list passed in.
         updateLevels(data);
         super.setNewData(data);
     }
@@ -87,9 +88,6 @@ public class DrumLessonAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 break;
             case 2:
                 SubDrumLesson subLesson = (SubDrumLesson) item;
-                // Level and parent index are read at bind time and captured by the click listener.
-                int indexRlv = getParentPosition(item);
-                int level = getLessonLevel(indexRlv);
                 if (subLesson.isSelect()) {
                     helper.setTextColor(R.id.title, resolveColor(context, R.color.colorAccent));
                 } else {
@@ -98,7 +96,6 @@ public class DrumLessonAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
 
                 helper.setText(R.id.title, subLesson.getTitle());
 
-                int finalIndexRlv = indexRlv;
                 helper.itemView.setOnClickListener(v -> {
                     // Only one sub lesson is selected across all lessons, and a full refresh
                     // redraws whichever row held the old selection.
@@ -109,7 +106,8 @@ public class DrumLessonAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
 
                     if (subItemClickListener != null) {
                         // Index inside the parent, e.g. parent at 4 and clicked row at 6 gives 1.
-                        subItemClickListener.onSubItemClick(level, posRlv - finalIndexRlv - 1, subLesson);
+                        int parentRlv = getParentPosition(subLesson);
+                        subItemClickListener.onSubItemClick(getLessonLevel(parentRlv), posRlv - parentRlv - 1, subLesson);
                     }
                 });
                 break;
