@@ -122,7 +122,7 @@ public class Sound implements Serializable {
     /**
      * Inner (non-static) class, so each Section needs an enclosing Sound instance to be created.
      */
-    public class Section {
+    public class Section implements Serializable {
         //鼓图
         private String img;
         //鼓图资源
@@ -179,7 +179,7 @@ public class Sound implements Serializable {
      * Inner (non-static) class as well; the time is a float, and the instrument is an array of
      * type ids.
      */
-    public class Rule {
+    public class Rule implements Serializable {
         //时间点
         private float time;
         //乐器类型
