@@ -41,6 +41,7 @@ public class RecordService extends Service {
 	private String outputPath;
 	private String fileName;
 	private MediaScannerConnection mediaScanner;
+	private HandlerThread serviceThread;
 
 	/**
 	 * The name has one-second resolution, so two recordings started in the same second get the
@@ -82,6 +83,7 @@ public class RecordService extends Service {
             mediaRecorder.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            throw new IllegalStateException(e);
         }
 	}
 
@@ -111,13 +113,19 @@ public class RecordService extends Service {
     }
 
 	/**
-	 * Returns false when no projection is set or a recording is already running. The scanner
+	 * Returns false when no projection is set, there is no save directory, a recording is already
+	 * running or the recorder fails to prepare. The scanner
 	 * connects here so it is ready for scanFile when recording stops.
 	 */
 	public boolean startRecording(){
-		if (mediaProjection == null || recording)
+		if (mediaProjection == null || recording || getSaveDir() == null)
 			return false;
-		prepareRecorder();
+		try {
+			prepareRecorder();
+		} catch (IllegalStateException e) {
+			mediaRecorder.reset();
+			return false;
+		}
 		createScreenDisplay();
         mediaRecorder.start();
         recording = true;
@@ -159,7 +167,7 @@ public class RecordService extends Service {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		HandlerThread serviceThread = new HandlerThread("service_thread", Process.THREAD_PRIORITY_BACKGROUND);
+		serviceThread = new HandlerThread("service_thread", Process.THREAD_PRIORITY_BACKGROUND);
 		serviceThread.start();
 		recording = false;
         mediaRecorder = new MediaRecorder();
@@ -186,6 +194,10 @@ public class RecordService extends Service {
 
 	@Override
 	public void onDestroy() {
+		if (recording)
+			stopRecording();
+		mediaRecorder.release();
+		serviceThread.quit();
 		super.onDestroy();
 	}
 
