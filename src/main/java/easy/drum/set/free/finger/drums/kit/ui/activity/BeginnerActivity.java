@@ -302,6 +302,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         ArrayList<Sound.Section> sections = sound.getSections();
         if (!CollectionUtil.isEmpty(sections)) {
             Sound.Section section = sections.get(0);
+            tempCount = section.getTempCount();
             applySection(section);
         }
         //设置title
@@ -347,7 +348,9 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         this.drumPlayer.setSound(sound);
         this.drumPlayer.setCallback(this);
         //设置当前播放的重复次数
-        this.drumPlayer.setRepeatCount(sound.getDefaultRepeatCount());
+        if (sound != null) {
+            this.drumPlayer.setRepeatCount(sound.getDefaultRepeatCount());
+        }
         this.drumPlayer.loadDrums();
     }
 
@@ -384,10 +387,11 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
                 applyBeatNum(beatNum);
 
 
-                // Because || short-circuits, selectLessonIfChanged runs, and saves the picked
-                // lesson, only when none of the three mode flags changed. The restart is skipped
+                // selectLessonIfChanged always runs first, so the picked lesson is saved even when
+                // a mode flag changed. The restart is skipped
                 // while the state is 2, since restartPlayback returns early.
-                if (beatModeChanged || soundModeChanged || beatNumChanged || selectLessonIfChanged()) {
+                boolean lessonChanged = selectLessonIfChanged();
+                if (beatModeChanged || soundModeChanged || beatNumChanged || lessonChanged) {
                     restartPlayback();
                 }
             }
