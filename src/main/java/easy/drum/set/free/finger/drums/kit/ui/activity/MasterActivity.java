@@ -433,7 +433,9 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
     @Override
     protected void onPause() {
         super.onPause();
-        pauseBgm();
+        if (musicPlayer.isPlaying()) {
+            pauseBgm();
+        }
     }
 
     /**
