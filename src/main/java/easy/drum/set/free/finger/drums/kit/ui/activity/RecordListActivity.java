@@ -118,6 +118,7 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
                     // This builds the list on the calling thread, thumbnails included, unlike
                     // loadRecordsAsync.
                     adapter.setNewData(loadRecordList());
+                    adapter.getEmptyView().setVisibility(adapter.getData().size() <= 0 ? View.GONE : View.VISIBLE);
                     selectItem(0);
                 }
             }
@@ -218,7 +219,7 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
 
                     @Override
                     public void onError(Throwable e) {
-
+                        adapter.getEmptyView().setVisibility(View.GONE);
                     }
 
                     @Override
@@ -241,6 +242,9 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
                 }
             };
             File[] files = recordDirectory.listFiles(filter);
+            if (files == null) {
+                return recordLists;
+            }
 
             for (File file : files) {
                 // The thumbnail can be null. selectItem then hides the preview and play button for
