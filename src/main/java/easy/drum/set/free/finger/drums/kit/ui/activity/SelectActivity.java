@@ -110,6 +110,7 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
                 // static panel instead of closing. A second skip closes the ad.
                 if ( type==0 && preVideo.isPlaying() ) {
                     preVideo.stopPlayback();
+                    mHandler.removeCallbacksAndMessages(null);
                     adsVideo.setVisibility(View.GONE);
                     adsStatic.setVisibility(View.VISIBLE);
                 } else {
@@ -182,8 +183,8 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
                 // Percentage of the pre-roll video played, using integer math: at 1500 ms of a
                 // 6000 ms clip this is 1500*100/6000 = 25.
                 progressVideo.setProgress(preVideo.getCurrentPosition()*100/preVideo.getDuration());
-                // Re-posts itself every 100 ms. Only the removeCallbacksAndMessages call in the
-                // completion listener ends this loop.
+                // Re-posts itself every 100 ms. The removeCallbacksAndMessages calls on completion,
+                // skip and destroy end this loop.
                 mHandler.sendEmptyMessageDelayed(0, 100);
             }
         };
@@ -449,6 +450,9 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
         }
         // Ends the config request so its callback does not outlive the activity.
         SchedulerTransformers.closeQuietly(subscription);
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -520,6 +524,11 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
                 break;
             case MotionEvent.ACTION_UP:
                 animateRelease(v, bg);
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                resetViewState(v);
+                resetViewState(bg);
+                mHitView = null;
                 break;
             default:
         }
