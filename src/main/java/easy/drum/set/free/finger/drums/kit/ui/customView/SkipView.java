@@ -190,6 +190,7 @@ public class SkipView  extends View {
      */
     public void start (int second){
         durationMillis = second*1000;
+        elapsedMillis = 0;
         timerHandler.sendEmptyMessage(20200609);
     }
 }
