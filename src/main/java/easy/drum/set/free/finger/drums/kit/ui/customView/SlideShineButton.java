@@ -91,7 +91,10 @@ public class SlideShineButton extends AppCompatButton {
     /*动画效果开关*/
     public void setAnimateEnable(boolean value) {
         animateEnabled = value;
-        if (attached) {
+        if (!value) {
+            running = false;
+            shineThread = null;
+        } else if (attached) {
             running = true;
             if (shineThread == null) {
                 createGradient();
