@@ -78,7 +78,10 @@ public class DrumImageView extends AnimImageView {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case 1:
-                    viewRef.get().swapDrawable();
+                    DrumImageView view = viewRef.get();
+                    if (view != null) {
+                        view.swapDrawable();
+                    }
                     break;
             }
         }
