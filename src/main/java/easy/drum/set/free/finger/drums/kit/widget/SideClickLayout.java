@@ -49,9 +49,9 @@ public class SideClickLayout extends RelativeLayout {
         } else if (motionEvent.getActionMasked() != 0) {
             return false;
         } else {
-            // 0 is ACTION_DOWN. The first finger uses the raw screen x. A touch exactly on the
+            // 0 is ACTION_DOWN. The first finger uses the view-local x. A touch exactly on the
             // midpoint counts as left.
-            if (motionEvent.getRawX() * 2.0f > ((float) getRight())) {
+            if (motionEvent.getX() * 2.0f > ((float) getWidth())) {
                 SideClickListener sideClickListener2 = this.listener;
                 if (sideClickListener2 != null) {
                     sideClickListener2.onRightSideDown();
