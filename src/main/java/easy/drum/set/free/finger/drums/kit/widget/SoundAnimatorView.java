@@ -183,7 +183,7 @@ public class SoundAnimatorView extends LinearLayout {
     }
 
     public void setBeat(int beat) {
-        updateDuration(beat, this.beat);
+        updateDuration(this.beat, beat);
     }
 
     public void setViewsVisible(boolean show) {
