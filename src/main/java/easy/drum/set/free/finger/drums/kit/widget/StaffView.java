@@ -142,8 +142,8 @@ public class StaffView extends View implements ValueAnimator.AnimatorListener {
             String extra = model.getExtra();
             if (!TextUtils.isEmpty(extra)) {
                 paint.setTextSize(extraTextSize);
-                float extraWidth = paint.measureText(extra);
-                canvas.drawText(extra, textLeft + textWidth + extraMarginLeft, extraWidth + extraMarginTop, paint);
+                paint.getTextBounds(extra, 0, extra.length(), textBounds);
+                canvas.drawText(extra, textLeft + textWidth + extraMarginLeft, textBounds.height() + extraMarginTop, paint);
             }
         }
     }
@@ -309,7 +309,9 @@ public class StaffView extends View implements ValueAnimator.AnimatorListener {
      */
     public void stop() {
         resetCursor();
-        animator.cancel();
+        if (animator != null) {
+            animator.cancel();
+        }
         if (paused) {
             paused = false;
         }
@@ -323,12 +325,12 @@ public class StaffView extends View implements ValueAnimator.AnimatorListener {
             paused = false;
         }
 
-        if (animationCancelled) {
-            animationCancelled = false;
-        }
-
         if (animator != null && animator.isStarted()) {
             animator.cancel();
+        }
+
+        if (animationCancelled) {
+            animationCancelled = false;
         }
 
         animator = ValueAnimator.ofFloat(0, 1);
@@ -347,7 +349,7 @@ public class StaffView extends View implements ValueAnimator.AnimatorListener {
     }
 
     public void pause() {
-        if (paused)
+        if (paused || animator == null)
             return;
 
         // The play time is saved before cancel() ends the run, so resume() can continue from the
