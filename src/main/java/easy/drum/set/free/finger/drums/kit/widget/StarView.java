@@ -101,7 +101,7 @@ public class StarView extends View {
             // Converts x into a 1-based star index, with the spacing after a star counted as part
             // of that star. For example, with width 40 and spacing 10, x = 95 gives 95 / 50 = 1,
             // so star 2.
-            starCount = (int) (event.getX() / (starWidth + starSpacing)) + 1;
+            starCount = Math.min((int) (event.getX() / (starWidth + starSpacing)) + 1, starTotal);
             if (!playing) {
                 postInvalidate();
             }
