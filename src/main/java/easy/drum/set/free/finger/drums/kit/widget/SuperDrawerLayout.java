@@ -30,6 +30,11 @@ public class SuperDrawerLayout extends DrawerLayout {
         return !touchDisabled && super.onInterceptTouchEvent(ev);
     }
 
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return !touchDisabled && super.onTouchEvent(ev);
+    }
+
     public void setTouchDisable(boolean touchDisabled) {
         this.touchDisabled = touchDisabled;
     }
