@@ -49,10 +49,11 @@ public class AddBgmFragment extends BaseFragment {
     }
 
     /**
-     * Fills bgmList, the same list the adapter shows, on the io scheduler. The adapter is
-     * refreshed only when the stream completes.
+     * Builds the tracks on the io scheduler and moves them into bgmList, the same list the
+     * adapter shows, when the stream completes. The adapter is refreshed only then.
      */
     private void loadBgmList() {
+        final List<Bgm> loaded = new ArrayList<>();
         Observable.create((Observable.OnSubscribe<Object>) emitter -> {
             HashMap<String, String> saved = BgmManager.getInstance().getSavedList();
             // When nothing is saved, only the built-in tracks are listed.
@@ -60,7 +61,7 @@ public class AddBgmFragment extends BaseFragment {
                 for (Map.Entry<String, Integer> e : BgmManager.getInstance().getBgmIds().entrySet()) {
                     // For built-in tracks the numeric id is passed as a string, in the position
                     // where addBgm passes a path, plus the extra true argument.
-                    bgmList.add(new Bgm(e.getKey(), String.valueOf(e.getValue()), true));
+                    loaded.add(new Bgm(e.getKey(), String.valueOf(e.getValue()), true));
                 }
                 emitter.onCompleted();
                 return;
@@ -72,13 +73,13 @@ public class AddBgmFragment extends BaseFragment {
                 // returned. iterator.remove avoids a ConcurrentModificationException during the
                 // loop.
                 if (BgmManager.getInstance().fileExists(entry.getValue())){
-                    bgmList.add(new Bgm(entry.getKey(), entry.getValue()));
+                    loaded.add(new Bgm(entry.getKey(), entry.getValue()));
                 }else {
                     iterator.remove();
                 }
             }
             for (Map.Entry<String, Integer> e : BgmManager.getInstance().getBgmIds().entrySet()) {
-                bgmList.add(new Bgm(e.getKey(), String.valueOf(e.getValue()), true));
+                loaded.add(new Bgm(e.getKey(), String.valueOf(e.getValue()), true));
             }
             emitter.onCompleted();
         }).subscribeOn(Schedulers.io())
@@ -91,10 +92,11 @@ public class AddBgmFragment extends BaseFragment {
 
             @Override
             public void onCompleted() {
+                bgmList.addAll(loaded);
                 adapter.notifyDataSetChanged();
             }
 
-            // Errors are swallowed. A failure leaves whatever was already added in bgmList, with
+            // Errors are swallowed. A failure adds nothing to bgmList, with
             // no refresh.
             @Override
             public void onError(Throwable e) {
@@ -126,6 +128,7 @@ public class AddBgmFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         RecyclerView rlv = view.findViewById(R.id.rlv_add);
         rlv.setLayoutManager(new LinearLayoutManager(getContext()));
+        bgmList.clear();
         adapter = new ProfessionSlideAdapter(R.layout.item_bgm_content, bgmList);
         View header = getLayoutInflater().inflate(R.layout.item_bgm_header, null);
         headerAddView = header.findViewById(R.id.add);
