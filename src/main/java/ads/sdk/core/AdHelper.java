@@ -50,7 +50,7 @@ public class AdHelper {
     /** Shows of one placement closer together than this many ms are skipped. */
     private static final long MIN_SHOW_INTERVAL_MS = 1000;
 
-    private static AdHelper instance;
+    private static volatile AdHelper instance;
     private static Application application;
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
