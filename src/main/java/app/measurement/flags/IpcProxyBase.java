@@ -17,14 +17,14 @@ public class IpcProxyBase implements IInterface {
 
     /**
      * Returns the reply still open, so the caller must recycle it. The request is always recycled;
-     * the reply is recycled here only when readException rethrows a remote runtime exception.
+     * the reply is recycled here only when the call throws.
      */
     protected final Parcel transactForReply(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
             binder.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
