@@ -227,7 +227,8 @@ public class SummaryStatistic {
                 // An incoming minimum of 0 is ignored, so it never lowers the stored minimum.
                 long minSeconds = adUnit.min_cost_seconds_statistic;
                 if (minSeconds != 0) {
-                    existingAdUnit.min_cost_seconds_statistic = Math.min(existingAdUnit.min_cost_seconds_statistic, minSeconds);
+                    existingAdUnit.min_cost_seconds_statistic = existingAdUnit.min_cost_seconds_statistic == 0
+                            ? minSeconds : Math.min(existingAdUnit.min_cost_seconds_statistic, minSeconds);
                 }
                 appendBidderStatistic(adUnit, existingAdUnit);
             }
@@ -272,7 +273,7 @@ public class SummaryStatistic {
                             double bidderMinPrice = bidderFBReport.optDouble("BIDDER_MIN_WIN_PRICE", 0);
                             double bidderMinPriceCache = bidderFB.optDouble("BIDDER_MIN_WIN_PRICE", 0);
 
-                            if (bidderMinPriceCache < bidderMinPrice) {
+                            if (bidderMinPriceCache != 0 && (bidderMinPrice == 0 || bidderMinPriceCache < bidderMinPrice)) {
                                 bidderFBReport.put("BIDDER_MIN_WIN_PRICE", bidderMinPriceCache);
                             }
 
