@@ -178,4 +178,13 @@ public class AdSdkTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.contains("adsdk_fill_error"));
     }
+
+    @Test
+    public void releaseBuildAutoLoadsItsPlacements() throws Exception {
+        AdManager.init(RuntimeEnvironment.getApplication());
+        TestServer.await(() -> AdHelper.getInstance().getPlacement("MainInterstitial") != null);
+        assertFalse(AdSdk.isReady("MainInterstitial", true, "home"));
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.MINUTES);
+        assertTrue(AdSdk.isReady("MainInterstitial", true, "home"));
+    }
 }
