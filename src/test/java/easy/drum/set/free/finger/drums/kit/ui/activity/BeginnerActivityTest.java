@@ -1,11 +1,13 @@
 package easy.drum.set.free.finger.drums.kit.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.Animator;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,6 +45,7 @@ import rx.schedulers.TestScheduler;
 
 @RunWith(RobolectricTestRunner.class)
 public class BeginnerActivityTest {
+    private ActivityController<BeginnerActivity> controller;
     private BeginnerActivity activity;
     private DrumPlayer player;
 
@@ -53,7 +57,8 @@ public class BeginnerActivityTest {
         ShadowChoreographer.setPaused(true);
         PrefsHelper.putBoolean3("key_beginner_guide_play", false);
         PrefsHelper.putString3("key_beginner_active_lesson_id", "begin_config1_1.json");
-        activity = Robolectric.buildActivity(BeginnerActivity.class).setup().get();
+        controller = Robolectric.buildActivity(BeginnerActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         player = ReflectionHelpers.getField(activity, "drumPlayer");
         loader.triggerActions();
@@ -119,5 +124,19 @@ public class BeginnerActivityTest {
         Animator cursor = ReflectionHelpers.getField(staff, "animator");
         assertEquals((long) ReflectionHelpers.callInstanceMethod(staff, "computeDuration",
                 ClassParameter.from(long.class, 3809L)), cursor.getDuration());
+    }
+
+    @Test
+    public void countInEndsAfterTheScreenIsRecreated() {
+        activity.findViewById(R.id.play).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        // a rotation during the count-in: the fragment manager brings the countdown back
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state).pause().stop().destroy();
+        activity = Robolectric.buildActivity(BeginnerActivity.class).setup(state).get();
+        for (int step = 0; step < 100; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("CountdownDialog"));
     }
 }
