@@ -16,6 +16,6 @@ public abstract class OmidStub extends x4 implements OmidApi {
     }
 
     protected OmidStub() {
-        super(null);
+        super("com.google.android.gms.ads.omid.IOmid");
     }
 }
