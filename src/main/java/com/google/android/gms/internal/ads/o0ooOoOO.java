@@ -6,7 +6,7 @@ import android.os.IInterface;
 public final class o0ooOoOO extends x4 implements o0O000oo {
 
   protected o0ooOoOO() {
-    super(null);
+    super("com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseManager");
   }
 
   /**
