@@ -16,6 +16,6 @@ public final class o0O000o extends x4 implements o0OoOoOo {
     }
 
     protected o0O000o() {
-        super(null);
+        super("com.google.android.gms.ads.internal.purchase.client.IInAppPurchaseListener");
     }
 }
