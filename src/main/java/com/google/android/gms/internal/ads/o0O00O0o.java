@@ -16,6 +16,6 @@ public final class o0O00O0o extends x4 implements o0O00 {
     }
 
     protected o0O00O0o() {
-        super(null);
+        super("com.google.android.gms.ads.internal.purchase.client.IPlayStorePurchaseListener");
     }
 }
