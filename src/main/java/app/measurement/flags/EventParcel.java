@@ -27,7 +27,7 @@ public final class EventParcel extends AbstractSafeParcelable {
     public final String appId;
 
     /**
-     * The appId argument comes before params, but the parcel field ids order params first.
+     * The appId argument comes before params, as in the parcel's field ids (6, then 7).
      */
     public EventParcel(
             long timestamp, long previousTimestamp, boolean enabled, String origin, String name, String appId, Bundle params) {
