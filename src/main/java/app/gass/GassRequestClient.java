@@ -140,6 +140,9 @@ final class GassRequestClient implements BaseConnectionCallbacks,
         try {
             this.responseQueue.put(emptyResult());
         } catch (InterruptedException unused) {
+        } finally {
+            disconnect();
+            this.handlerThread.quit();
         }
     }
 
