@@ -89,4 +89,25 @@ public class AppMarketActivityTest {
         assertEquals(Uri.parse(notInstalled.url), store.getData());
         assertNull(store.getComponent());
     }
+
+    @Test
+    public void tapOnInstalledAppWithoutLauncherOpensStore() {
+        AppModel noLauncher = app("com.example.nolauncher", 1);
+        PlacementItem item = new PlacementItem();
+        item.placement = "market";
+        item.appModels = new ArrayList<>(Arrays.asList(noLauncher));
+        Config config = new Config();
+        config.placementItems = new ArrayList<>(Arrays.asList(item));
+        Promoter.getInstance().init(RuntimeEnvironment.getApplication().getPackageName(), config, new EventReporter());
+        Promoter.getInstance().setEnabled(true);
+        PackageInfo info = new PackageInfo();
+        info.packageName = noLauncher.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+
+        AppMarketActivity activity = Robolectric.buildActivity(AppMarketActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(ViewIds.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(ViewIds.viewContainer).performClick();
+        assertEquals(Uri.parse(noLauncher.url), shadowOf(activity).getNextStartedActivity().getData());
+    }
 }
