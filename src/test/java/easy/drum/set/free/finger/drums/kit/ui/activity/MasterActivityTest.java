@@ -154,6 +154,14 @@ public class MasterActivityTest {
     }
 
     @Test
+    public void playAfterTheScreenWasLeftStartsTheTrack() throws Exception {
+        controller.pause().resume();
+        click(R.id.play);
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
+        assertTrue(((BgmPlayer) field(activity, "musicPlayer")).isPlaying());
+    }
+
+    @Test
     public void volumesAreKept() throws Exception {
         click(R.id.modifyImg);
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("VoiceModifyDialog");
