@@ -62,6 +62,18 @@ public class SelectActivityTest {
     }
 
     @Test
+    public void levelButtonsWorkAfterACancelledPress() {
+        SelectActivity select = Robolectric.buildActivity(SelectActivity.class).setup().get();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_CANCEL}) {
+            select.findViewById(R.id.beginner).dispatchTouchEvent(MotionEvent.obtain(now, now, action, 10, 10, 0));
+        }
+        tap(select, R.id.master);
+        assertEquals(MasterActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void musicSwitchStopsTheMusicAndIsKept() {
         ActivityController<SelectActivity> controller = Robolectric.buildActivity(SelectActivity.class).setup();
         ShadowLooper.idleMainLooper();
