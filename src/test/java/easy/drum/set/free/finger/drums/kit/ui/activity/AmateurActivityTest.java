@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.Animator;
 import android.content.DialogInterface;
 import android.media.SoundPool;
 import android.os.Looper;
@@ -125,6 +126,19 @@ public class AmateurActivityTest {
         flip(R.id.switch_beat);
         idle(6000);
         assertEquals(clicks, clicks());
+    }
+
+    @Test
+    public void ballKeepsTheLessonTempoAfterASettingChange() {
+        start(2);
+        activity.findViewById(R.id.play).performClick();
+        // past the count-in and into the second section, then the flash switch while playing
+        idle(8500);
+        flip(R.id.switch_flash);
+        idle(6000);
+        // 4 beats at 60 bpm sweep in 4 s
+        Animator sweep = ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "soundAnimator"), "animatorSet");
+        assertEquals(4000, sweep.getDuration());
     }
 
     @Test
