@@ -1,6 +1,7 @@
 package app.drum.player;
 
 import app.drum.bus.BusHelper;
+import app.util2.LogUtil;
 
 import com.app.library.common.network.rx.SchedulerTransformers;
 
@@ -210,7 +211,7 @@ public class DrumPlayer {
                 delay = computeDelay(sound.getBeat(), sections.get(sectionIndex).getTempCount(), 1 - time);
             } catch (IndexOutOfBoundsException e) {
                 e.printStackTrace();
-                OooO0OO.OooO.OooO00o.OooO00o_2.OooO0O0(TAG, "Read spare time error.");
+                LogUtil.e(TAG, "Read spare time error.");
             }
             sectionIndex++;
             if (sectionIndex < sections.size()) {

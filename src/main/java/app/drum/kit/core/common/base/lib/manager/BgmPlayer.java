@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 
+import app.util2.LogUtil;
+
 import java.io.IOException;
 
 /**
@@ -52,7 +54,7 @@ public class BgmPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.On
                     afd.getStartOffset(), afd.getLength());
             afd.close();
         } catch (IOException e) {
-            OooO0OO.OooO.OooO00o.OooO00o_2.OooO0O0(e);
+            LogUtil.e(e);
             e.printStackTrace();
         }
     }
@@ -127,7 +129,7 @@ public class BgmPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.On
 
     @Override
     public void onBufferingUpdate(MediaPlayer mp, int percent) {
-        OooO0OO.OooO.OooO00o.OooO00o_2.OooO00o("onBufferingUpdate_" + percent);
+        LogUtil.d("onBufferingUpdate_" + percent);
     }
 
 
@@ -140,7 +142,7 @@ public class BgmPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.On
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
         // what and extra are joined without a separator, so 1 and -1004 give "onError_1-1004".
-        OooO0OO.OooO.OooO00o.OooO00o_2.OooO00o("onError_" + what + extra);
+        LogUtil.d("onError_" + what + extra);
         // Returning false makes MediaPlayer call onCompletion as well.
         return false;
     }
@@ -158,7 +160,7 @@ public class BgmPlayer implements MediaPlayer.OnPreparedListener, MediaPlayer.On
         try {
             player.setDataSource(filePath);
         } catch (IOException e) {
-            OooO0OO.OooO.OooO00o.OooO00o_2.OooO0O0(e);
+            LogUtil.e(e);
             e.printStackTrace();
         }
     }

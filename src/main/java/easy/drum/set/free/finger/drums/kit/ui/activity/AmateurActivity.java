@@ -24,6 +24,7 @@ import app.drum.player.LessonLoader;
 import app.drum.player.SoundCache;
 import app.drum.player.TapDetector;
 import app.util2.CollectionUtil;
+import app.util2.LogUtil;
 import app.util2.MainThreadUtil;
 import app.util2.PermissionUtils;
 import app.util2.PrefsHelper;
@@ -221,11 +222,11 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     private void showScore(final int type) {
         if (isScoreEnabled()) {
             double d = (double) scoreTracker.getMatchCount();
-            OooO0OO.OooO.OooO00o.OooO00o_2.OooO00o(TAG, "right: " + d);
+            LogUtil.d(TAG, "right: " + d);
             double tapCount = (double) scoreTracker.getTapCount();
-            OooO0OO.OooO.OooO00o.OooO00o_2.OooO00o(TAG, "curTotalRight: " + tapCount);
+            LogUtil.d(TAG, "curTotalRight: " + tapCount);
             double d2 = (double) drumPlayer.getSound().getTotalHitNumber();
-            OooO0OO.OooO.OooO00o.OooO00o_2.OooO00o(TAG, "total: " + d2);
+            LogUtil.d(TAG, "total: " + d2);
             // Completeness is taps over the song's total hits, capped at 100. With total 40, taps
             // 30 and matches 24: completeness 75, accuracy 80, performance (75 + 80) / 2 = 77.5,
             // cast to 77.
@@ -233,13 +234,13 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
             if (i > 100) {
                 i = 100;
             }
-            OooO0OO.OooO.OooO00o.OooO00o_2.OooO00o(TAG, "completeness: " + i);
+            LogUtil.d(TAG, "completeness: " + i);
             // Accuracy is matches over taps, so it is not capped and only stays within 100 if
             // matches never exceed taps.
             final int i2 = (int) ((d / tapCount) * 100.0d);
-            OooO0OO.OooO.OooO00o.OooO00o_2.OooO00o(TAG, "accuracy: " + i2);
+            LogUtil.d(TAG, "accuracy: " + i2);
             final int i3 = (int) (((double) (i + i2)) * 0.5d);
-            OooO0OO.OooO.OooO00o.OooO00o_2.OooO00o(TAG, "performance: " + i3);
+            LogUtil.d(TAG, "performance: " + i3);
             PauseDialog newInstance = PauseDialog.newInstance(type);
             // This copy exists because i is reassigned above, so the anonymous listener cannot
             // capture it.
