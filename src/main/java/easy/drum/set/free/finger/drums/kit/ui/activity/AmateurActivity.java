@@ -221,30 +221,30 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      */
     private void showScore(final int type) {
         if (isScoreEnabled()) {
-            double d = (double) scoreTracker.getMatchCount();
-            LogUtil.d(TAG, "right: " + d);
+            double matchCount = (double) scoreTracker.getMatchCount();
+            LogUtil.d(TAG, "right: " + matchCount);
             double tapCount = (double) scoreTracker.getTapCount();
             LogUtil.d(TAG, "curTotalRight: " + tapCount);
-            double d2 = (double) drumPlayer.getSound().getTotalHitNumber();
-            LogUtil.d(TAG, "total: " + d2);
+            double totalHits = (double) drumPlayer.getSound().getTotalHitNumber();
+            LogUtil.d(TAG, "total: " + totalHits);
             // Completeness is taps over the song's total hits, capped at 100. With total 40, taps
             // 30 and matches 24: completeness 75, accuracy 80, performance (75 + 80) / 2 = 77.5,
             // cast to 77.
-            int i = (int) ((tapCount / d2) * 100.0d);
-            if (i > 100) {
-                i = 100;
+            int completeness = (int) ((tapCount / totalHits) * 100.0d);
+            if (completeness > 100) {
+                completeness = 100;
             }
-            LogUtil.d(TAG, "completeness: " + i);
+            LogUtil.d(TAG, "completeness: " + completeness);
             // Accuracy is matches over taps, so it is not capped and only stays within 100 if
             // matches never exceed taps.
-            final int i2 = (int) ((d / tapCount) * 100.0d);
-            LogUtil.d(TAG, "accuracy: " + i2);
-            final int i3 = (int) (((double) (i + i2)) * 0.5d);
-            LogUtil.d(TAG, "performance: " + i3);
+            final int accuracy = (int) ((matchCount / tapCount) * 100.0d);
+            LogUtil.d(TAG, "accuracy: " + accuracy);
+            final int performance = (int) (((double) (completeness + accuracy)) * 0.5d);
+            LogUtil.d(TAG, "performance: " + performance);
             PauseDialog newInstance = PauseDialog.newInstance(type);
-            // This copy exists because i is reassigned above, so the anonymous listener cannot
-            // capture it.
-            final int i4 = i;
+            // This copy exists because completeness is reassigned above, so the anonymous listener
+            // cannot capture it.
+            final int finalCompleteness = completeness;
             newInstance.setListener(new PauseDialog.PauseListener() {
                 @Override
                 public void onPlay(PauseDialog pauseDialog) {
@@ -265,7 +265,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
                 @Override
                 public void onScore(PauseDialog pauseDialog) {
                     pauseDialog.dismiss();
-                    showScoreResult(i4, i2, i3);
+                    showScoreResult(finalCompleteness, accuracy, performance);
                     EventTracker.track("amateur_pause_score_clk");
                 }
             });
