@@ -221,11 +221,11 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      */
     private void showScore(final int type) {
         if (isScoreEnabled()) {
-            double matchCount = (double) scoreTracker.getMatchCount();
+            double matchCount = scoreTracker.getMatchCount();
             LogUtil.d(TAG, "right: " + matchCount);
-            double tapCount = (double) scoreTracker.getTapCount();
+            double tapCount = scoreTracker.getTapCount();
             LogUtil.d(TAG, "curTotalRight: " + tapCount);
-            double totalHits = (double) drumPlayer.getSound().getTotalHitNumber();
+            double totalHits = drumPlayer.getSound().getTotalHitNumber();
             LogUtil.d(TAG, "total: " + totalHits);
             // Completeness is taps over the song's total hits, capped at 100. With total 40, taps
             // 30 and matches 24: completeness 75, accuracy 80, performance (75 + 80) / 2 = 77.5,
@@ -239,7 +239,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
             // matches never exceed taps.
             final int accuracy = (int) ((matchCount / tapCount) * 100.0d);
             LogUtil.d(TAG, "accuracy: " + accuracy);
-            final int performance = (int) (((double) (completeness + accuracy)) * 0.5d);
+            final int performance = (int) ((completeness + accuracy) * 0.5d);
             LogUtil.d(TAG, "performance: " + performance);
             PauseDialog newInstance = PauseDialog.newInstance(type);
             // This copy exists because completeness is reassigned above, so the anonymous listener
