@@ -937,9 +937,9 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         boolean z4 = drumMode != drumMode2;
         drumMode = drumMode2;
         setAmateurMode(modeId);
-        setRhythm2(isTutorialModeOn);
-        setFlash2(isModeSelected);
-        setBeat2(isEmulateModeOn);
+        setRhythmMode(isTutorialModeOn);
+        setFlashMode(isModeSelected);
+        setBeatMode(isEmulateModeOn);
         setBeatNumber(beatNum);
         PrefsHelper.putInt3("key_drum_mode", drumMode2);
         PrefsHelper.putInt3("key_drum_pattern", timbre);
@@ -1103,9 +1103,9 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         onPlaybackAction(2);
     }
 
-    private void setRhythm2(boolean z) {
-        this.setupMenu.getMode().setRhythm(z);
-        EventTracker.trackWithLabel("begin_menu_rhythm", String.valueOf(z));
+    private void setRhythmMode(boolean rhythmMode) {
+        this.setupMenu.getMode().setRhythm(rhythmMode);
+        EventTracker.trackWithLabel("begin_menu_rhythm", String.valueOf(rhythmMode));
         applyModeSettings();
     }
 
@@ -1157,9 +1157,9 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         }
     }
 
-    private void setFlash2(boolean z) {
-        this.setupMenu.getMode().setFlash(z);
-        EventTracker.trackWithLabel("begin_menu_flash", String.valueOf(z));
+    private void setFlashMode(boolean flashMode) {
+        this.setupMenu.getMode().setFlash(flashMode);
+        EventTracker.trackWithLabel("begin_menu_flash", String.valueOf(flashMode));
         applyModeSettings();
     }
 
@@ -1195,9 +1195,9 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     public void onInstrumentHit(int i) {
     }
 
-    private void setBeat2(boolean z) {
-        this.setupMenu.getMode().setBeat(z);
-        EventTracker.trackWithLabel("begin_menu_beat", String.valueOf(z));
+    private void setBeatMode(boolean beatMode) {
+        this.setupMenu.getMode().setBeat(beatMode);
+        EventTracker.trackWithLabel("begin_menu_beat", String.valueOf(beatMode));
         applyModeSettings();
     }
 
