@@ -767,33 +767,33 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     // 1: show stopped state, 2: count down and play, 3: pause, 4: stop
-    public void onPlaybackAction(int i) {
+    public void onPlaybackAction(int action) {
         // Action 2 is accepted only from stopped (1) or paused (3). Action 3 is accepted only
         // while playing. Action 4 is accepted only from playing or paused.
-        if (i == 1) {
+        if (action == 1) {
             showStoppedState();
-        } else if (i == 2) {
+        } else if (action == 2) {
             if (playState == 1 || playState == 3) {
                 showPauseDialog();
             }
-        } else if (i == 3) {
+        } else if (action == 3) {
             if (playState == 2) {
                 pauseDrumPlayer();
             }
-        } else if (i == 4 && (playState == 2 || playState == 3)) {
+        } else if (action == 4 && (playState == 2 || playState == 3)) {
             stopPlayback();
         }
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i != 2 || !isLollipopOrLater()) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 2 || !isLollipopOrLater()) {
             return;
         }
         // A null projection means the capture prompt was declined, so a toast is shown instead of
         // recording.
-        MediaProjection mediaProjection = projectionManager.getMediaProjection(i2, intent);
+        MediaProjection mediaProjection = projectionManager.getMediaProjection(resultCode, data);
         if (mediaProjection != null) {
             recordService.setMediaProjection(mediaProjection);
             recordButton.setImageResource(R.drawable.selector_recording);
@@ -990,16 +990,16 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Recording is retried only when no result is -1 (PERMISSION_DENIED). Empty results are
         // ignored.
-        if (i == 1 && iArr.length > 0) {
-            int length = iArr.length;
-            int i2 = 0;
-            while (i2 < length) {
-                if (iArr[i2] != -1) {
-                    i2++;
+        if (requestCode == 1 && grantResults.length > 0) {
+            int length = grantResults.length;
+            int index = 0;
+            while (index < length) {
+                if (grantResults[index] != -1) {
+                    index++;
                 } else {
                     ToastUtils.showToastResId(getApplicationContext(), R.string.permission_denied);
                     return;
