@@ -39,6 +39,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.PackageManager;
 import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.os.Build;
@@ -992,13 +993,13 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Recording is retried only when no result is -1 (PERMISSION_DENIED). Empty results are
+        // Recording is retried only when no result is PERMISSION_DENIED. Empty results are
         // ignored.
         if (requestCode == 1 && grantResults.length > 0) {
             int length = grantResults.length;
             int index = 0;
             while (index < length) {
-                if (grantResults[index] != -1) {
+                if (grantResults[index] != PackageManager.PERMISSION_DENIED) {
                     index++;
                 } else {
                     ToastUtils.showToastResId(getApplicationContext(), R.string.permission_denied);
