@@ -14,7 +14,7 @@ import easy.drum.set.free.finger.drums.kit.model.TimbreList;
 /**
  * One row is highlighted: its text turns the accent color and its icon is marked selected.
  */
-public class TimbreAdapter2 extends BaseQuickAdapter<TimbreList, BaseViewHolder> {
+public class TimbreAdapter extends BaseQuickAdapter<TimbreList, BaseViewHolder> {
 
     private int selectedPosition;
 
@@ -32,7 +32,7 @@ public class TimbreAdapter2 extends BaseQuickAdapter<TimbreList, BaseViewHolder>
         imageIcon.setSelected(selectedPosition == position);
     }
 
-    protected TimbreAdapter2() {
+    protected TimbreAdapter() {
         super(0);
     }
 }
