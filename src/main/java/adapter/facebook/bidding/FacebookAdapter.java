@@ -5,7 +5,7 @@ import ads.sdk.core.common.AdNetworkAdapter;
 import ads.sdk.core.common.AdToggles;
 import ads.sdk.core.common.AdType;
 import ads.sdk.core.common.BannerHeight;
-import ads.sdk.core.adapter.facebook.LessonLoader;
+import ads.sdk.core.adapter.facebook.FacebookInterstitialBidder;
 import ads.sdk.core.common.JsonCallback;
 import ads.sdk.config.remote.AdLog;
 
@@ -70,7 +70,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     private Map<String, List<Ad>> adListsByUnit;
     private WeakReference<Activity> activityRef;
     Application application;
-    LessonLoader interstitialBidder;
+    FacebookInterstitialBidder interstitialBidder;
     FacebookRewardedBidder rewardedBidder;
 
     PlaceholderHolder bannerBidder;
@@ -104,7 +104,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
     private void initInterstitialBidder() {
         // One bidder instance is created lazily and shared across all ad units.
         if (interstitialBidder == null) {
-            interstitialBidder = new LessonLoader(this);
+            interstitialBidder = new FacebookInterstitialBidder(this);
         }
     }
 

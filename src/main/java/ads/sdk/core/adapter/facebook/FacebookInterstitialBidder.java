@@ -33,7 +33,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class LessonLoader { // Runs the bidding auction between Facebook and AppLovin for interstitials and shows the winner
+public class FacebookInterstitialBidder { // Runs the bidding auction between Facebook and AppLovin for interstitials and shows the winner
     private String appId = "";  // Facebook app id, read from the bidder config
     private String adUnitId = ""; // ad unit the bidding runs for
     private com.facebook.OooOoO.OooO0O0.OooO00o_2 biddingKit = null;
@@ -102,7 +102,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
 
     }
 
-    public LessonLoader(FacebookAdapter adapter) {
+    public FacebookInterstitialBidder(FacebookAdapter adapter) {
         this.adapter = adapter;
 
     }
@@ -349,7 +349,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
      * request.
      */
     static private class BidTokenTask extends AsyncTask<Void, Void, BidTokenTask.BidTokens> {
-        LessonLoader loader;
+        FacebookInterstitialBidder loader;
         String adUnitId;
         boolean useAppLovinToken = false;
         boolean useFacebookToken = false;
@@ -368,7 +368,7 @@ public class LessonLoader { // Runs the bidding auction between Facebook and App
             }
         }
 
-        BidTokenTask(LessonLoader loader,String adUnitId,boolean useAppLovinToken, boolean useFacebookToken) {
+        BidTokenTask(FacebookInterstitialBidder loader,String adUnitId,boolean useAppLovinToken, boolean useFacebookToken) {
             this.loader = loader;
             this.adUnitId = adUnitId;
             this.useFacebookToken = useFacebookToken;
