@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
-import app.drum.bus.Marker;
+import app.drum.bus.TryAgainEvent;
 import app.util2.PermissionUtils;
 import app.util2.TriggerEvent;
 import app.analytics.EventTracker;
@@ -142,8 +142,8 @@ public class ScoreDialog extends BaseDialog implements View.OnClickListener {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.AlertDialog);
         builder.setView(view);
         builder.setNegativeButton(R.string.dialog_negative_ask, (dialog, which) -> {
-            // Posts a Marker on the default EventBus before the dialog closes.
-            EventBus.getDefault().post(new Marker());
+            // Posts a TryAgainEvent on the default EventBus before the dialog closes.
+            EventBus.getDefault().post(new TryAgainEvent());
             dismissAllowingStateLoss();
         });
         builder.setPositiveButton(R.string.yeah, null);

@@ -9,7 +9,7 @@ import app.dialog.ScoreDialog;
 import fragment.LessonFragment;
 import fragment.TimbreFragment;
 import app.drum.bus.BusHelper;
-import app.drum.bus.Marker;
+import app.drum.bus.TryAgainEvent;
 import app.drum.sounds.BassDrum;
 import app.drum.sounds.Crash;
 import app.drum.sounds.Snare;
@@ -1098,7 +1098,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Subscribe
-    public void onTryAgain(Marker marker) {
+    public void onTryAgain(TryAgainEvent event) {
         onPlaybackAction(4);
         onPlaybackAction(1);
         onPlaybackAction(2);

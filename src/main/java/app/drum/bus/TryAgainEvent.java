@@ -3,5 +3,5 @@ package app.drum.bus;
 /**
  * No fields or methods; only the type itself tells instances apart.
  */
-public class Marker {
+public class TryAgainEvent {
 }
