@@ -5,7 +5,7 @@ import app.drum.kit.core.common.base.lib.manager.BgmPlayer;
 import app.drum.bus.BusHelper;
 import app.drum.holders.BgmHolder;
 import app.drum.holders.MusicHolder;
-import app.drum.holders.Placeholder;
+import app.drum.holders.HomeKeyPressEvent;
 import app.drum.sounds.BassDrum;
 import app.drum.sounds.Crash;
 import app.drum.sounds.FloorTom;
@@ -956,7 +956,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
     }
 
     @Subscribe
-    public void onHomeKeyPressEvent(Placeholder placeholder) {
+    public void onHomeKeyPressEvent(HomeKeyPressEvent event) {
 
     }
 

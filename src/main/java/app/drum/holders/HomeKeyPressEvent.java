@@ -3,5 +3,5 @@ package app.drum.holders;
 /**
  * Empty type; instances carry nothing beyond their class.
  */
-public class Placeholder {
+public class HomeKeyPressEvent {
 }
