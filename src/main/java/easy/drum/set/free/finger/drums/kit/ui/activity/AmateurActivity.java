@@ -598,11 +598,10 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         newInstance.setClickListener(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                // -2 and -1 are DialogInterface.BUTTON_NEGATIVE and BUTTON_POSITIVE.
-                if (i == -2) {
+                if (i == DialogInterface.BUTTON_NEGATIVE) {
                     EventTracker.track("amateur_stop_quit_cancel");
                     newInstance.dismiss();
-                } else if (i == -1) {
+                } else if (i == DialogInterface.BUTTON_POSITIVE) {
                     EventTracker.track("amateur_stop_quit_confirm");
                     newInstance.dismiss();
                     finish();
