@@ -142,13 +142,13 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      * For a drum index from the player. Mode 1 animates and toggles the drum by itself. Mode 2
      * only arms the click animator, and toggles only in flash mode.
      */
-    private void updateDrumHit(int i) {
-        DrumImageView findDrumView = findDrumView(i);
+    private void updateDrumHit(int instrument) {
+        DrumImageView findDrumView = findDrumView(instrument);
         if (findDrumView != null) {
-            showHiHatPressed(i);
+            showHiHatPressed(instrument);
             int modeId = this.setupMenu.getModeId();
             if (modeId == 1) {
-                this.drumPlayer.getSoundIdForInstrument(i);
+                this.drumPlayer.getSoundIdForInstrument(instrument);
                 findDrumView.setClickAnimator(false);
                 findDrumView.setClickPressed(false);
                 findDrumView.playAnimator();
@@ -167,16 +167,16 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      * Maps a drum index to its view through the player's key. Returns null when that id is missing
      * or is not a DrumImageView.
      */
-    private DrumImageView findDrumView(int i) {
-        View findActivityView = ViewFinder.findActivityView(this, drumPlayer.getKeyForInstrument(i));
+    private DrumImageView findDrumView(int instrument) {
+        View findActivityView = ViewFinder.findActivityView(this, drumPlayer.getKeyForInstrument(instrument));
         if (findActivityView == null || !(findActivityView instanceof DrumImageView)) {
             return null;
         }
         return (DrumImageView) findActivityView;
     }
 
-    private void resetDrumView(int i) {
-        DrumImageView findDrumView = findDrumView(i);
+    private void resetDrumView(int instrument) {
+        DrumImageView findDrumView = findDrumView(instrument);
         if (findDrumView != null && findDrumView.getDefaultDrawable() != null) {
             findDrumView.setImageDrawable(findDrumView.getDefaultDrawable());
         }
@@ -186,33 +186,33 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      * Indices 3 and 4 are the open and closed hi-hat, which share one view. The pressed image is
      * swapped only when drum mode is not 2.
      */
-    private void showHiHatPressed(int i) {
+    private void showHiHatPressed(int instrument) {
         if (setupMenu.getDrumMode() != 2) {
-            DrumImageView findDrumView = findDrumView(i);
+            DrumImageView findDrumView = findDrumView(instrument);
             if (findDrumView != null) {
-                if (i == 3) {
+                if (instrument == 3) {
                     findDrumView.setClickPressed(R.drawable.ic_hihat_open_pressed);
-                } else if (i == 4) {
+                } else if (instrument == 4) {
                     findDrumView.setClickPressed(R.drawable.ic_hihat_close_pressed);
                 }
             }
         }
     }
 
-    private void setBeatNumber(int i) {
-        setupMenu.setBeatNum(i);
-        EventTracker.trackWithLabel("begin_menu_beatnum", String.valueOf(i));
+    private void setBeatNumber(int beatNum) {
+        setupMenu.setBeatNum(beatNum);
+        EventTracker.trackWithLabel("begin_menu_beatnum", String.valueOf(beatNum));
         applyModeSettings();
     }
 
     /**
-     * Persists and logs only on an actual change. logMenuAdjust reads the menu's mode id, not i.
+     * Persists and logs only on an actual change. logMenuAdjust reads the menu's mode id, not mode.
      */
-    private void setAmateurMode(int i) {
-        if (i != currentMode) {
-            PrefsHelper.putInt3("key_amateur_mode", i);
+    private void setAmateurMode(int mode) {
+        if (mode != currentMode) {
+            PrefsHelper.putInt3("key_amateur_mode", mode);
             logMenuAdjust();
-            currentMode = i;
+            currentMode = mode;
         }
     }
 
@@ -309,10 +309,10 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         }
     }
 
-    private void showPressedDrums(int[] iArr) {
-        for (int i : iArr) {
-            showHiHatPressed(i);
-            DrumImageView findDrumView = findDrumView(i);
+    private void showPressedDrums(int[] instruments) {
+        for (int instrument : instruments) {
+            showHiHatPressed(instrument);
+            DrumImageView findDrumView = findDrumView(instrument);
             if (findDrumView != null) {
                 findDrumView.setImageDrawable(findDrumView.getPressedDrawable());
             }
@@ -635,7 +635,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
             }
 
             @Override
-            public void onSequenceStep(TapTarget guideItem, boolean z) {
+            public void onSequenceStep(TapTarget guideItem, boolean isCurrentStep) {
                 if (guideItem.id() == 1) {
                     setupMenu.showTimbre();
                 } else if (guideItem.id() == 2) {
@@ -827,16 +827,16 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int id = compoundButton.getId();
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        int id = buttonView.getId();
         if (id != R.id.menu) {
             // Only checking the menu box opens the drawer. Unchecking it, as onDrawerClosed does,
             // does nothing here.
-            if (id == R.id.stop && !z) {
+            if (id == R.id.stop && !isChecked) {
                 onPlaybackAction(4);
                 onPlaybackAction(1);
             }
-        } else if (z) {
+        } else if (isChecked) {
             drawerLayout.openDrawer(GravityCompat.START);
         }
     }
@@ -1120,18 +1120,18 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    public void onCountdownTick(CountdownDialog countdownDialog, int i) {
+    public void onCountdownTick(CountdownDialog dialog, int seconds) {
         if (drumPlayer != null) {
             drumPlayer.playVoice();
         }
     }
 
     @Override
-    public void onModeSelected(int i) {
-        if (i == 1) {
+    public void onModeSelected(int mode) {
+        if (mode == 1) {
             showKitsPanel();
             EventTracker.track("amateur_menu_mode_kits");
-        } else if (i == 2) {
+        } else if (mode == 2) {
             showPadsPanel();
             EventTracker.track("amateur_menu_pad_pads");
         }
@@ -1164,21 +1164,21 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    public void onPatternSelected(int i, String str) {
+    public void onPatternSelected(int pattern, String name) {
         if (drumPlayer != null) {
-            drumPlayer.applyInstrumentSetting(i);
-            EventTracker.trackWithLabel("amateur_menu_pattern", String.valueOf(i));
+            drumPlayer.applyInstrumentSetting(pattern);
+            EventTracker.trackWithLabel("amateur_menu_pattern", String.valueOf(pattern));
         }
         drawerLayout.closeDrawer(GravityCompat.START);
     }
 
     @Override
-    public void onLessonClick(int i, int i2, SubDrumLesson subDrumLesson) {
-        selectedParentPosition = i;
+    public void onLessonClick(int group, int child, SubDrumLesson lesson) {
+        selectedParentPosition = group;
         // This stored position is used to reopen the lesson list when the lesson title is tapped.
         PrefsHelper.putInt3("key_amateur_select_parent_position", selectedParentPosition);
         // Assumes the cache has a sound for every lesson id the menu offers.
-        Sound sound = SoundCache.getInstance().getSound(subDrumLesson.getId());
+        Sound sound = SoundCache.getInstance().getSound(lesson.getId());
         setBeatNumber(sound.getBeat());
         drumPlayer.setSound(sound);
         ArrayList<Sound.Section> sections = sound.getSections();
@@ -1186,13 +1186,13 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
             playSongImage.setImageResource(SoundCache.getInstance().getResourceId(sections.get(0).getImg()));
         }
         stopButton.setImageResource(R.drawable.selector_stop);
-        lessonText.setText(subDrumLesson.getTitle());
+        lessonText.setText(lesson.getTitle());
         onPlaybackAction(4);
         onPlaybackAction(1);
     }
 
     @Override
-    public void onInstrumentHit(int i) {
+    public void onInstrumentHit(int instrumentCode) {
     }
 
     private void setBeatMode(boolean beatMode) {
@@ -1201,30 +1201,30 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         applyModeSettings();
     }
 
-    private void showScoreResult(int i, int i2, int i3) {
-        ScoreDialog newInstance = ScoreDialog.newInstance(i, i2, i3);
+    private void showScoreResult(int completeness, int accuracy, int performance) {
+        ScoreDialog newInstance = ScoreDialog.newInstance(completeness, accuracy, performance);
         if (!newInstance.isAdded()) {
             newInstance.show(getSupportFragmentManager(), ScoreDialog.class.getSimpleName());
         }
     }
 
     @Override
-    public void onBeatIndices(int[] iArr) {
+    public void onBeatIndices(int[] instruments) {
         if (isScoreEnabled()) {
-            scoreTracker.addTaps(iArr);
+            scoreTracker.addTaps(instruments);
         }
         // In mode 3 the expected drums replace pendingHits, are shown pressed, and playback pauses
         // until the user repeats them.
         if (this.setupMenu.getModeId() == 3) {
             pendingHits.clear();
-            for (int beat : iArr) {
+            for (int beat : instruments) {
                 pendingHits.add(Integer.valueOf(beat));
             }
-            showPressedDrums(iArr);
+            showPressedDrums(instruments);
             onPlaybackAction(3);
             return;
         }
-        for (int beat : iArr) {
+        for (int beat : instruments) {
             updateDrumHit(beat);
         }
     }
@@ -1237,13 +1237,13 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         maybeShowWhatNextDialog();
     }
 
-    private void showSaveDialog(String str) {
-        final SaveRecordDialog newInstance = SaveRecordDialog.newInstance(str);
+    private void showSaveDialog(String name) {
+        final SaveRecordDialog newInstance = SaveRecordDialog.newInstance(name);
         newInstance.setListener(new SaveRecordDialog.Callback() {
             @Override
-            public void onConfirm(String str, SaveRecordDialog saveRecordDialog) {
+            public void onConfirm(String name, SaveRecordDialog saveRecordDialog) {
                 // The dialog stays open when the rename fails, so another name can be tried.
-                if (recordService.renameRecording(str)) {
+                if (recordService.renameRecording(name)) {
                     saveRecordDialog.dismiss();
                 }
             }
