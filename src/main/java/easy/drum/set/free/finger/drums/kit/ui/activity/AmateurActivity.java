@@ -919,42 +919,42 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    public void onDrawerClosed(View view) {
+    public void onDrawerClosed(View drawerView) {
         menuCheckBox.setChecked(false);
         boolean isTutorialModeOn = setupMenu.isTutorialModeOn();
         boolean isModeSelected = setupMenu.isModeSelected();
         boolean isEmulateModeOn = setupMenu.isEmulateModeOn();
         int beatNum = setupMenu.getBeatNum();
         int modeId = setupMenu.getModeId();
-        int drumMode2 = setupMenu.getDrumMode();
+        int newDrumMode = setupMenu.getDrumMode();
         int timbre = setupMenu.getTimbre();
         // Every change flag is computed before the setters below run, since those setters change
         // what currentMode, isBeatMode, getBeatNumber and drumMode return.
-        boolean z = modeId != currentMode;
-        boolean z2 = isEmulateModeOn != isBeatMode();
-        boolean z3 = beatNum != getBeatNumber();
+        boolean modeChanged = modeId != currentMode;
+        boolean beatModeChanged = isEmulateModeOn != isBeatMode();
+        boolean beatNumChanged = beatNum != getBeatNumber();
         boolean saveSelectedLesson = saveSelectedLesson();
-        boolean z4 = drumMode != drumMode2;
-        drumMode = drumMode2;
+        boolean drumModeChanged = drumMode != newDrumMode;
+        drumMode = newDrumMode;
         setAmateurMode(modeId);
         setRhythmMode(isTutorialModeOn);
         setFlashMode(isModeSelected);
         setBeatMode(isEmulateModeOn);
         setBeatNumber(beatNum);
-        PrefsHelper.putInt3("key_drum_mode", drumMode2);
+        PrefsHelper.putInt3("key_drum_mode", newDrumMode);
         PrefsHelper.putInt3("key_drum_pattern", timbre);
         SubDrumLesson selectLesson = setupMenu.getSelectLesson();
-        if (z3 && selectLesson != null) {
+        if (beatNumChanged && selectLesson != null) {
             EventTracker.trackWithValue(AmateurActivity.class.getSimpleName(), "Change", selectLesson.getTitle());
         }
         // A change to beat mode, beat count or lesson restarts from the start. If only other
         // settings changed and playback was running when the drawer opened, the countdown resumes.
         // A mode change stops playback.
-        if (z2 || z3 || saveSelectedLesson) {
+        if (beatModeChanged || beatNumChanged || saveSelectedLesson) {
             resetPlayers();
-        } else if (!z && resumeAfterMenu && !z4) {
+        } else if (!modeChanged && resumeAfterMenu && !drumModeChanged) {
             onPlaybackAction(2);
-        } else if (z) {
+        } else if (modeChanged) {
             onPlaybackAction(4);
             onPlaybackAction(1);
         }
