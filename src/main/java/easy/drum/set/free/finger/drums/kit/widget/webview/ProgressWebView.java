@@ -87,54 +87,54 @@ public class ProgressWebView extends WebView {
 
     private class ProgressChromeClient extends WebChromeClient {
         @Override
-        public void onReceivedTitle(WebView webView, String str) {
-            super.onReceivedTitle(webView, str);
+        public void onReceivedTitle(WebView webView, String title) {
+            super.onReceivedTitle(webView, title);
         }
 
         @Override
-        public void onProgressChanged(WebView webView, int i) {
+        public void onProgressChanged(WebView webView, int newProgress) {
             // At 100 the bar is filled and a hide is scheduled; any lower value reveals a hidden
             // bar.
-            if (i == 100) {
+            if (newProgress == 100) {
                 ProgressWebView.this.progressBar.setProgress(100);
                 ProgressWebView.this.handler.postDelayed(ProgressWebView.this.hideProgressRunnable, 200);
             } else if (ProgressWebView.this.progressBar.getVisibility() == View.GONE) {
                 ProgressWebView.this.progressBar.setVisibility(View.VISIBLE);
             }
             // Keep a minimal visible bar while loading starts
-            if (i < 10) {
-                i = 10;
+            if (newProgress < 10) {
+                newProgress = 10;
             }
             // The clamped value, not the reported one, is passed on to super.
-            ProgressWebView.this.progressBar.setProgress(i);
-            super.onProgressChanged(webView, i);
+            ProgressWebView.this.progressBar.setProgress(newProgress);
+            super.onProgressChanged(webView, newProgress);
         }
     }
 
     private class ProgressWebViewClient extends WebViewClient {
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+        public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             // Returning false makes the WebView load every URL itself instead of handing it
             // elsewhere.
             return false;
         }
 
         @Override
-        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-            super.onPageStarted(webView, str, bitmap);
+        public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+            super.onPageStarted(webView, url, favicon);
             if (ProgressWebView.this.pageFinishedListener != null) {
                 ProgressWebView.this.pageFinishedListener.onPageFinished2();
             }
         }
 
         @Override
-        public void onPageFinished(WebView webView, String str) {
-            super.onPageFinished(webView, str);
+        public void onPageFinished(WebView webView, String url) {
+            super.onPageFinished(webView, url);
         }
 
         @Override
-        public void onScaleChanged(WebView webView, float f, float f2) {
-            super.onScaleChanged(webView, f, f2);
+        public void onScaleChanged(WebView webView, float oldScale, float newScale) {
+            super.onScaleChanged(webView, oldScale, newScale);
             // Takes focus back after a zoom, both normally and in touch mode.
             ProgressWebView.this.requestFocus();
             ProgressWebView.this.requestFocusFromTouch();
