@@ -32,7 +32,7 @@ public final class GassClient
     }
 
     /**
-     * DeadObjectException goes to the caller; DrumTouchListener turns it into null.
+     * DeadObjectException goes to the caller; GassSignalFetcher turns it into null.
      */
     public final GassService getGassService()
         throws DeadObjectException {

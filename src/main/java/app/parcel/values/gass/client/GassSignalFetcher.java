@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * Starts connecting on construction, on its own handler thread. The first result reaches
  * awaitResponse through a queue, and every failure path queues emptyResponse instead of a result.
  */
-public final class DrumTouchListener implements   BaseConnectionCallbacks,   BaseOnConnectionFailedListener {
+public final class GassSignalFetcher implements   BaseConnectionCallbacks,   BaseOnConnectionFailedListener {
 
     private final String appId;
     private final String signalType;
@@ -34,7 +34,7 @@ public final class DrumTouchListener implements   BaseConnectionCallbacks,   Bas
      * s becomes appId and s1 becomes signalType. The connection starts at once, so a result may be
      * queued before awaitResponse is called.
      */
-    public DrumTouchListener(Context context, String s, String s1) {
+    public GassSignalFetcher(Context context, String s, String s1) {
         appId = s;
         signalType = s1;
         thread = new HandlerThread("GassClient");
