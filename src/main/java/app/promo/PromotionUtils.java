@@ -79,7 +79,7 @@ public class PromotionUtils {
                 context.startActivity(launchIntent);
             } catch (ActivityNotFoundException e) {
                 // A failed start shows a long toast instead of throwing.
-                Toast.makeText(context, DrumPlayer.google_play_store_not_available, Toast.LENGTH_LONG).show();
+                Toast.makeText(context, StringIds.google_play_store_not_available, Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -109,7 +109,7 @@ public class PromotionUtils {
             context.startActivity(goToMarket);
             return true;
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, DrumPlayer.google_play_store_not_available, Toast.LENGTH_LONG).show();
+            Toast.makeText(context, StringIds.google_play_store_not_available, Toast.LENGTH_LONG).show();
             e.printStackTrace();
             return false;
         }
