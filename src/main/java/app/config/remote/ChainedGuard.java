@@ -3,15 +3,15 @@ package app.config.remote;
 import java.io.IOException;
 
 /**
- * Runs the next listener first, then rejects a loader that is not valid
+ * Runs the next verifier first, then rejects a loader that is not valid
  * while the policy is strict.
  */
-final class ChainedGuard implements DrumTouchListener{
+final class ChainedGuard implements ResponseVerifier{
 
     /**
-     * The next listener in the chain, may be null
+     * The next verifier in the chain, may be null
      */
-    private final DrumTouchListener next;
+    private final ResponseVerifier next;
 
     /**
      * Policy deciding whether an invalid loader is rejected
@@ -23,7 +23,7 @@ final class ChainedGuard implements DrumTouchListener{
      */
     private final VerificationErrorFactory errorFactory;
 
-    ChainedGuard(VerificationErrorFactory errorFactory, DrumTouchListener next, VerificationPolicy check) {
+    ChainedGuard(VerificationErrorFactory errorFactory, ResponseVerifier next, VerificationPolicy check) {
         this.errorFactory = errorFactory;
         this.next = next;
         this.check = check;
@@ -31,7 +31,7 @@ final class ChainedGuard implements DrumTouchListener{
 
     @Override
     public final void verify(LessonLoader lessonLoader) throws IOException {
-        // The next listener verifies first, so its exception wins over this one; a null next ends
+        // The next verifier runs first, so its exception wins over this one; a null next ends
         // the chain here.
         if (next != null)
             next.verify(lessonLoader);

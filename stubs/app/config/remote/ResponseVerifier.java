@@ -3,6 +3,6 @@ package app.config.remote;
 
 import java.io.IOException;
 
-interface DrumTouchListener {
+interface ResponseVerifier {
     void verify(LessonLoader lessonLoader) throws IOException;
 }
