@@ -4,5 +4,5 @@ package app.config.remote;
 import java.io.IOException;
 
 interface ResponseVerifier {
-    void verify(LessonLoader lessonLoader) throws IOException;
+    void verify(Response response) throws IOException;
 }

@@ -1,8 +1,8 @@
-// Stand-in for a missing part of the Firebase Remote Config SDK: the error an invalid loader is rejected with.
+// Stand-in for a missing part of the Firebase Remote Config SDK: the error an invalid response is rejected with.
 package app.config.remote;
 
 import java.io.IOException;
 
 interface VerificationErrorFactory {
-    IOException createError(LessonLoader lessonLoader);
+    IOException createError(Response response);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a missing part of the Firebase Remote Config SDK: whether an invalid loader is rejected.
+// Stand-in for a missing part of the Firebase Remote Config SDK: whether an invalid response is rejected.
 package app.config.remote;
 
 interface VerificationPolicy {

@@ -3,7 +3,7 @@ package app.config.remote;
 import java.io.IOException;
 
 /**
- * Runs the next verifier first, then rejects a loader that is not valid
+ * Runs the next verifier first, then rejects a response that is not valid
  * while the policy is strict.
  */
 final class ChainedGuard implements ResponseVerifier{
@@ -14,7 +14,7 @@ final class ChainedGuard implements ResponseVerifier{
     private final ResponseVerifier next;
 
     /**
-     * Policy deciding whether an invalid loader is rejected
+     * Policy deciding whether an invalid response is rejected
      */
     private final VerificationPolicy check;
 
@@ -30,15 +30,15 @@ final class ChainedGuard implements ResponseVerifier{
     }
 
     @Override
-    public final void verify(LessonLoader lessonLoader) throws IOException {
+    public final void verify(Response response) throws IOException {
         // The next verifier runs first, so its exception wins over this one; a null next ends
         // the chain here.
         if (next != null)
-            next.verify(lessonLoader);
+            next.verify(response);
 
-        // The policy is consulted only for invalid loaders, and both conditions must hold to
+        // The policy is consulted only for invalid responses, and both conditions must hold to
         // throw.
-        if (!lessonLoader.isValid() && check.isStrict())
-            throw errorFactory.createError(lessonLoader);
+        if (!response.isValid() && check.isStrict())
+            throw errorFactory.createError(response);
     }
 }
