@@ -2,7 +2,7 @@
 package app.config.remote;
 
 public abstract class CompletionCallback extends ServiceClient.Builder {
-    protected CompletionCallback(GuideStep guideStep, RequestOptions requestOptions, String rootUrl,
+    protected CompletionCallback(Transport transport, RequestOptions requestOptions, String rootUrl,
             String servicePath, RequestInitializer requestInitializer, boolean batchable) {
     }
 

@@ -5,9 +5,9 @@ package app.config.remote;
  * with "batch" appended.
  */
 public final class BatchRemoteConfig extends CompletionCallback {
-  public BatchRemoteConfig(GuideStep guideStep, RequestOptions requestOptions,
+  public BatchRemoteConfig(Transport transport, RequestOptions requestOptions,
       RequestInitializer requestInitializer) {
-    super(guideStep, requestOptions, "https://firebaseremoteconfig.googleapis.com/", "",
+    super(transport, requestOptions, "https://firebaseremoteconfig.googleapis.com/", "",
         requestInitializer, false);
 
     // Appended in the constructor so "batch" comes before any segment a caller adds later.
