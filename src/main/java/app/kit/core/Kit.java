@@ -39,7 +39,7 @@ public abstract class Kit<Result> implements Comparable<Kit>
         this.logger=kitManager;
         // Wraps the context with this kit's identifier and path, so getIdentifier is already
         // called during init.
-        this.kitContext=new LessonLoader(context, this.getIdentifier(), this.getPath());
+        this.kitContext=new KitContext(context, this.getIdentifier(), this.getPath());
         this.callback=callback;
         this.environment=environment;
     }

@@ -4,8 +4,8 @@ package app.kit.core;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-class LessonLoader extends ContextWrapper {
-    LessonLoader(Context base, String componentName, String componentPath) {
+class KitContext extends ContextWrapper {
+    KitContext(Context base, String componentName, String componentPath) {
         super(base);
     }
 }
