@@ -60,7 +60,7 @@ public class KitManager {
      * after it is collected.
      */
     private WeakReference<Activity> activityRef;
-    private BaseActivity lifecycleCallbacks;
+    private ActivityLifecycleManager lifecycleCallbacks;
 
     /** KitManager constructor. */
     KitManager(
@@ -127,11 +127,11 @@ public class KitManager {
     }
 
     private void registerLifecycleCallbacks() {
-        lifecycleCallbacks = new BaseActivity(context);
+        lifecycleCallbacks = new ActivityLifecycleManager(context);
 
         // Keeps the current Activity up to date as the app moves between activities.
         lifecycleCallbacks.register(
-                new BaseActivity.LifecycleCallbacks() {
+                new ActivityLifecycleManager.LifecycleCallbacks() {
                     @Override
                     public void onActivityCreated(Activity activity, Bundle bundle) {
                         setActivity(activity);

@@ -3,9 +3,9 @@ package com.crashlytics.android.events;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.kit.core.BaseActivity;
+import app.kit.core.ActivityLifecycleManager;
 
-class ActivityLifecycleListener extends BaseActivity.LifecycleCallbacks
+class ActivityLifecycleListener extends ActivityLifecycleManager.LifecycleCallbacks
 {
 	private final EventRecorder recorder;
 	private final AppBackgroundDetector detector;

@@ -7,10 +7,10 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-public class BaseActivity {
+public class ActivityLifecycleManager {
     private final Application application;
 
-    public BaseActivity(Context context) {
+    public ActivityLifecycleManager(Context context) {
         Context app = context.getApplicationContext();
         this.application = app instanceof Application ? (Application) app : null;
     }
