@@ -10,6 +10,6 @@ final class SettingsObserver extends ContentObserver {
 
     @Override // ContentObserver
     public final void onChange(boolean selfChange) {
-        BaseActivity.contentChanged.set(true);
+        SettingsCache.contentChanged.set(true);
     }
 }

@@ -3,6 +3,6 @@ package app.cache.proto;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-final class BaseActivity {
+final class SettingsCache {
     static final AtomicBoolean contentChanged = new AtomicBoolean();
 }
