@@ -41,7 +41,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class FullscreenVideoPresenter extends BaseActivity
+public class FullscreenVideoPresenter extends FullscreenAdPresenter
 {
     /**
      * These initializers run after the superclass constructor, so the inherited ad, activity and
