@@ -61,7 +61,7 @@ public class PrivacyDialog {
     }
 
     public static void showDialog(Context context, DialogInterface.OnClickListener click) {
-        BaseActivity dialog = new BaseActivity(context);
+        PrivacyAlertDialog dialog = new PrivacyAlertDialog(context);
         dialog.setTitle(getConfirmText(context));
         dialog.setMessage(buildPolicyText(context));
         // Both cancel paths are turned off, so the dialog offers only its one button, which calls

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AlertDialog;
 /**
  * The consent dialog's window: a plain AlertDialog that PrivacyDialog fills and shows.
  */
-public class BaseActivity extends AlertDialog {
-    public BaseActivity(Context context) {
+public class PrivacyAlertDialog extends AlertDialog {
+    public PrivacyAlertDialog(Context context) {
         super(context);
     }
 }
