@@ -11,7 +11,7 @@ import ads.sdk.config.remote.AdLog;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.OooO0O0_2;
-import com.google.android.gms.ads.OooO0Oo_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.OooO0o0_2;
 import com.google.android.gms.ads.OooO0o_2;
 import com.google.android.gms.ads.OooOO0_2;
@@ -162,15 +162,15 @@ public class AdmobAdapter extends AdNetworkAdapter {
         getDeviceIdHash(application);
     }
 
-    private OooO0Oo_2 createAdRequest() {
-        OooO0Oo_2.Builder addBuilder = new OooO0Oo_2.Builder();
+    private AdRequest createAdRequest() {
+        AdRequest.Builder addBuilder = new AdRequest.Builder();
         // The test device list is configured only while AdToggles.isSecondEnabled() is false.
         if (!AdToggles.isSecondEnabled()) {
             OooOO0o_2.Builder builder = OooOO0_2.OooO00o().OooO0Oo();
             builder.setTestDeviceIds(Arrays.asList("6BCD477680999261C3ADF5450CC6D2AF"));
             builder.build();
         }
-        OooO0Oo_2 adRequest = addBuilder.build();
+        AdRequest adRequest = addBuilder.build();
         return adRequest;
     }
 
@@ -227,7 +227,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                 handleLoadFailure(adId, adLoadCallback, loadAdError);
             }
         };
-        OooO0Oo_2 request = createAdRequest();
+        AdRequest request = createAdRequest();
         AdLog.logInfo(TAG, "loadSplashAd()  开始请求 splash 广告 = " + adId + "   是否为测试设备 = " + request.isTestDevice(application));
         AppOpenAd.load(application, adId, request, 1, appOpenAdLoadCallback);
 
@@ -605,7 +605,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
             }
         };
         bannerAd.setAdListener(adListener);
-        OooO0Oo_2 request = createAdRequest();
+        AdRequest request = createAdRequest();
         bannerAd.loadAd(request);
     }
 
@@ -619,7 +619,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         // RewardedAd is built with the activity itself, not the application context.
         RewardedAd rewardedAd = new RewardedAd(activity, adId);
         adMap.put(adId, new AdDisposer<RewardedAd>(AdType.REWARDED));
-        OooO0Oo_2 adRequest = createAdRequest();
+        AdRequest adRequest = createAdRequest();
         rewardedAd.loadAd(adRequest, new RewardedAdLoadCallback() {
             @Override
             public void onRewardedAdFailedToLoad(int i) {

@@ -24,14 +24,14 @@ public final class AdLoader {
         adListener = builder.adListener;
     }
 
-    public void loadAd(OooO0Oo_2 request) {
+    public void loadAd(AdRequest request) {
         AdNetworkStandIn.post(() -> {
             if (AdNetworkStandIn.fills(adUnitId)) {
                 if (nativeListener != null) {
                     nativeListener.OooO00o(new StandInNativeAd());
                 }
             } else if (adListener != null) {
-                adListener.onAdFailedToLoad(OooO0Oo_2.ERROR_CODE_NO_FILL);
+                adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
             }
         });
     }

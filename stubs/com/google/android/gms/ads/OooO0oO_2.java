@@ -34,7 +34,7 @@ public class OooO0oO_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void loadAd(OooO0Oo_2 request) {
+    public void loadAd(AdRequest request) {
         AdNetworkStandIn.post(() -> {
             if (destroyed || listener == null) {
                 return;
@@ -42,7 +42,7 @@ public class OooO0oO_2 extends FrameLayout {
             if (AdNetworkStandIn.fills(adUnitId)) {
                 listener.OooO0Oo();
             } else {
-                listener.onAdFailedToLoad(OooO0Oo_2.ERROR_CODE_NO_FILL);
+                listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
             }
         });
     }

@@ -4,7 +4,7 @@ package com.google.android.gms.ads.appopen;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.OooO0Oo_2;
+import com.google.android.gms.ads.AdRequest;
 
 import standin.AdNetworkStandIn;
 
@@ -13,13 +13,13 @@ public class AppOpenAd {
     private AppOpenAd() {
     }
 
-    public static void load(Context context, String adUnitId, OooO0Oo_2 request, int orientation,
+    public static void load(Context context, String adUnitId, AdRequest request, int orientation,
             AppOpenAdLoadCallback callback) {
         AdNetworkStandIn.post(() -> {
             if (AdNetworkStandIn.fills(adUnitId)) {
                 callback.onAppOpenAdLoaded(new AppOpenAd());
             } else {
-                callback.onAppOpenAdFailedToLoad(OooO0Oo_2.ERROR_CODE_NO_FILL);
+                callback.onAppOpenAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
             }
         });
     }

@@ -5,7 +5,7 @@ package com.google.android.gms.ads.rewarded;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.ads.OooO0Oo_2;
+import com.google.android.gms.ads.AdRequest;
 
 import standin.AdNetworkStandIn;
 
@@ -17,14 +17,14 @@ public class RewardedAd {
         this.adUnitId = adUnitId;
     }
 
-    public void loadAd(OooO0Oo_2 request, RewardedAdLoadCallback callback) {
+    public void loadAd(AdRequest request, RewardedAdLoadCallback callback) {
         loaded = false;
         AdNetworkStandIn.post(() -> {
             if (AdNetworkStandIn.fills(adUnitId)) {
                 loaded = true;
                 callback.onRewardedAdLoaded();
             } else {
-                callback.onRewardedAdFailedToLoad(OooO0Oo_2.ERROR_CODE_NO_FILL);
+                callback.onRewardedAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
             }
         });
     }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.ads.OooO0O0_2;
-import com.google.android.gms.ads.OooO0Oo_2;
+import com.google.android.gms.ads.AdRequest;
 
 import standin.AdNetworkStandIn;
 
@@ -39,7 +39,7 @@ public class vm {
         this.listener = listener;
     }
 
-    public void OooO00o(OooO0Oo_2 request) {
+    public void OooO00o(AdRequest request) {
         loaded = false;
         AdNetworkStandIn.post(() -> {
             if (AdNetworkStandIn.fills(adUnitId)) {
@@ -48,7 +48,7 @@ public class vm {
                     listener.OooO0Oo();
                 }
             } else if (listener != null) {
-                listener.onAdFailedToLoad(OooO0Oo_2.ERROR_CODE_NO_FILL);
+                listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
             }
         });
     }

@@ -19,7 +19,7 @@ public final class OooO_2 {
     /**
      * The request must be non-null, and only its converted form is forwarded.
      */
-    public final void OooO00o(OooO0Oo_2 request) {
+    public final void OooO00o(AdRequest request) {
         this.OooO00o.OooO00o(request.OooO00o());
     }
 

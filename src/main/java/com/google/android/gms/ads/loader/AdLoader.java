@@ -23,7 +23,7 @@ public final class AdLoader {
     /**
      * The request is converted by its own OooO00o() first, so a null p_Request throws here.
      */
-    public final void loadAd( com.google.android.gms.ads.OooO0Oo_2 p_Request, AdCallbackAdapter p_DefaultCallback ) {
+    public final void loadAd( com.google.android.gms.ads.AdRequest p_Request, AdCallbackAdapter p_DefaultCallback ) {
         delegate.OooO00o(p_Request.OooO00o(), p_DefaultCallback);
     }
 

@@ -1,15 +1,15 @@
-// Stand-in for Google Mobile Ads' public AdRequest (play-services-ads-lite, not served), under the name the tree
-// gives it: a request carries nothing, and no device is a test device.
+// Stand-in for Google Mobile Ads' public AdRequest (play-services-ads-lite, not served): a request carries nothing,
+// and no device is a test device.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class OooO0Oo_2 {
+public final class AdRequest {
 
     /** The no-fill error code that load failures report. */
     public static final int ERROR_CODE_NO_FILL = 3;
 
-    private OooO0Oo_2() {
+    private AdRequest() {
     }
 
     public boolean isTestDevice(Context context) {
@@ -17,13 +17,13 @@ public final class OooO0Oo_2 {
     }
 
     /** The request in the form the SDK's delegates take: the stand-in hands on itself. */
-    public OooO0Oo_2 OooO00o() {
+    public AdRequest OooO00o() {
         return this;
     }
 
     public static final class Builder {
-        public OooO0Oo_2 build() {
-            return new OooO0Oo_2();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }
