@@ -10,7 +10,6 @@ import ads.sdk.config.remote.AdError;
 import ads.sdk.config.remote.AdLog;
 
 import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.OooO0O0_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.OooO0o0_2;
 import com.google.android.gms.ads.OooO0o_2;
@@ -431,7 +430,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                     }
                 }
             });
-            OooO0O0_2 adListener = new OooO0O0_2() {
+            com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
                 @Override
                 public void onAdFailedToLoad(int loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
@@ -539,7 +538,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         adMap.put(adId, new AdDisposer<OooO0o_2>(AdType.BANNER));
         bannerAd.setAdSize(getAdSize());
         bannerAd.setAdUnitId(adId);
-        OooO0O0_2 adListener = new OooO0O0_2() {
+        com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdFailedToLoad(int loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
@@ -658,7 +657,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         updateActivityRef(activity);
         OooO_2 interstitialAd = new OooO_2(activity.getApplicationContext());
         interstitialAd.OooO00o(adId);
-        interstitialAd.OooO00o(new OooO0O0_2() {
+        interstitialAd.OooO00o(new com.google.android.gms.ads.AdListener() {
             @Override
             public void onAdFailedToLoad(int loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
@@ -724,7 +723,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         AdDisposer<OooO_2> disposer = adMap.get(adId);
         adMap.remove(adId);
         OooO_2 interstitialAd = disposer.getValue();
-        interstitialAd.OooO00o(new OooO0O0_2() {
+        interstitialAd.OooO00o(new com.google.android.gms.ads.AdListener() {
             @Override
             public void OooO00o() {
                 super.OooO00o();
@@ -733,7 +732,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
                     adListener.onAdClicked(adId);
                 }
                 // Detaches this listener once the close event has been forwarded.
-                interstitialAd.OooO00o((OooO0O0_2) null);
+                interstitialAd.OooO00o((com.google.android.gms.ads.AdListener) null);
             }
 
             @Override
@@ -844,7 +843,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         shownAdMap.put(adId, disposer);
 
         OooO0o_2 bannerAdView = (OooO0o_2) disposer.getValue();
-        bannerAdView.setAdListener(new OooO0O0_2() {
+        bannerAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void OooO00o() {
                 super.OooO00o();

@@ -16,7 +16,7 @@ import standin.AdNetworkStandIn;
 public final class AdLoader {
     private final String adUnitId;
     private final OooOO0O_2.OooO0O0_2 nativeListener;
-    private final OooO0O0_2 adListener;
+    private final AdListener adListener;
 
     private AdLoader(Builder builder) {
         adUnitId = builder.adUnitId;
@@ -39,7 +39,7 @@ public final class AdLoader {
     public static final class Builder {
         private final String adUnitId;
         private OooOO0O_2.OooO0O0_2 nativeListener;
-        private OooO0O0_2 adListener;
+        private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
             this.adUnitId = adUnitId;
@@ -50,7 +50,7 @@ public final class AdLoader {
             return this;
         }
 
-        public Builder withAdListener(OooO0O0_2 listener) {
+        public Builder withAdListener(AdListener listener) {
             adListener = listener;
             return this;
         }

@@ -13,7 +13,7 @@ import standin.AdNetworkStandIn;
 public class OooO0oO_2 extends FrameLayout {
     /** The SDK's view delegate; the stand-in has none. */
     protected tm OooO0OO;
-    private OooO0O0_2 listener;
+    private AdListener listener;
     private OooO0o0_2 adSize;
     private String adUnitId;
     private boolean destroyed;
@@ -22,7 +22,7 @@ public class OooO0oO_2 extends FrameLayout {
         super(context);
     }
 
-    public void setAdListener(OooO0O0_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 

@@ -7,14 +7,14 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.google.android.gms.ads.OooO0O0_2;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
 import standin.AdNetworkStandIn;
 
 public class vm {
     private String adUnitId;
-    private OooO0O0_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
     public vm() {
@@ -35,7 +35,7 @@ public class vm {
         this.adUnitId = adUnitId;
     }
 
-    public void OooO00o(OooO0O0_2 listener) {
+    public void OooO00o(AdListener listener) {
         this.listener = listener;
     }
 

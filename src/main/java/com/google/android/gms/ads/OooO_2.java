@@ -28,7 +28,7 @@ public final class OooO_2 {
     }
 
 
-    public final void OooO00o(OooO0O0_2 listener) {
+    public final void OooO00o(AdListener listener) {
         this.OooO00o.OooO00o(listener);
         // The listener is always forwarded. It is also registered as fj when it is one. Null
         // clears the fj slot too, but a non-null listener that is not fj leaves that slot

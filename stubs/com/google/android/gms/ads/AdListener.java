@@ -1,8 +1,8 @@
-// Stand-in for Google Mobile Ads' public AdListener (play-services-ads-lite, not served), under the name the tree
-// gives it: the ad events, each a no-op until overridden (closed, impression, left application, loaded, opened, clicked).
+// Stand-in for Google Mobile Ads' public AdListener (play-services-ads-lite, not served): the ad events, each a no-op until
+// overridden (closed, impression, left application, loaded, opened, clicked).
 package com.google.android.gms.ads;
 
-public abstract class OooO0O0_2 {
+public abstract class AdListener {
 
     public void OooO00o() {
     }
