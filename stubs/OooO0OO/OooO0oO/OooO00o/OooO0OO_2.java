@@ -1,20 +1,20 @@
 // Stand-in for the Google Mobile Ads SDK's old ad size (not served), under the name the SDK's adapter wrapper o00oOo
-// gives it: a width and a height, the predefined sizes, and a size made from the new AdSize (OooO0o0_2).
+// gives it: a width and a height, the predefined sizes, and a size made from the new AdSize.
 package OooO0OO.OooO0oO.OooO00o;
 
-import com.google.android.gms.ads.OooO0o0_2;
+import com.google.android.gms.ads.AdSize;
 
 public final class OooO0OO_2 {
-    public static final OooO0OO_2 OooO0O0 = new OooO0OO_2(new OooO0o0_2(320, 50));
-    public static final OooO0OO_2 OooO0OO = new OooO0OO_2(new OooO0o0_2(-1, -2));
-    public static final OooO0OO_2 OooO0Oo = new OooO0OO_2(new OooO0o0_2(300, 250));
-    public static final OooO0OO_2 OooO0o0 = new OooO0OO_2(new OooO0o0_2(468, 60));
-    public static final OooO0OO_2 OooO0o = new OooO0OO_2(new OooO0o0_2(728, 90));
-    public static final OooO0OO_2 OooO0oO = new OooO0OO_2(new OooO0o0_2(160, 600));
+    public static final OooO0OO_2 OooO0O0 = new OooO0OO_2(new AdSize(320, 50));
+    public static final OooO0OO_2 OooO0OO = new OooO0OO_2(new AdSize(-1, -2));
+    public static final OooO0OO_2 OooO0Oo = new OooO0OO_2(new AdSize(300, 250));
+    public static final OooO0OO_2 OooO0o0 = new OooO0OO_2(new AdSize(468, 60));
+    public static final OooO0OO_2 OooO0o = new OooO0OO_2(new AdSize(728, 90));
+    public static final OooO0OO_2 OooO0oO = new OooO0OO_2(new AdSize(160, 600));
 
-    private final OooO0o0_2 size;
+    private final AdSize size;
 
-    public OooO0OO_2(OooO0o0_2 size) {
+    public OooO0OO_2(AdSize size) {
         this.size = size;
     }
 

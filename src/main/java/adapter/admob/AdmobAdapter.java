@@ -11,7 +11,7 @@ import ads.sdk.config.remote.AdLog;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.OooO0o0_2;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.OooO0o_2;
 import com.google.android.gms.ads.OooOO0_2;
 import com.google.android.gms.ads.OooOO0o_2;
@@ -106,7 +106,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
      * 2.625 gives 411.43, truncated to 411. The stored activity must still be alive, so callers
      * update activityRef before this.
      */
-    private OooO0o0_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = activityRef.get().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -114,7 +114,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         float density = outMetrics.density;
         int adWidth = (int) (widthPixels / density);
         // 按屏幕宽度(dp)计算横幅尺寸
-        return OooO0o0_2.OooO00o(activityRef.get(), adWidth);
+        return AdSize.OooO00o(activityRef.get(), adWidth);
     }
 
     /**

@@ -14,7 +14,7 @@ public class OooO0oO_2 extends FrameLayout {
     /** The SDK's view delegate; the stand-in has none. */
     protected tm OooO0OO;
     private AdListener listener;
-    private OooO0o0_2 adSize;
+    private AdSize adSize;
     private String adUnitId;
     private boolean destroyed;
 
@@ -26,7 +26,7 @@ public class OooO0oO_2 extends FrameLayout {
         this.listener = listener;
     }
 
-    public void setAdSize(OooO0o0_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 

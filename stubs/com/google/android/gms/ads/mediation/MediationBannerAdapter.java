@@ -9,5 +9,5 @@ import android.view.View;
 public interface MediationBannerAdapter extends OooO0o_2 {
     View getBannerView();
 
-    void requestBannerAd(Context context, OooO0oo_2 listener, Bundle serverParameters, com.google.android.gms.ads.OooO0o0_2 adSize, OooO0o0_2 adRequest, Bundle networkExtras);
+    void requestBannerAd(Context context, OooO0oo_2 listener, Bundle serverParameters, com.google.android.gms.ads.AdSize adSize, OooO0o0_2 adRequest, Bundle networkExtras);
 }

@@ -17,10 +17,10 @@ public class rj implements android.os.Parcelable {
     public rj() {
     }
 
-    public rj(android.content.Context context, com.google.android.gms.ads.OooO0o0_2[] sizes) {
+    public rj(android.content.Context context, com.google.android.gms.ads.AdSize[] sizes) {
     }
 
-    public rj(android.content.Context context, com.google.android.gms.ads.OooO0o0_2 size) {
+    public rj(android.content.Context context, com.google.android.gms.ads.AdSize size) {
     }
 
     public rj[] OooO;

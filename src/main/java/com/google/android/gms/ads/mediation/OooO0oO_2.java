@@ -9,7 +9,7 @@ public class OooO0oO_2 extends OooO0OO_2 {
 
     public OooO0oO_2(Context context, String data, Bundle extras, 
         Bundle customExtras, boolean flag, Location location, int firstSetting, 
-        int secondSetting, String firstText, com.google.android.gms.ads.OooO0o0_2 options, 
+        int secondSetting, String firstText, com.google.android.gms.ads.AdSize options, 
         String secondText) {
             
         // Every argument except options is passed on to OooO0OO_2 in the same order.

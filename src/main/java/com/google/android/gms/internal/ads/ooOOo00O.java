@@ -15,18 +15,18 @@ public final class ooOOo00O {
     }
 
     public static rj OooO00o(Context context, List<ooOOO> list) {
-        com.google.android.gms.ads.OooO0o0_2[] adSizeArr;
+        com.google.android.gms.ads.AdSize[] adSizeArr;
         ArrayList arrayList = new ArrayList();
         for (ooOOO sizeInfo : list) {
-            // Flagged entries use the shared OooO0o0_2.OooOOO constant instead of their two
+            // Flagged entries use the shared AdSize.OooOOO constant instead of their two
             // numbers.
             if (sizeInfo.OooO0OO) {
-                arrayList.add(com.google.android.gms.ads.OooO0o0_2.OooOOO);
+                arrayList.add(com.google.android.gms.ads.AdSize.OooOOO);
             } else {
-                arrayList.add(new com.google.android.gms.ads.OooO0o0_2(sizeInfo.OooO00o, sizeInfo.OooO0O0));
+                arrayList.add(new com.google.android.gms.ads.AdSize(sizeInfo.OooO00o, sizeInfo.OooO0O0));
             }
         }
-        adSizeArr = (com.google.android.gms.ads.OooO0o0_2[]) arrayList.toArray(new com.google.android.gms.ads.OooO0o0_2[arrayList.size()]);
+        adSizeArr = (com.google.android.gms.ads.AdSize[]) arrayList.toArray(new com.google.android.gms.ads.AdSize[arrayList.size()]);
         return new rj(context, adSizeArr);
     }
 

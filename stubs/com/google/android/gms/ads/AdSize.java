@@ -1,13 +1,12 @@
-// Stand-in for Google Mobile Ads' public AdSize (play-services-ads-lite, not served), under the name the tree gives it:
-// a width, a height and a format name, with the inline adaptive flag and maximum height that the tree's AdSize
-// helper (OooOoO0) sets and reads.
+// Stand-in for Google Mobile Ads' public AdSize (play-services-ads-lite, not served): a width, a height and a format
+// name, with the inline adaptive flag and maximum height that the tree's AdSize helper (OooOoO0) sets and reads.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class OooO0o0_2 {
+public final class AdSize {
     /** The fluid size, which takes its container's width and its content's height. */
-    public static final OooO0o0_2 OooOOO = new OooO0o0_2(-3, -4);
+    public static final AdSize OooOOO = new AdSize(-3, -4);
 
     private final int width;
     private final int height;
@@ -15,19 +14,19 @@ public final class OooO0o0_2 {
     private boolean inlineAdaptive;
     private int maxHeight;
 
-    public OooO0o0_2(int width, int height) {
+    public AdSize(int width, int height) {
         this(width, height, width + "x" + height);
     }
 
-    public OooO0o0_2(int width, int height, String format) {
+    public AdSize(int width, int height, String format) {
         this.width = width;
         this.height = height;
         this.format = format;
     }
 
     /** An anchored adaptive banner size for the width in dp; the stand-in gives it the standard banner height. */
-    public static OooO0o0_2 OooO00o(Context context, int width) {
-        return new OooO0o0_2(width, 50);
+    public static AdSize OooO00o(Context context, int width) {
+        return new AdSize(width, 50);
     }
 
     public void OooO00o(boolean inlineAdaptive) {
