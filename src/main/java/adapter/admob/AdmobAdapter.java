@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.OooO0o_2;
 import com.google.android.gms.ads.OooOO0_2;
-import com.google.android.gms.ads.OooOO0o_2;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.OooO_2;
 import com.google.android.gms.ads.OooOOo0.OooOO0O_2;
 import com.google.android.gms.ads.OooOOoo.OooO0OO_2;
@@ -165,7 +165,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         AdRequest.Builder addBuilder = new AdRequest.Builder();
         // The test device list is configured only while AdToggles.isSecondEnabled() is false.
         if (!AdToggles.isSecondEnabled()) {
-            OooOO0o_2.Builder builder = OooOO0_2.OooO00o().OooO0Oo();
+            RequestConfiguration.Builder builder = OooOO0_2.OooO00o().OooO0Oo();
             builder.setTestDeviceIds(Arrays.asList("6BCD477680999261C3ADF5450CC6D2AF"));
             builder.build();
         }

@@ -4,13 +4,13 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.OooOO0o_2;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import standin.AdNetworkStandIn;
 
 public class ym {
     private static final ym instance = new ym();
-    private final OooOO0o_2 requestConfiguration = new OooOO0o_2.Builder().build();
+    private final RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
 
     public ym() {
     }
@@ -28,7 +28,7 @@ public class ym {
         });
     }
 
-    public OooOO0o_2 OooO00o() {
+    public RequestConfiguration OooO00o() {
         return requestConfiguration;
     }
 }

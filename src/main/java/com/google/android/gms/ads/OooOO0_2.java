@@ -15,7 +15,7 @@ public class OooOO0_2 {
         service.OooO00o(context, null, null, listener);
     }
 
-    public static OooOO0o_2 OooO00o(){
+    public static RequestConfiguration OooO00o(){
         return ym.OooO0O0().OooO00o();
     }
 }

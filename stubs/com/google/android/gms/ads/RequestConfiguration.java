@@ -1,14 +1,14 @@
-// Stand-in for Google Mobile Ads' public RequestConfiguration (play-services-ads-lite, not served), under the name
-// the tree gives it: it keeps the test device ids.
+// Stand-in for Google Mobile Ads' public RequestConfiguration (play-services-ads-lite, not served): it keeps the test
+// device ids.
 package com.google.android.gms.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class OooOO0o_2 {
+public final class RequestConfiguration {
     private final List<String> testDeviceIds;
 
-    OooOO0o_2(List<String> testDeviceIds) {
+    RequestConfiguration(List<String> testDeviceIds) {
         this.testDeviceIds = testDeviceIds;
     }
 
@@ -25,8 +25,8 @@ public final class OooOO0o_2 {
             return this;
         }
 
-        public OooOO0o_2 build() {
-            return new OooOO0o_2(testDeviceIds);
+        public RequestConfiguration build() {
+            return new RequestConfiguration(testDeviceIds);
         }
     }
 }
