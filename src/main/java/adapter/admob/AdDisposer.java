@@ -3,7 +3,7 @@ package adapter.admob;
 import ads.sdk.core.common.AdType;
 import ads.sdk.core.common.CachedAd;
 
-import com.google.android.gms.ads.OooO0o_2;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.OooOOo0.OooOO0O_2;
 
 /**
@@ -21,8 +21,8 @@ class AdDisposer<T> extends CachedAd<T> {
             switch (getType()) {
                 // The listener is cleared before release so no callback reaches a disposed banner.
                 case BANNER:
-                    ((OooO0o_2) getValue()).setAdListener(null);
-                    ((OooO0o_2) getValue()).OooO00o();
+                    ((AdView) getValue()).setAdListener(null);
+                    ((AdView) getValue()).OooO00o();
                     break;
                 case NATIVE:
                     ((OooOO0O_2) getValue()).OooO00o();

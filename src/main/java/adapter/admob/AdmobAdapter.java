@@ -12,7 +12,7 @@ import ads.sdk.config.remote.AdLog;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
-import com.google.android.gms.ads.OooO0o_2;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.OooOO0_2;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.OooO_2;
@@ -533,9 +533,9 @@ public class AdmobAdapter extends AdNetworkAdapter {
         }
         updateActivityRef(activity);
         // The view uses the application context; only the size calculation reads the activity.
-        OooO0o_2 bannerAd = new OooO0o_2(activity.getApplicationContext());
+        AdView bannerAd = new AdView(activity.getApplicationContext());
         // Put before loadAd so the loaded callback finds the key and stores the view.
-        adMap.put(adId, new AdDisposer<OooO0o_2>(AdType.BANNER));
+        adMap.put(adId, new AdDisposer<AdView>(AdType.BANNER));
         bannerAd.setAdSize(getAdSize());
         bannerAd.setAdUnitId(adId);
         com.google.android.gms.ads.AdListener adListener = new com.google.android.gms.ads.AdListener() {
@@ -842,7 +842,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         }
         shownAdMap.put(adId, disposer);
 
-        OooO0o_2 bannerAdView = (OooO0o_2) disposer.getValue();
+        AdView bannerAdView = (AdView) disposer.getValue();
         bannerAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public void OooO00o() {

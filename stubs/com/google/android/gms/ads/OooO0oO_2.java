@@ -1,6 +1,5 @@
-// Stand-in for Google Mobile Ads' BaseAdView (play-services-ads-lite, not served), the base of the tree's AdView
-// (OooO0o_2): a banner load fills or fails as standin.AdNetworkStandIn says, and the listener hears it on the
-// main thread.
+// Stand-in for Google Mobile Ads' BaseAdView (play-services-ads-lite, not served), the base of the tree's AdView:
+// a banner load fills or fails as standin.AdNetworkStandIn says, and the listener hears it on the main thread.
 package com.google.android.gms.ads;
 
 import android.content.Context;

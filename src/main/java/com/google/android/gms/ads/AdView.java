@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.tm;
 
-public final class OooO0o_2 extends OooO0oO_2 {
+public final class AdView extends OooO0oO_2 {
 
-    public OooO0o_2(Context context) {
+    public AdView(Context context) {
         super(context, 0);
         Preconditions.checkNotNull(context, "Context cannot be null");
     }
