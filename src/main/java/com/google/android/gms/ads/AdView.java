@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.tm;
 
-public final class AdView extends OooO0oO_2 {
+public final class AdView extends BaseAdView {
 
     public AdView(Context context) {
         super(context, 0);

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.tm;
 
 import standin.AdNetworkStandIn;
 
-public class OooO0oO_2 extends FrameLayout {
+public class BaseAdView extends FrameLayout {
     /** The SDK's view delegate; the stand-in has none. */
     protected tm OooO0OO;
     private AdListener listener;
@@ -17,7 +17,7 @@ public class OooO0oO_2 extends FrameLayout {
     private String adUnitId;
     private boolean destroyed;
 
-    public OooO0oO_2(Context context, int type) {
+    public BaseAdView(Context context, int type) {
         super(context);
     }
 
