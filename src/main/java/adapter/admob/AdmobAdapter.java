@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.OooOO0_2;
 import com.google.android.gms.ads.RequestConfiguration;
-import com.google.android.gms.ads.OooO_2;
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.OooOOo0.OooOO0O_2;
 import com.google.android.gms.ads.OooOOoo.OooO0OO_2;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -655,7 +655,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
             return;
         }
         updateActivityRef(activity);
-        OooO_2 interstitialAd = new OooO_2(activity.getApplicationContext());
+        InterstitialAd interstitialAd = new InterstitialAd(activity.getApplicationContext());
         interstitialAd.OooO00o(adId);
         interstitialAd.OooO00o(new com.google.android.gms.ads.AdListener() {
             @Override
@@ -708,7 +708,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
 
         });
         // Put after the listener is set and before loadAd, so the loaded callback finds the key.
-        adMap.put(adId, new AdDisposer<OooO_2>(AdType.INTERSTITIAL));
+        adMap.put(adId, new AdDisposer<InterstitialAd>(AdType.INTERSTITIAL));
         interstitialAd.OooO00o(createAdRequest());
     }
 
@@ -720,9 +720,9 @@ public class AdmobAdapter extends AdNetworkAdapter {
         }
         // Taken out of adMap so it is shown once. From here on, show-time events use the listener
         // set below in place of the load-time one.
-        AdDisposer<OooO_2> disposer = adMap.get(adId);
+        AdDisposer<InterstitialAd> disposer = adMap.get(adId);
         adMap.remove(adId);
-        OooO_2 interstitialAd = disposer.getValue();
+        InterstitialAd interstitialAd = disposer.getValue();
         interstitialAd.OooO00o(new com.google.android.gms.ads.AdListener() {
             @Override
             public void OooO00o() {

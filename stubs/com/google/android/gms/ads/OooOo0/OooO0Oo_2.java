@@ -1,5 +1,5 @@
 // Stand-in for a Google Mobile Ads public listener type (play-services-ads-lite, not served), under the name the
-// tree's InterstitialAd (OooO_2) takes in a setter: the rewarded video's listener, whose events the ads internals
+// tree's InterstitialAd takes in a setter: the rewarded video's listener, whose events the ads internals
 // forward to it; nothing listens here.
 package com.google.android.gms.ads.OooOo0;
 

@@ -7,11 +7,11 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.fj;
 import com.google.android.gms.internal.ads.vm;
 
-public final class OooO_2 {
+public final class InterstitialAd {
 
     private final vm OooO00o;
 
-    public OooO_2(Context context) {
+    public InterstitialAd(Context context) {
         this.OooO00o = new vm(context);
         Preconditions.checkNotNull(context, "Context cannot be null");
     }
