@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.OooOO0_2;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.OooOOo0.OooOO0O_2;
@@ -165,7 +165,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
         AdRequest.Builder addBuilder = new AdRequest.Builder();
         // The test device list is configured only while AdToggles.isSecondEnabled() is false.
         if (!AdToggles.isSecondEnabled()) {
-            RequestConfiguration.Builder builder = OooOO0_2.OooO00o().OooO0Oo();
+            RequestConfiguration.Builder builder = MobileAds.OooO00o().OooO0Oo();
             builder.setTestDeviceIds(Arrays.asList("6BCD477680999261C3ADF5450CC6D2AF"));
             builder.build();
         }
@@ -508,7 +508,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
      * Init is asynchronous. Ad calls made before completion see initialized == false.
      */
     private void initSdk(Context appContext, AdInitCallback callback) {
-        OooOO0_2.OooO00o(appContext, new OooO0OO_2() {
+        MobileAds.OooO00o(appContext, new OooO0OO_2() {
             @Override
             public void onInitializationComplete(com.google.android.gms.ads.OooOOoo.OooO0O0_2 initializationStatus) {
                 AdLog.logInfo(TAG, "onInitializationComplete initializationStatus =" +

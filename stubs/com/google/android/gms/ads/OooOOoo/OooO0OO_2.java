@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' public OnInitializationCompleteListener (play-services-ads-lite, not served),
-// under the name the tree's MobileAds (OooOO0_2) gives it.
+// under the name the tree's MobileAds gives it.
 package com.google.android.gms.ads.OooOOoo;
 
 public interface OooO0OO_2 {

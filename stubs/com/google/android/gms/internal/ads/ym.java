@@ -1,5 +1,5 @@
 // Stand-in for a missing part of the Google Mobile Ads SDK (play-services-ads-lite): the SDK's singleton behind the
-// tree's MobileAds (OooOO0_2): start-up completes on the main thread, and it keeps the request configuration.
+// tree's MobileAds: start-up completes on the main thread, and it keeps the request configuration.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

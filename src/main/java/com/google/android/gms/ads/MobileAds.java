@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.ym;
 
-public class OooOO0_2 {
+public class MobileAds {
 
     /**
      * Both middle arguments are always null, so only the context and listener reach the service.
