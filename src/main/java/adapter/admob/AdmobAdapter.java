@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.OooOOo0.OooOO0O_2;
-import com.google.android.gms.ads.OooOOoo.OooO0OO_2;
+import com.google.android.gms.ads.initialization.OooO0OO_2;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.appopen.AppOpenAdPresentationCallback;
 import com.google.android.gms.ads.appopen.AppOpenAdView;
@@ -510,7 +510,7 @@ public class AdmobAdapter extends AdNetworkAdapter {
     private void initSdk(Context appContext, AdInitCallback callback) {
         MobileAds.OooO00o(appContext, new OooO0OO_2() {
             @Override
-            public void onInitializationComplete(com.google.android.gms.ads.OooOOoo.OooO0O0_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.OooO0O0_2 initializationStatus) {
                 AdLog.logInfo(TAG, "onInitializationComplete initializationStatus =" +
                         initializationStatus);
                 initialized = true;

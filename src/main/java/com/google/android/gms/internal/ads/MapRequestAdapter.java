@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.OooOOoo.OooO0O0_2;
+import com.google.android.gms.ads.initialization.OooO0O0_2;
 
 import java.util.Map;
 
