@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.OooOOo0.OooOO0O_2;
-import com.google.android.gms.ads.initialization.OooO0OO_2;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.appopen.AppOpenAdPresentationCallback;
 import com.google.android.gms.ads.appopen.AppOpenAdView;
@@ -508,9 +508,9 @@ public class AdmobAdapter extends AdNetworkAdapter {
      * Init is asynchronous. Ad calls made before completion see initialized == false.
      */
     private void initSdk(Context appContext, AdInitCallback callback) {
-        MobileAds.OooO00o(appContext, new OooO0OO_2() {
+        MobileAds.OooO00o(appContext, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(com.google.android.gms.ads.initialization.OooO0O0_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
                 AdLog.logInfo(TAG, "onInitializationComplete initializationStatus =" +
                         initializationStatus);
                 initialized = true;

@@ -20,7 +20,7 @@ public class ym {
     }
 
     public void OooO00o(Context context, String appId, Object settings,
-            com.google.android.gms.ads.initialization.OooO0OO_2 listener) {
+            com.google.android.gms.ads.initialization.OnInitializationCompleteListener listener) {
         AdNetworkStandIn.post(() -> {
             if (listener != null) {
                 listener.onInitializationComplete(new MapRequestAdapter(new java.util.HashMap<>()));

@@ -9,7 +9,7 @@ public class MobileAds {
     /**
      * Both middle arguments are always null, so only the context and listener reach the service.
      */
-    public static void OooO00o(Context context, com.google.android.gms.ads.initialization.OooO0OO_2 listener){
+    public static void OooO00o(Context context, com.google.android.gms.ads.initialization.OnInitializationCompleteListener listener){
         ym service = ym.OooO0O0();
 
         service.OooO00o(context, null, null, listener);

@@ -1,11 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.initialization.OooO0O0_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import java.util.Map;
 
 public final class MapRequestAdapter
-		implements OooO0O0_2
+		implements InitializationStatus
 {
     public MapRequestAdapter(Map<String, Object> m)
 	{

@@ -1,6 +1,0 @@
-// Stand-in for Google Mobile Ads' public InitializationStatus (play-services-ads-lite, not served), under the name
-// the tree's package gives it; the tree's MapRequestAdapter (the adapters' states by name) implements it.
-package com.google.android.gms.ads.initialization;
-
-public interface OooO0O0_2 {
-}
