@@ -25,7 +25,7 @@ class AdAutoLoader {
             if (!paused && ads != null) {
                 AdLog.logInfo("ADSDK_AdAutoLoader", "start auto load");
                 //banners are skipped by the auto load
-                if (AdHelper.isAppDebuggable()) {
+                if (AdHelper.isRelease()) {
                     for (PlacementAdUnits ad : ads) {
                         if (ad.getAdType() != AdType.BANNER) {
                             ad.loadUnits(true);

@@ -87,8 +87,8 @@ public class AdHelper {
         return application;
     }
 
-    /** The debug switch AdSdk.init sets; the auto loader and the banner refresh load only while it is on. */
-    static boolean isAppDebuggable() {
+    /** The release switch AdSdk.init sets; the auto loader and the banner refresh load only while it is on. */
+    static boolean isRelease() {
         return AdToggles.isSecondEnabled();
     }
 

@@ -15,7 +15,7 @@ public class AdSdk extends AdToggles {
     /**
      * 初始化广告配置文件
      */
-    public static void init(Application application, String configContent, boolean isDebuggable, boolean isTestMode, AdInitCallback initCallback, EventCallback eventCallback, boolean isKhSdk, String version) {
+    public static void init(Application application, String configContent, boolean isRelease, boolean isTestMode, AdInitCallback initCallback, EventCallback eventCallback, boolean isKhSdk, String version) {
 
         // Both checks run before any logging or toggle change, so a rejected call leaves the
         // toggles as they were.
@@ -31,9 +31,9 @@ public class AdSdk extends AdToggles {
 
         AdLog.logInfo(LtvReporter.TAG , " 进入到 ADSDK  初始化的 配置文件内容 = "  + configContent);
 
-        // isDebuggable feeds the second toggle and isTestMode the first toggle. Keep this mapping
+        // isRelease feeds the second toggle and isTestMode the first toggle. Keep this mapping
         // when editing.
-        AdToggles.setSecondEnabled(isDebuggable);
+        AdToggles.setSecondEnabled(isRelease);
         AdToggles.setFirstEnabled(isTestMode);
 
         AdHelper.getInstance().initSdk(application, configContent, initCallback, eventCallback, isKhSdk, version);

@@ -32,8 +32,8 @@ class BannerPlacement extends PlacementAdUnits {
     private boolean autoRefreshing = true;
 
     /**
-     * Does work only while auto refresh is on and a container is alive. Only debuggable apps show
-     * and reload here; otherwise it just reschedules itself.
+     * Does work only while auto refresh is on and a container is alive. Only a release build shows
+     * and reloads here; otherwise it just reschedules itself.
      */
     private Runnable refreshRunnable = new Runnable() {
         @Override
@@ -42,7 +42,7 @@ class BannerPlacement extends PlacementAdUnits {
                 AdLog.logInfo(logTag,"auto refresh:" + placement);
                 AdHelper.getInstance().setAdTag("");
 
-                if (AdHelper.isAppDebuggable()) {
+                if (AdHelper.isRelease()) {
                     innerShow2();
                     scheduleRefresh();
                     if (AdHelper.getInstance().getCurrentActivity() != null) {
