@@ -163,8 +163,8 @@ public class AdmobAdapter extends AdNetworkAdapter {
 
     private AdRequest createAdRequest() {
         AdRequest.Builder addBuilder = new AdRequest.Builder();
-        // The test device list is configured only while AdToggles.isSecondEnabled() is false.
-        if (!AdToggles.isSecondEnabled()) {
+        // The test device list is configured only while AdToggles.isRelease() is false.
+        if (!AdToggles.isRelease()) {
             RequestConfiguration.Builder builder = MobileAds.OooO00o().OooO0Oo();
             builder.setTestDeviceIds(Arrays.asList("6BCD477680999261C3ADF5450CC6D2AF"));
             builder.build();

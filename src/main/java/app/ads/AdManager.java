@@ -53,7 +53,7 @@ public class AdManager {
             return;
         }
         started = true;
-        // The ad library's second toggle is on in a release build: it then auto loads and refreshes
+        // The ad library's release toggle is on in a release build: it then auto loads and refreshes
         // banners, and only while it is off does it register test devices and the SDK debugger.
         boolean debuggable = (application.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         AdSdk.init(application, config, !debuggable, false, new AdInitCallback() {

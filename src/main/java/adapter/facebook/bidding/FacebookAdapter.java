@@ -291,12 +291,12 @@ public class FacebookAdapter extends AdNetworkAdapter {
             }
         }
         // Set testing device
-        if (!AdToggles.isSecondEnabled()) {
+        if (!AdToggles.isRelease()) {
             AdSettings.addTestDevice(getDeviceIdHash(application));
         }
 
         // Turn on SDK debug mode
-        if (!AdToggles.isSecondEnabled()) {
+        if (!AdToggles.isRelease()) {
             AdSettings.turnOnSDKDebugger(application);
         }
 
@@ -500,7 +500,7 @@ public class FacebookAdapter extends AdNetworkAdapter {
                 haveApplovinBidder = (Boolean) initExtra.get("haveApplovinBidder");
                 if (haveFacebookBidder || haveApplovinBidder) {
                     com.facebook.OooOoO.OooO0Oo.OooO00o_2.OooO00o(application);
-                    if (!AdToggles.isSecondEnabled()) {
+                    if (!AdToggles.isRelease()) {
                         com.facebook.OooOoO.OooO0Oo.OooO00o_2.OooO00o(true);
                         AdSettings.setDebugBuild(true);
                     }

@@ -89,7 +89,7 @@ public class AdHelper {
 
     /** The release switch AdSdk.init sets; the auto loader and the banner refresh load only while it is on. */
     static boolean isRelease() {
-        return AdToggles.isSecondEnabled();
+        return AdToggles.isRelease();
     }
 
     static void postToMainThread(Runnable runnable) {

@@ -31,9 +31,9 @@ public class AdSdk extends AdToggles {
 
         AdLog.logInfo(LtvReporter.TAG , " 进入到 ADSDK  初始化的 配置文件内容 = "  + configContent);
 
-        // isRelease feeds the second toggle and isTestMode the first toggle. Keep this mapping
+        // isRelease feeds the release toggle and isTestMode the first toggle. Keep this mapping
         // when editing.
-        AdToggles.setSecondEnabled(isRelease);
+        AdToggles.setRelease(isRelease);
         AdToggles.setFirstEnabled(isTestMode);
 
         AdHelper.getInstance().initSdk(application, configContent, initCallback, eventCallback, isKhSdk, version);

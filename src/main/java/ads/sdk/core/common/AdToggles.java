@@ -6,18 +6,18 @@ package ads.sdk.core.common;
 public class AdToggles {
 
     private static boolean enabledFirst = true;
-    private static boolean enabledSecond = true;
+    private static boolean release = true;
 
-    public static void setSecondEnabled(boolean value) {
-        enabledSecond = value;
+    public static void setRelease(boolean value) {
+        release = value;
     }
 
     public static void setFirstEnabled(boolean value) {
         enabledFirst = value;
     }
 
-    public static boolean isSecondEnabled() {
-        return enabledSecond;
+    public static boolean isRelease() {
+        return release;
     }
 
     public static boolean isFirstEnabled() {
