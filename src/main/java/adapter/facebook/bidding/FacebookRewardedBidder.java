@@ -81,7 +81,7 @@ public class FacebookRewardedBidder {
      */
     private void reportWinner() {
         if ( adapter.getBidderInfo(adUnitId) != null) {
-            adapter.getBidderInfo(adUnitId).onResponse(winnerInfos.get(adUnitId));
+            adapter.getBidderInfo(adUnitId).onWinnerShown(winnerInfos.get(adUnitId));
         }
     }
 
@@ -281,7 +281,7 @@ public class FacebookRewardedBidder {
 
     private void reportBidResult() {
         if (adapter.getBidderInfo(adUnitId) != null) {
-            adapter.getBidderInfo(adUnitId).onFailure(winnerInfos.get(adUnitId));
+            adapter.getBidderInfo(adUnitId).onWinnerLoaded(winnerInfos.get(adUnitId));
         }
     }
 

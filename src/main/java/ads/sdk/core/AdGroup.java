@@ -656,16 +656,16 @@ class AdGroup implements AdNetworkAdapter.AdLoadCallback, StatisticUploader.Stat
     }
 
     @Override
-    public void onResponse(JSONObject response) {
+    public void onWinnerShown(JSONObject response) {
         if (jsonListener != null) {
-            jsonListener.onResponse(response);
+            jsonListener.onWinnerShown(response);
         }
     }
 
     @Override
-    public void onFailure(JSONObject object) {
+    public void onWinnerLoaded(JSONObject object) {
         if (jsonListener != null) {
-            jsonListener.onFailure(object);
+            jsonListener.onWinnerLoaded(object);
         }
     }
 }

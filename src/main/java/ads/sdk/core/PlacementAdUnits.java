@@ -793,7 +793,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener
      * missing ecpm counts as 0.
      */
     @Override
-    public void onFailure(JSONObject result) {
+    public void onWinnerLoaded(JSONObject result) {
         if (result == null || sortedUnits == null) {
             return;
         }
@@ -946,7 +946,7 @@ public class PlacementAdUnits extends AdNetworkAdapter.AdListener
      * bidderUnits may still be null here. Any exception is logged and not rethrown.
      */
     @Override
-    public void onResponse(JSONObject response) {
+    public void onWinnerShown(JSONObject response) {
         if (response == null) {
             return;
         }

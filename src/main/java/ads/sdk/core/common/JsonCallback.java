@@ -3,9 +3,10 @@ package ads.sdk.core.common;
 import org.json.JSONObject;
 
 /**
- * Both outcomes deliver a JSONObject, so errors also carry structured data.
+ * The bidding adapters report an auction's winner (its unit id, price and bidder) once it has loaded and once it is
+ * shown.
  */
 public interface JsonCallback {
-    void onResponse(JSONObject response);
-    void onFailure(JSONObject response);
+    void onWinnerShown(JSONObject winner);
+    void onWinnerLoaded(JSONObject winner);
 }

@@ -127,7 +127,7 @@ public class FacebookInterstitialBidder { // Runs the bidding auction between Fa
         if (adapter == null) return;
         if (adapter.getBidderInfo(adUnitId) == null) return;
         if (winnerJsons == null) return;
-        adapter.getBidderInfo(adUnitId).onResponse(winnerJsons.get(adUnitId));
+        adapter.getBidderInfo(adUnitId).onWinnerShown(winnerJsons.get(adUnitId));
     }
 
     /**
@@ -135,7 +135,7 @@ public class FacebookInterstitialBidder { // Runs the bidding auction between Fa
      */
     private void reportWinnerLoaded() {
         if (adapter.getBidderInfo(adUnitId) != null) {
-            adapter.getBidderInfo(adUnitId).onFailure(winnerJsons.get(adUnitId));
+            adapter.getBidderInfo(adUnitId).onWinnerLoaded(winnerJsons.get(adUnitId));
         }
     }
 
