@@ -79,7 +79,7 @@ public class FacebookRewardedBidder {
      * This reads the field adUnitId, not a parameter. It only matches the stored winner when
      * setAdUnitId was last called with the unit the auction ran for.
      */
-    private void reportWinner() {
+    private void reportWinnerShown() {
         if ( adapter.getBidderInfo(adUnitId) != null) {
             adapter.getBidderInfo(adUnitId).onWinnerShown(winnerInfos.get(adUnitId));
         }
@@ -279,7 +279,7 @@ public class FacebookRewardedBidder {
         }
     }
 
-    private void reportBidResult() {
+    private void reportWinnerLoaded() {
         if (adapter.getBidderInfo(adUnitId) != null) {
             adapter.getBidderInfo(adUnitId).onWinnerLoaded(winnerInfos.get(adUnitId));
         }
@@ -414,7 +414,7 @@ public class FacebookRewardedBidder {
         // Once the entry is removed, a second showAd does nothing until a new auction stores an
         // ad.
         adapter.getBidderAds().remove(mAdUnitId);
-        reportWinner();
+        reportWinnerShown();
         if (adapter.getRewardedAds().get(mAdUnitId) != null) {
             adapter.getRewardedAds().get(mAdUnitId).onAdClosed(mAdUnitId);
         }
@@ -528,7 +528,7 @@ public class FacebookRewardedBidder {
             if (adapter.getBidderAds().containsKey(adUnitId)) {
                 adapter.getBidderAds().get(adUnitId).setValue(appLovinAd);
             }
-            reportBidResult();
+            reportWinnerLoaded();
             if (adapter.getBidderCallbacks().get(adUnitId) != null) {
                 adapter.getBidderCallbacks().get(adUnitId).onSuccess(adUnitId);
             }
@@ -566,7 +566,7 @@ public class FacebookRewardedBidder {
             if (adapter.getBidderAds().containsKey(adUnitId)) {
                 adapter.getBidderAds().get(adUnitId).setValue(ad);
             }
-            reportBidResult();
+            reportWinnerLoaded();
             if (adapter.getBidderCallbacks().get(adUnitId) != null) {
                 adapter.getBidderCallbacks().get(adUnitId).onSuccess(adUnitId);
             }
