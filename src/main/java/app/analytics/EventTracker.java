@@ -40,7 +40,7 @@ public class EventTracker {
     public static void trackEvent2(String eventName, String paramKey, String paramValue, final Bundle extras) {
         // Drops the event when the recommend flag is consumed while the privacy policy is still pending,
         // unless it is the policy dialog's own event
-        if (RecommendGate.consumeRecommendShow() && !"dlg_policy".equals(eventName) && PrefsHelper.getBoolean2("key_show_privacy_policy", true)) {
+        if (RecommendGate.consumeRecommendShow() && !"dlg_policy".equals(eventName) && PrefsHelper.getBoolean("key_show_privacy_policy", true)) {
             return;
         }
         executor.submit(() -> {

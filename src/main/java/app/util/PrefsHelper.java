@@ -31,7 +31,7 @@ public class PrefsHelper {
         return editor;
     }
 
-    public static synchronized void putBoolean2(String key, boolean bool) {
+    public static synchronized void putBoolean(String key, boolean bool) {
         SharedPreferences preferences = PrefsHelper.getPreferences();
         PrefsHelper.getEditor(preferences).putBoolean(key, bool);
         commitEditor();
@@ -41,7 +41,7 @@ public class PrefsHelper {
     /**
      * Returns null when the key is absent.
      */
-    public static String getString3(String key) {
+    public static String getStringOrNull(String key) {
         SharedPreferences preferences = PrefsHelper.getPreferences();
         return preferences.getString(key, null);
     }
@@ -68,12 +68,12 @@ public class PrefsHelper {
         return sharedPreferences;
     }
 
-    public static boolean getBoolean2(String key, boolean bool) {
+    public static boolean getBoolean(String key, boolean bool) {
         SharedPreferences preferences = PrefsHelper.getPreferences();
         return preferences.getBoolean(key, bool);
     }
 
-    public static synchronized void putString2(String key, String string) {
+    public static synchronized void putString(String key, String string) {
         SharedPreferences preferences = PrefsHelper.getPreferences();
         PrefsHelper.getEditor(preferences).putString(key, string);
         commitEditor();

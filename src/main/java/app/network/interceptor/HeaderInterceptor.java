@@ -63,7 +63,7 @@ public final class HeaderInterceptor implements Interceptor {
                         value.append(s);
                         value.append(";");
                         if (value != null) {
-                            PrefsHelper.putString2("serverCookie", value.toString());
+                            PrefsHelper.putString("serverCookie", value.toString());
                             serverCookie = value.toString();
                         }
                     });
@@ -75,7 +75,7 @@ public final class HeaderInterceptor implements Interceptor {
 
     private String getCookie() {
         if (serverCookie == null) {
-            serverCookie = PrefsHelper.getString3("serverCookie");
+            serverCookie = PrefsHelper.getStringOrNull("serverCookie");
             if (StringUtils.isEmpty(serverCookie)) {
                 return "";
             }

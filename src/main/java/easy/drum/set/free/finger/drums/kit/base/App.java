@@ -168,8 +168,8 @@ public class App extends Application {
 
                                     // Records that conversion data arrived at least once. Nothing
                                     // here ever resets it.
-                                    if (!PrefsHelper.getBoolean2("key_apps_flyer_params", false)) {
-                                        PrefsHelper.putBoolean2("key_apps_flyer_params", true);
+                                    if (!PrefsHelper.getBoolean("key_apps_flyer_params", false)) {
+                                        PrefsHelper.putBoolean("key_apps_flyer_params", true);
                                     }
                                 }
 
