@@ -5,7 +5,7 @@ import java.util.Locale;
 public class LocaleUtils {
 
 
-    public static String getCountry2() {
+    public static String getCountry() {
         return Locale.getDefault().getCountry();
     }
 

@@ -17,7 +17,7 @@ public class ParamsInterceptor implements Interceptor {
     private static String appName = App.getAppPackageName();
     private static String appVersion = App.getVersionName();
     private static String versionNum = String.valueOf(App.getVersionCode());
-    private static String country = LocaleUtils.getCountry2();
+    private static String country = LocaleUtils.getCountry();
     private static String language = LocaleUtils.getLanguageCode();
 
     @Override
