@@ -37,7 +37,7 @@ public class EventTracker {
      * consumeRecommendShow runs first on every call, so its flag is used up even when the event is
      * then sent.
      */
-    public static void trackEvent2(String eventName, String paramKey, String paramValue, final Bundle extras) {
+    public static void trackEvent(String eventName, String paramKey, String paramValue, final Bundle extras) {
         // Drops the event when the recommend flag is consumed while the privacy policy is still pending,
         // unless it is the policy dialog's own event
         if (RecommendGate.consumeRecommendShow() && !"dlg_policy".equals(eventName) && PrefsHelper.getBoolean("key_show_privacy_policy", true)) {
@@ -88,10 +88,10 @@ public class EventTracker {
     }
 
     public static void trackWithValue(String eventName, String label, String value) {
-        trackEvent2(eventName, label, value, null);
+        trackEvent(eventName, label, value, null);
     }
 
     public static void trackWithExtras(String eventName, Bundle extras) {
-        trackEvent2(eventName, null, null, extras);
+        trackEvent(eventName, null, null, extras);
     }
 }
