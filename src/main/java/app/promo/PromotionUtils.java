@@ -117,7 +117,7 @@ public class PromotionUtils {
 
     public static int getScreenWidth(Context context) {
         // This is the full display width in pixels, taken from the default display's metrics.
-        return getDisplayMetrics2(context).widthPixels;
+        return getDisplayMetrics(context).widthPixels;
     }
 
     //dp转px
@@ -128,7 +128,7 @@ public class PromotionUtils {
         return Math.round(num * scale);
     }
 
-    private static DisplayMetrics getDisplayMetrics2(Context context) {
+    private static DisplayMetrics getDisplayMetrics(Context context) {
         // A new DisplayMetrics is filled on every call, so the caller owns the returned object.
         WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics outMetrics = new DisplayMetrics();
