@@ -38,7 +38,7 @@ public class AbTestHttp {
             String query = buildQuery(params, "UTF-8");
             // "?" is added even when there are no params, so the URL then ends in "?".
             url = url + "?" + query;
-            conn = openConnection2(url, "GET");
+            conn = openConnection(url, "GET");
             response = readResponse(conn);
         } catch (Exception e) {
             e.printStackTrace();
@@ -107,7 +107,7 @@ public class AbTestHttp {
         return IoUtils.readString("gzip".equals(conn.getContentEncoding()) ? new GZIPInputStream(inputStream) : inputStream, "UTF-8");
     }
 
-    public static HttpURLConnection openConnection2(String url, String method) throws Exception {
+    public static HttpURLConnection openConnection(String url, String method) throws Exception {
         URL urlObj = new URL(url);
         HttpURLConnection conn = (HttpURLConnection) urlObj.openConnection();
         // Timeouts are in milliseconds: 10 s to connect, 15 s per read.
