@@ -37,7 +37,7 @@ public class VastAd
     private final Set<Tracker>        impressionTrackers;
     private final Set<Tracker>        errorTrackers;
     private final String              videoUrl;
-    private final long                createdAtMillis2;
+    private final long                createdAtMillis;
 
    
 
@@ -67,7 +67,7 @@ public class VastAd
         // An ad with no selectable media file reports an empty string, not null.
         this.videoUrl = videoUri != null ? videoUri.toString() : "";
 
-        createdAtMillis2 = builder.createdAtMillis;
+        createdAtMillis = builder.createdAtMillis;
     }
 
     public MediaFile getVideoFile()
@@ -323,7 +323,7 @@ public class VastAd
     @Override
     public long getCreatedAtMillis()
     {
-        return createdAtMillis2;
+        return createdAtMillis;
     }
 
     /**

@@ -61,7 +61,7 @@ public class VastResponse{
         public JSONObject getFullResponse()
         { return fullResponse; }
 
-        public long getCreatedAtMillis2()
+        public long getCreatedAtMillis()
         { return createdAtMillis; }
 
         public com.applovin.impl.sdk.ad.OooO0O0_2 getParentAd() {
