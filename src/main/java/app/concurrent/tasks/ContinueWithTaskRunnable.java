@@ -38,9 +38,9 @@ final class ContinueWithTaskRunnable implements Runnable {
         } else {
             // The inline executor lets the inner task's outcome reach resultTask without a second
             // executor hop.
-            continuationTask.addOnSuccessListener(Executors2.INLINE_EXECUTOR, (OnSuccessListener) owner);
-            continuationTask.addOnFailureListener(Executors2.INLINE_EXECUTOR, (OnFailureListener) owner);
-            continuationTask.addOnCanceledListener(Executors2.INLINE_EXECUTOR, (OnCanceledListener) owner);
+            continuationTask.addOnSuccessListener(TaskExecutors.INLINE_EXECUTOR, (OnSuccessListener) owner);
+            continuationTask.addOnFailureListener(TaskExecutors.INLINE_EXECUTOR, (OnFailureListener) owner);
+            continuationTask.addOnCanceledListener(TaskExecutors.INLINE_EXECUTOR, (OnCanceledListener) owner);
         }
     }
 }

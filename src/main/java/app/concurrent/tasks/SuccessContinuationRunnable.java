@@ -38,9 +38,9 @@ final class SuccessContinuationRunnable implements Runnable {
         if (continuationTask == null) {
             owner.onFailure(new NullPointerException("Continuation returned null"));
         } else {
-            continuationTask.addOnSuccessListener(Executors2.INLINE_EXECUTOR, (OnSuccessListener) owner);
-            continuationTask.addOnFailureListener(Executors2.INLINE_EXECUTOR, (OnFailureListener) owner);
-            continuationTask.addOnCanceledListener(Executors2.INLINE_EXECUTOR, (OnCanceledListener) owner);
+            continuationTask.addOnSuccessListener(TaskExecutors.INLINE_EXECUTOR, (OnSuccessListener) owner);
+            continuationTask.addOnFailureListener(TaskExecutors.INLINE_EXECUTOR, (OnFailureListener) owner);
+            continuationTask.addOnCanceledListener(TaskExecutors.INLINE_EXECUTOR, (OnCanceledListener) owner);
         }
     }
 }

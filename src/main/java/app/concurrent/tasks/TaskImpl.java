@@ -163,7 +163,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
     @Override
     public final Task<TResult> addOnFailureListener(OnFailureListener listener) {
         // Listeners added without an executor run on MAIN_THREAD_EXECUTOR.
-        addOnFailureListener(Executors2.MAIN_THREAD_EXECUTOR, listener);
+        addOnFailureListener(TaskExecutors.MAIN_THREAD_EXECUTOR, listener);
         return this;
     }
 
@@ -176,7 +176,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
 
     @Override
     public final Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        addOnCompleteListener(Executors2.MAIN_THREAD_EXECUTOR, listener);
+        addOnCompleteListener(TaskExecutors.MAIN_THREAD_EXECUTOR, listener);
         return this;
     }
 
@@ -212,7 +212,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
 
     @Override
     public final <TContinuationResult> Task<TContinuationResult> continueWithTask(TaskContinuation<TResult, Task<TContinuationResult>> continuation) {
-        return continueWithTask(Executors2.MAIN_THREAD_EXECUTOR, continuation);
+        return continueWithTask(TaskExecutors.MAIN_THREAD_EXECUTOR, continuation);
     }
 
     @Override
@@ -232,7 +232,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
 
     @Override
     public final <TContinuationResult> Task<TContinuationResult> onSuccessTask(SuccessContinuation<TResult, TContinuationResult> successContinuation) {
-        return onSuccessTask(Executors2.MAIN_THREAD_EXECUTOR, successContinuation);
+        return onSuccessTask(TaskExecutors.MAIN_THREAD_EXECUTOR, successContinuation);
     }
 
     /**

@@ -201,9 +201,9 @@ public final class Tasks {
     private static void addCompletionListener(Task<?> task, CompletionListener listener) {
         // All three outcomes are registered, so the listener hears whichever way the task ends.
         // The inline executor runs it on the completing thread.
-        task.addOnSuccessListener(Executors2.INLINE_EXECUTOR, listener);
-        task.addOnFailureListener(Executors2.INLINE_EXECUTOR, listener);
-        task.addOnCanceledListener(Executors2.INLINE_EXECUTOR, listener);
+        task.addOnSuccessListener(TaskExecutors.INLINE_EXECUTOR, listener);
+        task.addOnFailureListener(TaskExecutors.INLINE_EXECUTOR, listener);
+        task.addOnCanceledListener(TaskExecutors.INLINE_EXECUTOR, listener);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Shared executors for running task listeners.
  */
-public final class Executors2 {
+public final class TaskExecutors {
 
     /**
      * Use this to run on main UI thread
