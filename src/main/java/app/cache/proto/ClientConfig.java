@@ -141,9 +141,8 @@ public final class ClientConfig extends GeneratedMessageLite<ClientConfig, Clien
                     synchronized (ClientConfig.class) {
                         tmpParser = parser;
                         if (tmpParser == null) {
-                            Parser<ClientConfig> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
-                            parser = parser2;
-                            tmpParser = parser2;
+                            tmpParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                            parser = tmpParser;
                         }
                     }
                 }
@@ -162,8 +161,7 @@ public final class ClientConfig extends GeneratedMessageLite<ClientConfig, Clien
     }
 
     static {
-        ClientConfig defaultInstance2 = new ClientConfig();
-        defaultInstance = defaultInstance2;
-        GeneratedMessageLite.registerDefaultInstance(ClientConfig.class, defaultInstance2);
+        defaultInstance = new ClientConfig();
+        GeneratedMessageLite.registerDefaultInstance(ClientConfig.class, defaultInstance);
     }
 }

@@ -106,9 +106,8 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
             synchronized (DeviceInfo.class) {
                 tmpParser = parser;
                 if (tmpParser == null) {
-                    Parser<DeviceInfo> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
-                    parser = parser2;
-                    tmpParser = parser2;
+                    tmpParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                    parser = tmpParser;
                 }
             }
         }
@@ -116,8 +115,7 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
     }
 
     static {
-        DeviceInfo defaultInstance2 = new DeviceInfo();
-        defaultInstance = defaultInstance2;
-        GeneratedMessageLite.registerDefaultInstance(DeviceInfo.class, defaultInstance2);
+        defaultInstance = new DeviceInfo();
+        GeneratedMessageLite.registerDefaultInstance(DeviceInfo.class, defaultInstance);
     }
 }

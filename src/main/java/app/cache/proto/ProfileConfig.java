@@ -134,9 +134,8 @@ public final class ProfileConfig extends GeneratedMessageLite<ProfileConfig, Pro
             synchronized (ProfileConfig.class) {
                 tmpParser = parser;
                 if (tmpParser == null) {
-                    Parser<ProfileConfig> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
-                    parser = parser2;
-                    tmpParser = parser2;
+                    tmpParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                    parser = tmpParser;
                 }
             }
         }
@@ -144,8 +143,7 @@ public final class ProfileConfig extends GeneratedMessageLite<ProfileConfig, Pro
     }
 
     static {
-        ProfileConfig defaultInstance2 = new ProfileConfig();
-        defaultInstance = defaultInstance2;
-        GeneratedMessageLite.registerDefaultInstance(ProfileConfig.class, defaultInstance2);
+        defaultInstance = new ProfileConfig();
+        GeneratedMessageLite.registerDefaultInstance(ProfileConfig.class, defaultInstance);
     }
 }

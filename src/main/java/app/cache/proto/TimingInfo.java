@@ -83,9 +83,8 @@ public final class TimingInfo extends GeneratedMessageLite<TimingInfo, TimingInf
             synchronized (TimingInfo.class) {
                 tmpParser = parser;
                 if (tmpParser == null) {
-                    Parser<TimingInfo> parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
-                    parser = parser2;
-                    tmpParser = parser2;
+                    tmpParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
+                    parser = tmpParser;
                 }
             }
         }
@@ -93,8 +92,7 @@ public final class TimingInfo extends GeneratedMessageLite<TimingInfo, TimingInf
     }
 
     static {
-        TimingInfo defaultInstance2 = new TimingInfo();
-        defaultInstance = defaultInstance2;
-        GeneratedMessageLite.registerDefaultInstance(TimingInfo.class, defaultInstance2);
+        defaultInstance = new TimingInfo();
+        GeneratedMessageLite.registerDefaultInstance(TimingInfo.class, defaultInstance);
     }
 }
