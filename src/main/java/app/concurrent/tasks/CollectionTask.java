@@ -19,6 +19,6 @@ final class CollectionTask implements TaskContinuation {
     @Override public final Object apply(final Task task) throws Exception {
         List result = new ArrayList<>();
         result.addAll(items);
-        return Tasks.forResult((Object) result);
+        return Tasks.forResult(result);
     }
 }
