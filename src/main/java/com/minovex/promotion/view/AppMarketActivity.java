@@ -119,7 +119,7 @@ public class AppMarketActivity extends AppCompatActivity {
                 // screen at 3x density gives 1080 - 72 = 1008 wide and 583 high.
                 iconParams.width = PromotionUtils.getScreenWidth(iconImage.getContext())
                         - PromotionUtils.dpToPx(iconImage.getContext(), 24);
-                iconParams.height = (int) ((double) iconParams.width * 0.579);
+                iconParams.height = (int) (iconParams.width * 0.579);
                 iconImage.setLayoutParams(iconParams);
             }
 
@@ -130,7 +130,7 @@ public class AppMarketActivity extends AppCompatActivity {
                 descParams.width = PromotionUtils.getScreenWidth(descImage.getContext());
                 // The banner spans the full screen width, with height 0.389 of it. 1080px wide
                 // gives 420 high.
-                descParams.height = (int) ((double) descParams.width * 0.389);
+                descParams.height = (int) (descParams.width * 0.389);
                 descImage.setLayoutParams(descParams);
             }
 
