@@ -103,7 +103,7 @@ public class PromotionSplashActivity extends AppCompatActivity {
         request.diskCacheStrategy(DiskCacheStrategy.ALL);
         request.listener(new RequestListener() {
             @Override
-            public boolean onException(Exception e, Object o, Target target, boolean b) {
+            public boolean onException(Exception e, Object model, Target target, boolean isFirstResource) {
                 // A failed image load hides the spinner, reports onFailure and closes the splash,
                 // so no blank screen stays open.
                 progressBar.setVisibility(View.GONE);
@@ -115,7 +115,7 @@ public class PromotionSplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public boolean onResourceReady(Object o, Object o2, Target target, boolean b, boolean a) {
+            public boolean onResourceReady(Object resource, Object model, Target target, boolean isFromMemoryCache, boolean isFirstResource) {
                 // The close button appears only once the image is ready, and onShown fires at the
                 // same point.
                 progressBar.setVisibility(View.GONE);
