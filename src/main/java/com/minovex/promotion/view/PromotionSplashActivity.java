@@ -140,15 +140,15 @@ public class PromotionSplashActivity extends AppCompatActivity {
         clickableArea = intent.getIntExtra("clickable_area", 5);
         adCallback = Promoter.getInstance().getListener();
 
-        backgroundImage = (ImageView) findViewById(ViewIds.bgImage);
-        closeImage = (ImageView) findViewById(ViewIds.closeImg);
-        progressBar = (ProgressBar) findViewById(ViewIds.progressBar);
-        actionButton0 = (Button) findViewById(ViewIds.actionBtn0);
-        actionButton1 = (Button) findViewById(ViewIds.actionBtn1);
-        actionButton2 = (Button) findViewById(ViewIds.actionBtn2);
-        actionButton3 = (Button) findViewById(ViewIds.actionBtn3);
-        actionButton4 = (Button) findViewById(ViewIds.actionBtn4);
-        actionButton5 = (Button) findViewById(ViewIds.actionBtn5);
+        backgroundImage = findViewById(ViewIds.bgImage);
+        closeImage = findViewById(ViewIds.closeImg);
+        progressBar = findViewById(ViewIds.progressBar);
+        actionButton0 = findViewById(ViewIds.actionBtn0);
+        actionButton1 = findViewById(ViewIds.actionBtn1);
+        actionButton2 = findViewById(ViewIds.actionBtn2);
+        actionButton3 = findViewById(ViewIds.actionBtn3);
+        actionButton4 = findViewById(ViewIds.actionBtn4);
+        actionButton5 = findViewById(ViewIds.actionBtn5);
 
         ViewTreeObserver observer = backgroundImage.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
