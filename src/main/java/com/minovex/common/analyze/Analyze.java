@@ -1,6 +1,6 @@
 package com.minovex.common.analyze;
 
-import common.base.util.BaseActivity;
+import common.base.util.LogHelper;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -228,7 +228,7 @@ public final class Analyze {
         AppsFlyerConversionListener appsFlyerConversionListener = new AppsFlyerConversionListener() {
             @Override
             public void onInstallConversionDataLoaded(Map<String, String> map) {
-                BaseActivity.logDebug(TAG, "onInstallConversionDataLoaded");
+                LogHelper.logDebug(TAG, "onInstallConversionDataLoaded");
                 if(sAppsFlyerConversionListener != null){
                     sAppsFlyerConversionListener.onInstallConversionDataLoaded(map);
                 }
@@ -236,7 +236,7 @@ public final class Analyze {
 
             @Override
             public void onInstallConversionFailure(String s) {
-                BaseActivity.logDebug(TAG, "onInstallConversionFailure");
+                LogHelper.logDebug(TAG, "onInstallConversionFailure");
                 if(sAppsFlyerConversionListener != null) {
                     sAppsFlyerConversionListener.onInstallConversionFailure(s);
                 }
@@ -244,7 +244,7 @@ public final class Analyze {
 
             @Override
             public void onAppOpenAttribution(Map<String, String> map) {
-                BaseActivity.logDebug(TAG, "onAppOpenAttribution");
+                LogHelper.logDebug(TAG, "onAppOpenAttribution");
                 if(sAppsFlyerConversionListener != null){
                     sAppsFlyerConversionListener.onAppOpenAttribution(map);
                 }
@@ -252,7 +252,7 @@ public final class Analyze {
 
             @Override
             public void onAttributionFailure(String s) {
-                BaseActivity.logDebug(TAG, "onAttributionFailure");
+                LogHelper.logDebug(TAG, "onAttributionFailure");
                 if(sAppsFlyerConversionListener != null) {
                     sAppsFlyerConversionListener.onAttributionFailure(s);
                 }
@@ -411,10 +411,10 @@ public final class Analyze {
     public static void trackService(String eventName, String key, String groupID){
 
         // Service events go only to Firebase and the service listener. Facebook is not called.
-        BaseActivity.logInfo(TAG, "trackSrv:" + eventName + "\t\t" + key + "\t\t" + groupID);
+        LogHelper.logInfo(TAG, "trackSrv:" + eventName + "\t\t" + key + "\t\t" + groupID);
 
         if(TextUtils.isEmpty(eventName)){
-            BaseActivity.logInfo(TAG, "Event name can't be empty !");
+            LogHelper.logInfo(TAG, "Event name can't be empty !");
             return;
         }
         // bundle
@@ -445,10 +445,10 @@ public final class Analyze {
      */
     public static void trackUI(String eventName, String key, String groupID, Bundle paramsBundle){
 
-        BaseActivity.logInfo(TAG, "trackUI:" + eventName + "\t\t" + key + "\t\t" + groupID + "\t\t" + paramsBundle);
+        LogHelper.logInfo(TAG, "trackUI:" + eventName + "\t\t" + key + "\t\t" + groupID + "\t\t" + paramsBundle);
 
         if(TextUtils.isEmpty(eventName)){
-            BaseActivity.logInfo(TAG, "Event name can't be empty !");
+            LogHelper.logInfo(TAG, "Event name can't be empty !");
             return;
         }
         // bundle
@@ -477,10 +477,10 @@ public final class Analyze {
      */
     public static void sendEventNoGA(String eventName, String key, String groupID, Bundle paramsBundle) {
 
-        BaseActivity.logInfo(TAG, "sendEventNoGA:" + eventName + "\t\t" + key + "\t\t" + groupID + "\t\t" + paramsBundle);
+        LogHelper.logInfo(TAG, "sendEventNoGA:" + eventName + "\t\t" + key + "\t\t" + groupID + "\t\t" + paramsBundle);
 
         if(TextUtils.isEmpty(eventName)){
-            BaseActivity.logInfo(TAG, "Event name can't be empty !");
+            LogHelper.logInfo(TAG, "Event name can't be empty !");
             return;
         }
         // bundle
@@ -512,10 +512,10 @@ public final class Analyze {
      */
     public static void trackUI(String eventName, Bundle paramsBundle){
 
-        BaseActivity.logInfo(TAG, "trackUI:" + eventName + "\t\t" + paramsBundle);
+        LogHelper.logInfo(TAG, "trackUI:" + eventName + "\t\t" + paramsBundle);
 
         if(TextUtils.isEmpty(eventName)){
-            BaseActivity.logInfo(TAG, "Event name can't be empty !");
+            LogHelper.logInfo(TAG, "Event name can't be empty !");
             return;
         }
         // bundle

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Debug and info log lines under the given tag.
  */
-public class BaseActivity {
+public class LogHelper {
     public static void logDebug(String tag, String msg) {
         Log.d(tag, msg);
     }
