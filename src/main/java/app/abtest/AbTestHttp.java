@@ -78,7 +78,7 @@ public class AbTestHttp {
     public static String readResponse(HttpURLConnection conn) throws Exception {
         String string = null;
         // Any status other than 200 leaves the result null.
-        if (conn.getResponseCode() == 200) {
+        if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
             InputStream inputStream = conn.getInputStream();
             string = readBody(conn, inputStream);
 
