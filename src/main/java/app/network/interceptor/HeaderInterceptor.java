@@ -11,8 +11,6 @@ import app.util.StringUtils;
 import app.util2.LocaleUtil;
 
 import rx.Observable;
-import rx.functions.Action1;
-import rx.functions.Func1;
 
 import easy.drum.set.free.finger.drums.kit.base.App;
 
@@ -58,8 +56,8 @@ public final class HeaderInterceptor implements Interceptor {
                 final StringBuilder value = new StringBuilder();
                 Observable
                     .from(cookies)
-                    .map((Func1<String, String>) s -> s.split(";")[0])
-                    .subscribe((Action1<String>) s -> {
+                    .map(s -> s.split(";")[0])
+                    .subscribe(s -> {
                         value.append(s);
                         value.append(";");
                         if (value != null) {
