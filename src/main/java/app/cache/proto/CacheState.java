@@ -205,31 +205,31 @@ public final class CacheState extends GeneratedMessageLite<CacheState, CacheStat
 
         public Builder setLabel(String value) {
             copyOnWrite();
-            ((CacheState) instance).setLabel(value);
+            instance.setLabel(value);
             return this;
         }
 
         public Builder setUpdatedAt(long value) {
             copyOnWrite();
-            ((CacheState) instance).setUpdatedAt(value);
+            instance.setUpdatedAt(value);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            ((CacheState) instance).clearItems();
+            instance.clearItems();
             return this;
         }
 
         public Builder setCreatedAt(long value) {
             copyOnWrite();
-            ((CacheState) instance).setCreatedAt(value);
+            instance.setCreatedAt(value);
             return this;
         }
 
         public Builder putAllAttributes(Map<String, String> values) {
             copyOnWrite();
-            ((CacheState) instance).mutableAttributes().putAll(values);
+            instance.mutableAttributes().putAll(values);
             return this;
         }
 
@@ -238,37 +238,37 @@ public final class CacheState extends GeneratedMessageLite<CacheState, CacheStat
                 throw null;
             }
             copyOnWrite();
-            ((CacheState) instance).mutableCounts().put(key, value);
+            instance.mutableCounts().put(key, value);
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends Item> values) {
             copyOnWrite();
-            ((CacheState) instance).addAllItems(values);
+            instance.addAllItems(values);
             return this;
         }
 
         public Builder putAllCounts(Map<String, Long> values) {
             copyOnWrite();
-            ((CacheState) instance).mutableCounts().putAll(values);
+            instance.mutableCounts().putAll(values);
             return this;
         }
 
         public Builder addChildren(CacheState value) {
             copyOnWrite();
-            ((CacheState) instance).addChildren(value);
+            instance.addChildren(value);
             return this;
         }
 
         public Builder addAllChildren(Iterable<? extends CacheState> values) {
             copyOnWrite();
-            ((CacheState) instance).addAllChildren(values);
+            instance.addAllChildren(values);
             return this;
         }
 
         public Builder addItem(Item value) {
             copyOnWrite();
-            ((CacheState) instance).addItem(value);
+            instance.addItem(value);
             return this;
         }
     }

@@ -91,35 +91,35 @@ public final class ClientConfig extends GeneratedMessageLite<ClientConfig, Clien
 
         public ClientConfigBuilder setName(String value) {
             copyOnWrite();
-            ((ClientConfig) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public ClientConfigBuilder setTitle(String value) {
             copyOnWrite();
-            ((ClientConfig) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public boolean hasTitle() {
-            return ((ClientConfig) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         public ClientConfigBuilder setPageLimits(ClientInfo.ClientInfoBuilder builderForValue) {
             copyOnWrite();
-            ((ClientConfig) this.instance).setPageLimits(builderForValue);
+            this.instance.setPageLimits(builderForValue);
             return this;
         }
 
         public ClientConfigBuilder setPriority(Priority value) {
             copyOnWrite();
-            ((ClientConfig) this.instance).setPriority(value);
+            this.instance.setPriority(value);
             return this;
         }
 
         public ClientConfigBuilder putAllExtras(Map<String, String> values) {
             copyOnWrite();
-            ((ClientConfig) this.instance).getMutableExtras().putAll(values);
+            this.instance.getMutableExtras().putAll(values);
             return this;
         }
     }

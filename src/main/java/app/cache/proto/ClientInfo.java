@@ -85,19 +85,19 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
 
     public final ClientInfoBuilder setName(String value) {
       copyOnWrite();
-      ((ClientInfo)instance).setName(value);
+      instance.setName(value);
       return this;
     }
 
     public final ClientInfoBuilder setVersion(String value) {
       copyOnWrite();
-      ((ClientInfo)instance).setVersion(value);
+      instance.setVersion(value);
       return this;
     }
 
     public final ClientInfoBuilder setPlatform(String value) {
       copyOnWrite();
-      ((ClientInfo)instance).setPlatform(value);
+      instance.setPlatform(value);
       return this;
     }
   }

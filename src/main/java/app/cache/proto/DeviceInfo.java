@@ -58,25 +58,25 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
 
         public DeviceInfoBuilder setModel(String value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setModel(value);
+            this.instance.setModel(value);
             return this;
         }
 
         public DeviceInfoBuilder setWidth(int value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setWidth(value);
+            this.instance.setWidth(value);
             return this;
         }
 
         public DeviceInfoBuilder setHeight(int value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setHeight(value);
+            this.instance.setHeight(value);
             return this;
         }
 
         public DeviceInfoBuilder setDensity(int value) {
             copyOnWrite();
-            ((DeviceInfo) this.instance).setDensity(value);
+            this.instance.setDensity(value);
             return this;
         }
     }

@@ -68,13 +68,13 @@ public final class PerfSample extends GeneratedMessageLite<PerfSample, PerfSampl
 
     public final PerfSampleBuilder setTimestamp(long value) {
       copyOnWrite();
-      ((PerfSample)instance).setTimestamp(value);
+      instance.setTimestamp(value);
       return this;
     }
 
     public final PerfSampleBuilder setCount(int value) {
       copyOnWrite();
-      ((PerfSample)instance).setCount(value);
+      instance.setCount(value);
       return this;
     }
   }

@@ -86,25 +86,25 @@ public final class ProfileConfig extends GeneratedMessageLite<ProfileConfig, Pro
 
         public ProfileConfigBuilder setName(String value) {
             copyOnWrite();
-            ((ProfileConfig) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public ProfileConfigBuilder addEntries(PerfSample value) {
             copyOnWrite();
-            ((ProfileConfig) this.instance).addEntries(value);
+            this.instance.addEntries(value);
             return this;
         }
 
         public ProfileConfigBuilder addTimings(TimingInfo value) {
             copyOnWrite();
-            ((ProfileConfig) this.instance).addTimings(value);
+            this.instance.addTimings(value);
             return this;
         }
 
         public ProfileConfigBuilder setDeviceInfo(DeviceInfo value) {
             copyOnWrite();
-            ((ProfileConfig) this.instance).setDeviceInfo(value);
+            this.instance.setDeviceInfo(value);
             return this;
         }
     }

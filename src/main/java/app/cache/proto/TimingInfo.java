@@ -41,19 +41,19 @@ public final class TimingInfo extends GeneratedMessageLite<TimingInfo, TimingInf
 
         public TimingInfoBuilder setStartTime(long value) {
             copyOnWrite();
-            ((TimingInfo) this.instance).setStartTime(value);
+            this.instance.setStartTime(value);
             return this;
         }
 
         public TimingInfoBuilder setEndTime(long value) {
             copyOnWrite();
-            ((TimingInfo) this.instance).setEndTime(value);
+            this.instance.setEndTime(value);
             return this;
         }
 
         public TimingInfoBuilder setUpdateTime(long value) {
             copyOnWrite();
-            ((TimingInfo) this.instance).setUpdateTime(value);
+            this.instance.setUpdateTime(value);
             return this;
         }
     }
