@@ -96,7 +96,7 @@ public final class CacheState extends GeneratedMessageLite<CacheState, CacheStat
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public long getUpdatedAt() {

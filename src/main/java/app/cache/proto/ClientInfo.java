@@ -30,7 +30,7 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
     return DEFAULT_INSTANCE;
   }
   public static ClientInfoBuilder newBuilder() {
-    return (ClientInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public final boolean hasName() {
     return (this.bitField0 & 1) != 0;

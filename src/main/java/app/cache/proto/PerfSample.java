@@ -19,7 +19,7 @@ public final class PerfSample extends GeneratedMessageLite<PerfSample, PerfSampl
     this.count = value;
   }
   public static PerfSampleBuilder newBuilder() {
-    return (PerfSampleBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   private static final PerfSample DEFAULT_INSTANCE;
   static {
