@@ -10,15 +10,15 @@ import java.net.URL;
 
 public final class PerfUtils {
   public static String stripUrl(String url) {
-    URL url2;
+    URL parsedUrl;
     try {
-      url2 = new URL(url);
+      parsedUrl = new URL(url);
     } catch (MalformedURLException e) {
       return url;
     }
-    String query = url2.getQuery();
+    String query = parsedUrl.getQuery();
     if (query != null) url = url.substring(0, url.indexOf(query) - 1);
-    String userInfo = url2.getUserInfo();
+    String userInfo = parsedUrl.getUserInfo();
     if (userInfo == null) return url;
     return url.replace(String.valueOf(userInfo).concat("@"), "");
   }
@@ -27,8 +27,8 @@ public final class PerfUtils {
     if (url.length() <= 2000) return url;
     if (url.charAt(2000) == '/') return url.substring(0, 2000);
     try {
-      URL url2 = new URL(url);
-      if (url2.getPath().lastIndexOf('/') >= 0) {
+      URL parsedUrl = new URL(url);
+      if (parsedUrl.getPath().lastIndexOf('/') >= 0) {
         int last_slash = url.lastIndexOf('/', 1999);
         if (last_slash >= 0) return url.substring(0, last_slash);
       }
