@@ -68,16 +68,16 @@ public class AbConfigFetchTask extends AsyncTask<Object, Object, Object[]> {
     private String resolveCachedVersionCode() {
         Context context = params.getContext();
 
-        String tmpV = AbTestUtils.loadString(context, "abtest-v4-version");
-        String tmpC = AbTestUtils.loadString(context, "abtest-v4_country");
-        String tmpL = AbTestUtils.loadString(context, "abtest-v4_language");
+        String savedVersion = AbTestUtils.loadString(context, "abtest-v4-version");
+        String savedCountry = AbTestUtils.loadString(context, "abtest-v4_country");
+        String savedLanguage = AbTestUtils.loadString(context, "abtest-v4_language");
 
-        if (!version.equals(tmpV) || !country.equals(tmpC) || !language.equals(tmpL)) {
+        if (!version.equals(savedVersion) || !country.equals(savedCountry) || !language.equals(savedLanguage)) {
             return "0";    // 如果版本号或国家或语言，任意一个发生改变，则重置为默认值0。
         }
 
-        String tmpVC = AbTestUtils.loadString(context, "abtest-v4-config-vcode");
-        return TextUtils.isEmpty(tmpVC) ? "0" : tmpVC;
+        String savedVersionCode = AbTestUtils.loadString(context, "abtest-v4-config-vcode");
+        return TextUtils.isEmpty(savedVersionCode) ? "0" : savedVersionCode;
     }
 
     private String resolveLanguage() {
