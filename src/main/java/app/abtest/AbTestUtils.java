@@ -139,8 +139,7 @@ public class AbTestUtils {
 
     public static int getVersionCode(Context context) {
         try {
-            int packageVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
-            return packageVersion;
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
         } catch (Exception e) {
             e.printStackTrace();
             // 1 is returned when package info cannot be read.
@@ -180,8 +179,7 @@ public class AbTestUtils {
 
     public static String getVersionName(Context context) {
         try {
-            String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            return versionName;
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Exception e) {
             e.printStackTrace();
             return "null";
