@@ -13,8 +13,7 @@ public class AssetReader {
     public static String readAsset(Context context, String fileName) {
         try {
             InputStream inputStream = context.getAssets().open(fileName);
-            String string = IoUtils.readString(inputStream, "UTF-8");
-            return string;
+            return IoUtils.readString(inputStream, "UTF-8");
         } catch (IOException e) {
             e.printStackTrace();
             return null;

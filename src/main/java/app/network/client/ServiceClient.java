@@ -125,8 +125,7 @@ public class ServiceClient {
         Interceptor appInterceptor;
 
         public ServiceClient build() {
-            ServiceClient serviceClient = new ServiceClient(this);
-            return serviceClient;
+            return new ServiceClient(this);
         }
 
         public Builder baseUrl(String baseUrl) {
