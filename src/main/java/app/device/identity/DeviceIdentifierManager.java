@@ -160,7 +160,7 @@ public class DeviceIdentifierManager{
         return getOsVersion() + "/" + getOsBuildIncremental();
     }
 
-    public Boolean getAdvertisingIdIfAllowed() {
+    public Boolean isLimitAdTrackingEnabled() {
         // Returns the limit-ad-tracking flag; null when collection is disabled, tracking is
         // limited, or no info was fetched.
         return isAdvertisingIdAllowed() ? readAdTrackingLimit() : null;

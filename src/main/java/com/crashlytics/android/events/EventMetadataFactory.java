@@ -26,7 +26,7 @@ class EventMetadataFactory {
         final Map<DeviceIdentifierManager.DeviceIdentifierType, String> deviceIds = identifiers.getDeviceIdentifiers();
         final String appBundleId = identifiers.getAppIdentifier();
         final String installationId = identifiers.getInstallationId();
-        final Boolean limitAdTrackingEnabled = identifiers.getAdvertisingIdIfAllowed();
+        final Boolean limitAdTrackingEnabled = identifiers.isLimitAdTrackingEnabled();
         // Map.get gives null when this identifier is absent, which leaves betaDeviceToken null.
         final String betaDeviceToken = deviceIds.get(DeviceIdentifierManager.DeviceIdentifierType.FONT_TOKEN);
         final String buildId = AppUtils.getBuildNumber(context);
