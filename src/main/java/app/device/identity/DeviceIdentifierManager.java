@@ -25,7 +25,7 @@ public class DeviceIdentifierManager{
     private final String appIdentifier;
     private final String overriddenInstallationId;
     private final Collection<Kit> kits;
-    private final InstallerIdentifier idProvider;
+    private final InstallerIdentifier installerIdentifier;
     private final boolean deviceIdCollectionEnabled;
     private final boolean userIdCollectionEnabled;
     /**
@@ -54,7 +54,7 @@ public class DeviceIdentifierManager{
         this.appIdentifier = appIdentifier;
         this.overriddenInstallationId = installationId;
         this.kits = kits;
-        this.idProvider = new InstallerIdentifier();
+        this.installerIdentifier = new InstallerIdentifier();
 
         advertisingInfoFetcher = new AdvertisingInfoFetcher(context);
         adTrackingChecker = new AdTrackingChecker();
@@ -123,8 +123,8 @@ public class DeviceIdentifierManager{
         return toReturn;
     }
 
-    public String getIdProviderId() {
-        return idProvider.getInstallerPackageName(context);
+    public String getInstallerPackageName() {
+        return installerIdentifier.getInstallerPackageName(context);
     }
 
     public Map<DeviceIdentifierType, String> getDeviceIdentifiers() {

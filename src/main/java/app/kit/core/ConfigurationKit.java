@@ -110,7 +110,7 @@ class ConfigurationKit extends Kit<Boolean>
         {
             // Fills the fields that fetchSettings and createSettingsData read. If the package is
             // not found, the method logs and returns false.
-            this.appIdentifier=this.getEnvironment().getIdProviderId();
+            this.appIdentifier=this.getEnvironment().getInstallerPackageName();
             this.packageManager=this.getContext().getPackageManager();
             this.packageName=this.getContext().getPackageName();
             this.packageInfo=this.packageManager.getPackageInfo(this.packageName, 0);

@@ -55,7 +55,7 @@ public class SettingsController {
             Context context = kit.getContext();
             String appIdentifier = di.getAppIdentifier();
             String deviceId = new DeviceIdProvider().getDeviceId(context);
-            String idProviderId = di.getIdProviderId();
+            String installerPackageName = di.getInstallerPackageName();
             SystemCurrentTimeProvider clock = new SystemCurrentTimeProvider();
             SettingsStore store = new SettingsStore();
             ContextAdapter contextAdapter = new ContextAdapter(kit);
@@ -67,7 +67,7 @@ public class SettingsController {
             String osVersionString = di.getOsVersion();
             String deviceInstallationId = di.getInstallationId();
             String buildCodeHash = AppUtils.join(new String[]{AppUtils.getBuildNumber(context)});
-            int buildCodeHashValue = BuildCodeHasher.forBuildCode(idProviderId).getHash();
+            int buildCodeHashValue = BuildCodeHasher.forBuildCode(installerPackageName).getHash();
             RequestInfo requestInfo = new RequestInfo(deviceId, deviceManufacturerModel, deviceOsBuildIncremental, osVersionString, deviceInstallationId, buildCodeHash, appName, googleAppId, buildCodeHashValue, packageName);
             this.settingsSource = new SettingsRetriever(kit, requestInfo, clock, store, contextAdapter, httpRequest, kitDependencies);
         }

@@ -30,7 +30,7 @@ class OooO00o_2 {
      */
     public static OooO00o_2 OooO00o(Context context, DeviceIdentifierManager idManager, String apiKey, String buildId) throws PackageManager.NameNotFoundException {
         final String packageName = context.getPackageName();
-        final String idProviderId = idManager.getIdProviderId();
+        final String idProviderId = idManager.getInstallerPackageName();
         final PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
         // The integer version code becomes decimal text, e.g. 42 gives "42".
         final String versionCode = Integer.toString(packageInfo.versionCode);
