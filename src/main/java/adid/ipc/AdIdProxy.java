@@ -14,30 +14,30 @@ public final class AdIdProxy extends RemoteProxy implements AdIdService {
 
   @Override
   public final boolean setOptOutEnabled(boolean optOutEnabled) throws RemoteException {
-    Parcel createRequestParcel = createRequestParcel();
-    ParcelUtil.writeBoolean(createRequestParcel, optOutEnabled);
+    Parcel data = createRequestParcel();
+    ParcelUtil.writeBoolean(data, optOutEnabled);
     // The request parcel is recycled inside transactAndRead and must not be reused.
-    Parcel transactAndRead = transactAndRead(2, createRequestParcel);
-    boolean readBoolean = ParcelUtil.readBoolean(transactAndRead);
+    Parcel reply = transactAndRead(2, data);
+    boolean result = ParcelUtil.readBoolean(reply);
     // The reply is owned here, so recycle it after reading the result.
-    transactAndRead.recycle();
-    return readBoolean;
+    reply.recycle();
+    return result;
   }
 
   @Override
   public final boolean isAdTrackingLimited() throws RemoteException {
-    Parcel transactAndRead = transactAndRead(6, createRequestParcel());
-    boolean readBoolean = ParcelUtil.readBoolean(transactAndRead);
-    transactAndRead.recycle();
-    return readBoolean;
+    Parcel reply = transactAndRead(6, createRequestParcel());
+    boolean result = ParcelUtil.readBoolean(reply);
+    reply.recycle();
+    return result;
   }
 
   @Override
   public final String getId() throws RemoteException {
-    Parcel transactAndRead = transactAndRead(1, createRequestParcel());
+    Parcel reply = transactAndRead(1, createRequestParcel());
     // Parcel.readString returns null when the service wrote a null string.
-    String readString = transactAndRead.readString();
-    transactAndRead.recycle();
-    return readString;
+    String id = reply.readString();
+    reply.recycle();
+    return id;
   }
 }

@@ -12,9 +12,9 @@ public abstract class AdIdStub extends BinderStub implements AdIdService {
     if (binder == null) {
       return null;
     }
-    IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-    if (queryLocalInterface instanceof AdIdService) {
-      return (AdIdService) queryLocalInterface;
+    IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+    if (localInterface instanceof AdIdService) {
+      return (AdIdService) localInterface;
     }
     return new AdIdProxy(binder);
   }

@@ -9,18 +9,18 @@ public class RemoteProxy implements IInterface {
   private final IBinder binder;
   private final String descriptor;
 
-  protected RemoteProxy(IBinder binder, String s) {
+  protected RemoteProxy(IBinder binder, String descriptor) {
     this.binder = binder;
-    descriptor = s;
+    this.descriptor = descriptor;
   }
 
   /**
    * Always recycles data. The caller owns the returned reply and must recycle it.
    */
-  protected final Parcel transactAndRead(int mid, Parcel data) throws RemoteException {
+  protected final Parcel transactAndRead(int code, Parcel data) throws RemoteException {
     Parcel reply = Parcel.obtain();
     try {
-      binder.transact(mid, data, reply, 0);
+      binder.transact(code, data, reply, 0);
       // Rethrows any exception the remote side wrote into the reply.
       reply.readException();
       return reply;
