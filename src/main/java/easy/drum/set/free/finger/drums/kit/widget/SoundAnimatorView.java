@@ -31,8 +31,8 @@ public class SoundAnimatorView extends LinearLayout {
     private AnimatorSet animatorSet;
     private ObjectAnimator bounceAnimator;
 
-    private int count;
-    private int beat;
+    private int beatNum;
+    private int tempCount;
 
     public interface AnimationDurationEndListener {
     }
@@ -149,9 +149,9 @@ public class SoundAnimatorView extends LinearLayout {
         bounceAnimator.setRepeatCount(ValueAnimator.INFINITE);
         bounceAnimator.setInterpolator(new CubicEaseInOutInterpolator());
         animatorSet.play(animator_X_Cursor).with(animator_X_Ball);
-        // Re-applies the stored beat and count now that the animators exist. Earlier calls only
-        // stored them.
-        updateDuration(beat, count);
+        // Re-applies the stored tempCount and beatNum now that the animators exist. Earlier calls
+        // only stored them.
+        updateDuration(tempCount, beatNum);
 
         animatorSet.removeAllListeners();
         bounceAnimator.removeAllListeners();
@@ -160,30 +160,30 @@ public class SoundAnimatorView extends LinearLayout {
         bounceAnimator.start();
     }
 
-    public void updateDuration(int beat, int count) {
+    public void updateDuration(int tempCount, int beatNum) {
         if (!isSdkSupported()) {
             return;
         }
 
-        this.beat = beat;
-        this.count = count;
-        // count of 0 is skipped to avoid dividing by zero.
-        if (!(ballView == null || indicatorView == null || count == 0 || bounceAnimator == null || animatorSet == null)) {
+        this.tempCount = tempCount;
+        this.beatNum = beatNum;
+        // beatNum of 0 is skipped to avoid dividing by zero.
+        if (!(ballView == null || indicatorView == null || beatNum == 0 || bounceAnimator == null || animatorSet == null)) {
             // Total sweep time for all beats at the given tempo; each bounce takes half a beat
-            int durationOfMS = (int) (60000.0f / count * beat);
+            int durationOfMS = (int) (60000.0f / beatNum * tempCount);
             // 2000 / (4 * 2) = 250 ms per bounce.
-            int singleBeatDurationOfMs = durationOfMS / (beat * 2);
+            int singleBeatDurationOfMs = durationOfMS / (tempCount * 2);
             bounceAnimator.setDuration((long) singleBeatDurationOfMs);
             animatorSet.setDuration((long) durationOfMS);
         }
     }
 
-    public void setCount(int count) {
-        updateDuration(count, this.count);
+    public void setTempCount(int tempCount) {
+        updateDuration(tempCount, this.beatNum);
     }
 
-    public void setBeat(int beat) {
-        updateDuration(this.beat, beat);
+    public void setBeatNum(int beatNum) {
+        updateDuration(this.tempCount, beatNum);
     }
 
     public void setViewsVisible(boolean show) {

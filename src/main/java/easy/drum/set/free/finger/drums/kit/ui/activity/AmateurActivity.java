@@ -438,7 +438,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     private void applyModeSettings() {
         Mode mode = setupMenu.getMode();
         soundAnimator.setViewsVisible(mode.isRhythm());
-        soundAnimator.setBeat(mode.getBeatNum());
+        soundAnimator.setBeatNum(mode.getBeatNum());
         drumPlayer.setBeat(mode.getBeatNum());
     }
 
@@ -1267,7 +1267,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onSection(Sound.Section section) {
-        soundAnimator.setCount(section.getTempCount());
+        soundAnimator.setTempCount(section.getTempCount());
         // The animator is restarted with the new section's count, and the song image follows the
         // section.
         soundAnimator.stopAnimation(true);
