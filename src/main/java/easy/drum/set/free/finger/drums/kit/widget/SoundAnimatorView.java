@@ -138,8 +138,8 @@ public class SoundAnimatorView extends LinearLayout {
         ObjectAnimator animator_X_Cursor, animator_X_Ball;
 
         animatorSet = new AnimatorSet();
-        animator_X_Cursor = ObjectAnimator.ofFloat(indicatorView, View.TRANSLATION_X, new float[]{0.0f, (float) travelDistance});
-        animator_X_Ball = ObjectAnimator.ofFloat(ballView, View.TRANSLATION_X, new float[]{0.0f, (float) travelDistance});
+        animator_X_Cursor = ObjectAnimator.ofFloat(indicatorView, View.TRANSLATION_X, new float[]{0.0f, travelDistance});
+        animator_X_Ball = ObjectAnimator.ofFloat(ballView, View.TRANSLATION_X, new float[]{0.0f, travelDistance});
         // The ball goes up by bounceDistance and back, repeating until stopped. The sideways sweep
         // runs once.
         bounceAnimator = ObjectAnimator.ofFloat(ballView, View.TRANSLATION_Y, new float[]{0.0f, bounceDistance, 0.0f});
@@ -173,8 +173,8 @@ public class SoundAnimatorView extends LinearLayout {
             int durationOfMS = (int) (60000.0f / beatNum * tempCount);
             // 2000 / (4 * 2) = 250 ms per bounce.
             int singleBeatDurationOfMs = durationOfMS / (tempCount * 2);
-            bounceAnimator.setDuration((long) singleBeatDurationOfMs);
-            animatorSet.setDuration((long) durationOfMS);
+            bounceAnimator.setDuration(singleBeatDurationOfMs);
+            animatorSet.setDuration(durationOfMS);
         }
     }
 
@@ -237,7 +237,7 @@ public class SoundAnimatorView extends LinearLayout {
         super.onLayout(hasSizeChanged, l, t, r, b);
         // Negative height so the ball rises to the top edge. Until the first layout the default of
         // -100 px is used.
-        bounceDistance = (float) (((getMeasuredHeight() - ballView.getDrawable().getIntrinsicHeight()) - indicatorView.getDrawable().getIntrinsicHeight()) * -1);
+        bounceDistance = ((getMeasuredHeight() - ballView.getDrawable().getIntrinsicHeight()) - indicatorView.getDrawable().getIntrinsicHeight()) * -1;
         // The indicator stops 1 dp short of the right edge instead of running past it.
         travelDistance = (getMeasuredWidth() - DensityUtils.dpToPx(getContext(), 1)) - indicatorView.getMeasuredWidth();
     }
