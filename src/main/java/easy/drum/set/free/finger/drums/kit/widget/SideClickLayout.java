@@ -51,7 +51,7 @@ public class SideClickLayout extends RelativeLayout {
         } else {
             // 0 is ACTION_DOWN. The first finger uses the view-local x. A touch exactly on the
             // midpoint counts as left.
-            if (motionEvent.getX() * 2.0f > ((float) getWidth())) {
+            if (motionEvent.getX() * 2.0f > getWidth()) {
                 SideClickListener sideClickListener2 = this.listener;
                 if (sideClickListener2 != null) {
                     sideClickListener2.onRightSideDown();
