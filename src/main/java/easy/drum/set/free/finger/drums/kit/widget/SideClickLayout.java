@@ -39,9 +39,8 @@ public class SideClickLayout extends RelativeLayout {
             float x = motionEvent.getX(0);
             float x2 = motionEvent.getX(1);
             if ((x <= getRight() / 2 && x2 > getRight() / 2) || (x2 <= getRight() / 2 && x > getRight() / 2)) {
-                SideClickListener sideClickListener = this.listener;
-                if (sideClickListener != null) {
-                    sideClickListener.onSidesCrossed();
+                if (listener != null) {
+                    listener.onSidesCrossed();
                 }
             }
             // Second finger consumed even when both fingers are on the same side.
@@ -52,14 +51,12 @@ public class SideClickLayout extends RelativeLayout {
             // 0 is ACTION_DOWN. The first finger uses the view-local x. A touch exactly on the
             // midpoint counts as left.
             if (motionEvent.getX() * 2.0f > getWidth()) {
-                SideClickListener sideClickListener2 = this.listener;
-                if (sideClickListener2 != null) {
-                    sideClickListener2.onRightSideDown();
+                if (listener != null) {
+                    listener.onRightSideDown();
                 }
             } else {
-                SideClickListener sideClickListener3 = this.listener;
-                if (sideClickListener3 != null) {
-                    sideClickListener3.onLeftSideDown();
+                if (listener != null) {
+                    listener.onLeftSideDown();
                 }
             }
             // Consuming ACTION_DOWN is what keeps later pointer events coming to this view.
