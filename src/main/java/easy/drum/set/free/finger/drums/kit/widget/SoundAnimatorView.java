@@ -108,14 +108,13 @@ public class SoundAnimatorView extends LinearLayout {
     }
 
     public void pauseAnimation() {
-        ObjectAnimator objectAnimator = bounceAnimator;
-        if (objectAnimator == null) {
+        if (bounceAnimator == null) {
             return;
         }
         // Animators are created and cleared together, so checking bounceAnimator covers
         // animatorSet.
         if (Build.VERSION.SDK_INT >= 19) {
-            objectAnimator.pause();
+            bounceAnimator.pause();
             animatorSet.pause();
         }
     }
