@@ -1074,13 +1074,12 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
             }
         } else {
             // Drums other than the hi-hat take their index from the tag set in bindViews.
-            int drum2 = (Integer) view.getTag();
+            drum = (Integer) view.getTag();
             if (isScoreEnabled()) {
-                scoreTracker.setTaps(new int[]{((Integer) view.getTag()).intValue()});
+                scoreTracker.setTaps(new int[]{drum});
             }
             drumPlayer.getDrumSoundId(view.getId());
-            drum = drum2;
-            EventTracker.trackWithLabel("master_drum_hit", String.valueOf(drum2));
+            EventTracker.trackWithLabel("master_drum_hit", String.valueOf(drum));
         }
         view.performClick();
         // In mode 3 each hit is appended to recordedHits, which the check compares with the
