@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
@@ -56,7 +57,7 @@ public class SoundAnimatorView extends LinearLayout {
     }
 
     private boolean isSdkSupported() {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return true;
         }
         return false;
@@ -79,24 +80,23 @@ public class SoundAnimatorView extends LinearLayout {
 
     private void initViews() {
         setOrientation(VERTICAL);
-        // Gravity.START.
-        setGravity(8388611);
+        setGravity(Gravity.START);
         if (spacerView == null) {
             spacerView = new View(getContext());
             // The weighted spacer takes the free height and pushes the ball and indicator to the
             // bottom.
-            addView(spacerView, new LayoutParams(-2, -2));
+            addView(spacerView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             ((LayoutParams) spacerView.getLayoutParams()).weight = 1.0f;
         }
         if (ballView == null) {
             ballView = new ImageView(getContext());
             ballView.setImageResource(R.drawable.drum_ball);
-            addView(ballView, new LayoutParams(-2, -2));
+            addView(ballView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         }
         if (indicatorView == null) {
             indicatorView = new ImageView(getContext());
             indicatorView.setImageResource(R.drawable.drum_indicate);
-            addView(indicatorView, new LayoutParams(-2, -2));
+            addView(indicatorView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         }
     }
 
@@ -113,7 +113,7 @@ public class SoundAnimatorView extends LinearLayout {
         }
         // Animators are created and cleared together, so checking bounceAnimator covers
         // animatorSet.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             bounceAnimator.pause();
             animatorSet.pause();
         }
@@ -121,7 +121,7 @@ public class SoundAnimatorView extends LinearLayout {
 
     public void resumeAnimation() {
         if (!(ballView == null || indicatorView == null || bounceAnimator == null || animatorSet == null)) {
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 bounceAnimator.resume();
                 animatorSet.resume();
                 return;
@@ -131,7 +131,7 @@ public class SoundAnimatorView extends LinearLayout {
     }
 
     public void startAnimation() {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         ObjectAnimator animator_X_Cursor, animator_X_Ball;
@@ -186,7 +186,7 @@ public class SoundAnimatorView extends LinearLayout {
     }
 
     public void setViewsVisible(boolean show) {
-        if ((Build.VERSION.SDK_INT >= 19)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
             if (show) {
                 ballView.setVisibility(VISIBLE);
                 indicatorView.setVisibility(VISIBLE);
@@ -202,7 +202,7 @@ public class SoundAnimatorView extends LinearLayout {
         if (ballView == null || indicatorView == null) {
             return;
         }
-        if ((Build.VERSION.SDK_INT >= 19)) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
             if (!(animatorSet == null)) {
                 animatorSet.cancel();
                 // Nulling both makes pause and resume no-ops until startAnimation builds new
