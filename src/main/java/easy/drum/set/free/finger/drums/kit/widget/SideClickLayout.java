@@ -33,9 +33,9 @@ public class SideClickLayout extends RelativeLayout {
         if (!this.clickEnabled) {
             return false;
         }
-        // 5 is ACTION_POINTER_DOWN: a second finger goes down. Pointers 0 and 1 are compared
-        // against the halfway mark getRight()/2, which uses integer division.
-        if (motionEvent.getActionMasked() == 5) {
+        // A second finger goes down. Pointers 0 and 1 are compared against the halfway mark
+        // getRight()/2, which uses integer division.
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_POINTER_DOWN) {
             float x = motionEvent.getX(0);
             float x2 = motionEvent.getX(1);
             if ((x <= getRight() / 2 && x2 > getRight() / 2) || (x2 <= getRight() / 2 && x > getRight() / 2)) {
@@ -45,10 +45,10 @@ public class SideClickLayout extends RelativeLayout {
             }
             // Second finger consumed even when both fingers are on the same side.
             return true;
-        } else if (motionEvent.getActionMasked() != 0) {
+        } else if (motionEvent.getActionMasked() != MotionEvent.ACTION_DOWN) {
             return false;
         } else {
-            // 0 is ACTION_DOWN. The first finger uses the view-local x. A touch exactly on the
+            // ACTION_DOWN: the first finger uses the view-local x. A touch exactly on the
             // midpoint counts as left.
             if (motionEvent.getX() * 2.0f > getWidth()) {
                 if (listener != null) {
