@@ -40,6 +40,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.os.Build;
@@ -49,6 +50,7 @@ import android.os.Message;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.ImageButton;
@@ -485,7 +487,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     private boolean isLollipopOrLater() {
-        return Build.VERSION.SDK_INT >= 21;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
     }
 
     private boolean isPlaying() {
@@ -698,7 +700,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
                 return;
             }
             if (projectionManager == null) {
-                projectionManager = (MediaProjectionManager) getSystemService("media_projection");
+                projectionManager = (MediaProjectionManager) getSystemService(Context.MEDIA_PROJECTION_SERVICE);
             }
             if (projectionManager != null) {
                 startActivityForResult(projectionManager.createScreenCaptureIntent(), 2);
@@ -890,8 +892,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         bindService(new Intent(this, RecordService.class), recordConnection, BIND_AUTO_CREATE);
-        // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         BusHelper.getBus().register(this);
         setContentView(R.layout.activity_amateur);
         EventTracker.track("amateur_show");
@@ -1044,7 +1045,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         }
         // Only ACTION_DOWN plays a hit. Other actions still get the press flags above but return
         // false.
-        if (motionEvent.getActionMasked() != 0) {
+        if (motionEvent.getActionMasked() != MotionEvent.ACTION_DOWN) {
             return false;
         }
         if (view.getId() == R.id.hihat) {
@@ -1277,13 +1278,13 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     private void showWhatNextDialog(Context context) {
         MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(context);
         dialogBuilder.content(R.string.dialog_content_ask);
-        dialogBuilder.contentColor(-1);
+        dialogBuilder.contentColor(Color.WHITE);
         dialogBuilder.positiveText(R.string.dialog_positive_ask);
         dialogBuilder.positiveColor(ContextCompat.getColor(this, R.color.colorAccent));
         dialogBuilder.widgetColor(ContextCompat.getColor(this, R.color.colorAccent));
         dialogBuilder.backgroundColor(getResources().getColor(R.color.black_dialog_bg));
         dialogBuilder.negativeText(R.string.cancel);
-        dialogBuilder.negativeColor(-1);
+        dialogBuilder.negativeColor(Color.WHITE);
         dialogBuilder.buttonRippleColor(ContextCompat.getColor(this, R.color.colorAccent));
         dialogBuilder.checkBoxPromptRes(R.string.dialog_checkbox_ask, false, null);
         dialogBuilder.onAny((dialog, dialogAction) -> {
