@@ -173,7 +173,7 @@ public class RecordListActivity extends BaseActivity implements View.OnClickList
 
         File file = getRecordFile(recordList.getName());
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", file);
         } else {
             uri = Uri.fromFile(file);

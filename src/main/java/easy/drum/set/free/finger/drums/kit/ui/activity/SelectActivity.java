@@ -336,7 +336,7 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
         bgmSwitch.setChecked(bgmState);
 
         // The record entry is hidden below API 21.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             ViewFinder.findActivityView(this, R.id.record).setVisibility(View.GONE);
         }
     }

@@ -54,7 +54,7 @@ public class ProgressWebView extends WebView {
         // The bar is a child of the WebView itself, full width and wrap height, and stays hidden
         // until progress below 100 is reported.
         this.progressBar = new ProgressBarView2(context);
-        this.progressBar.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        this.progressBar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.progressBar.setVisibility(View.GONE);
         addView(this.progressBar);
         // With no looper given, the Handler posts to the thread that built this view.
