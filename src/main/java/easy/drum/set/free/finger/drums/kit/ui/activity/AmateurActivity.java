@@ -127,15 +127,15 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         // Bound in onCreate and unbound in onDestroy.
         recordConnection = new ServiceConnection() {
             @Override
-            public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+            public void onServiceConnected(ComponentName name, IBinder service) {
                 DisplayMetrics metrics = getResources().getDisplayMetrics();
-                RecordService.RecordBinder binder = (RecordService.RecordBinder) iBinder;
+                RecordService.RecordBinder binder = (RecordService.RecordBinder) service;
                 recordService = binder.getService();
                 recordService.setScreenConfig(metrics.widthPixels, metrics.heightPixels, metrics.densityDpi);
             }
 
             @Override
-            public void onServiceDisconnected(ComponentName componentName) {
+            public void onServiceDisconnected(ComponentName name) {
             }
         };
     }
@@ -281,12 +281,12 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     /**
      * Compares by size and membership only, so order is ignored: [3, 4] matches [4, 3].
      */
-    private boolean sameHits(List<Integer> list, List<Integer> list2) {
-        if (list.size() != list2.size()) {
+    private boolean sameHits(List<Integer> expected, List<Integer> recorded) {
+        if (expected.size() != recorded.size()) {
             return false;
         }
-        for (Integer next : list) {
-            if (!list2.contains(next)) {
+        for (Integer next : expected) {
+            if (!recorded.contains(next)) {
                 return false;
             }
         }
@@ -300,8 +300,8 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         pendingHits.clear();
     }
 
-    private void showPressedDrumList(List<Integer> list) {
-        for (Integer hit : list) {
+    private void showPressedDrumList(List<Integer> hits) {
+        for (Integer hit : hits) {
             int intValue2 = hit.intValue();
             showHiHatPressed(intValue2);
             DrumImageView findDrumView = findDrumView(intValue2);
@@ -599,11 +599,11 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         final QuitDialog newInstance = QuitDialog.newInstance();
         newInstance.setClickListener(new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
-                if (i == DialogInterface.BUTTON_NEGATIVE) {
+            public void onClick(DialogInterface dialog, int which) {
+                if (which == DialogInterface.BUTTON_NEGATIVE) {
                     EventTracker.track("amateur_stop_quit_cancel");
                     newInstance.dismiss();
-                } else if (i == DialogInterface.BUTTON_POSITIVE) {
+                } else if (which == DialogInterface.BUTTON_POSITIVE) {
                     EventTracker.track("amateur_stop_quit_confirm");
                     newInstance.dismiss();
                     finish();
@@ -889,8 +889,8 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         bindService(new Intent(this, RecordService.class), recordConnection, BIND_AUTO_CREATE);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         BusHelper.getBus().register(this);
@@ -963,7 +963,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    public void onDrawerOpened(View view) {
+    public void onDrawerOpened(View drawerView) {
         EventTracker.track("amateur_menu_clk");
         menuCheckBox.setChecked(true);
         EventTracker.track("amateur_menu_show");
@@ -976,11 +976,11 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    public void onDrawerSlide(View view, float f) {
+    public void onDrawerSlide(View drawerView, float slideOffset) {
     }
 
     @Override
-    public void onDrawerStateChanged(int i) {
+    public void onDrawerStateChanged(int newState) {
     }
 
     @Subscribe
