@@ -145,21 +145,21 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      * only arms the click animator, and toggles only in flash mode.
      */
     private void updateDrumHit(int instrument) {
-        DrumImageView findDrumView = findDrumView(instrument);
-        if (findDrumView != null) {
+        DrumImageView drumView = findDrumView(instrument);
+        if (drumView != null) {
             showHiHatPressed(instrument);
             int modeId = this.setupMenu.getModeId();
             if (modeId == 1) {
                 this.drumPlayer.getSoundIdForInstrument(instrument);
-                findDrumView.setClickAnimator(false);
-                findDrumView.setClickPressed(false);
-                findDrumView.playAnimator();
-                findDrumView.toggle();
+                drumView.setClickAnimator(false);
+                drumView.setClickPressed(false);
+                drumView.playAnimator();
+                drumView.toggle();
             } else if (modeId == 2) {
-                findDrumView.setClickAnimator(true);
+                drumView.setClickAnimator(true);
                 if (isFlashMode()) {
-                    findDrumView.setClickPressed(false);
-                    findDrumView.toggle();
+                    drumView.setClickPressed(false);
+                    drumView.toggle();
                 }
             }
         }
@@ -170,17 +170,17 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      * or is not a DrumImageView.
      */
     private DrumImageView findDrumView(int instrument) {
-        View findActivityView = ViewFinder.findActivityView(this, drumPlayer.getKeyForInstrument(instrument));
-        if (findActivityView == null || !(findActivityView instanceof DrumImageView)) {
+        View view = ViewFinder.findActivityView(this, drumPlayer.getKeyForInstrument(instrument));
+        if (view == null || !(view instanceof DrumImageView)) {
             return null;
         }
-        return (DrumImageView) findActivityView;
+        return (DrumImageView) view;
     }
 
     private void resetDrumView(int instrument) {
-        DrumImageView findDrumView = findDrumView(instrument);
-        if (findDrumView != null && findDrumView.getDefaultDrawable() != null) {
-            findDrumView.setImageDrawable(findDrumView.getDefaultDrawable());
+        DrumImageView drumView = findDrumView(instrument);
+        if (drumView != null && drumView.getDefaultDrawable() != null) {
+            drumView.setImageDrawable(drumView.getDefaultDrawable());
         }
     }
 
@@ -190,12 +190,12 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      */
     private void showHiHatPressed(int instrument) {
         if (setupMenu.getDrumMode() != 2) {
-            DrumImageView findDrumView = findDrumView(instrument);
-            if (findDrumView != null) {
+            DrumImageView drumView = findDrumView(instrument);
+            if (drumView != null) {
                 if (instrument == 3) {
-                    findDrumView.setClickPressed(R.drawable.ic_hihat_open_pressed);
+                    drumView.setClickPressed(R.drawable.ic_hihat_open_pressed);
                 } else if (instrument == 4) {
-                    findDrumView.setClickPressed(R.drawable.ic_hihat_close_pressed);
+                    drumView.setClickPressed(R.drawable.ic_hihat_close_pressed);
                 }
             }
         }
@@ -244,11 +244,11 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
             LogUtil.d(TAG, "accuracy: " + accuracy);
             final int performance = (int) ((completeness + accuracy) * 0.5d);
             LogUtil.d(TAG, "performance: " + performance);
-            PauseDialog newInstance = PauseDialog.newInstance(type);
+            PauseDialog dialog = PauseDialog.newInstance(type);
             // This copy exists because completeness is reassigned above, so the anonymous listener
             // cannot capture it.
             final int finalCompleteness = completeness;
-            newInstance.setListener(new PauseDialog.PauseListener() {
+            dialog.setListener(new PauseDialog.PauseListener() {
                 @Override
                 public void onPlay(PauseDialog pauseDialog) {
                     pauseDialog.dismiss();
@@ -272,8 +272,8 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
                     EventTracker.track("amateur_pause_score_clk");
                 }
             });
-            if (!newInstance.isAdded()) {
-                newInstance.show(getSupportFragmentManager(), PauseDialog.class.getSimpleName());
+            if (!dialog.isAdded()) {
+                dialog.show(getSupportFragmentManager(), PauseDialog.class.getSimpleName());
             }
         }
     }
@@ -302,11 +302,11 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
 
     private void showPressedDrumList(List<Integer> hits) {
         for (Integer hit : hits) {
-            int intValue2 = hit.intValue();
-            showHiHatPressed(intValue2);
-            DrumImageView findDrumView = findDrumView(intValue2);
-            if (findDrumView != null) {
-                findDrumView.setImageDrawable(findDrumView.getPressedDrawable());
+            int instrument = hit.intValue();
+            showHiHatPressed(instrument);
+            DrumImageView drumView = findDrumView(instrument);
+            if (drumView != null) {
+                drumView.setImageDrawable(drumView.getPressedDrawable());
             }
         }
     }
@@ -314,9 +314,9 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     private void showPressedDrums(int[] instruments) {
         for (int instrument : instruments) {
             showHiHatPressed(instrument);
-            DrumImageView findDrumView = findDrumView(instrument);
-            if (findDrumView != null) {
-                findDrumView.setImageDrawable(findDrumView.getPressedDrawable());
+            DrumImageView drumView = findDrumView(instrument);
+            if (drumView != null) {
+                drumView.setImageDrawable(drumView.getPressedDrawable());
             }
         }
     }
@@ -325,17 +325,17 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      * The hi-hat and its pedal are two entries that share R.id.hihat.
      */
     private List<Drum> buildDrumList() {
-        List<Drum> arrayList = new ArrayList<>();
-        arrayList.add(new Drum(R.id.snare, new Snare()));
-        arrayList.add(new Drum(R.id.ride, new Ride()));
-        arrayList.add(new Drum(R.id.hiTom, new HiTom()));
-        arrayList.add(new Drum(R.id.medTom, new MidTom()));
-        arrayList.add(new Drum(R.id.floorTom, new FloorTom()));
-        arrayList.add(new Drum(R.id.crash, new Crash()));
-        arrayList.add(new Drum(R.id.bassDrum, new BassDrum()));
-        arrayList.add(new Drum(R.id.hihat, new HiHatOpen()));
-        arrayList.add(new Drum(R.id.hihat, new HiHatClose()));
-        return arrayList;
+        List<Drum> drums = new ArrayList<>();
+        drums.add(new Drum(R.id.snare, new Snare()));
+        drums.add(new Drum(R.id.ride, new Ride()));
+        drums.add(new Drum(R.id.hiTom, new HiTom()));
+        drums.add(new Drum(R.id.medTom, new MidTom()));
+        drums.add(new Drum(R.id.floorTom, new FloorTom()));
+        drums.add(new Drum(R.id.crash, new Crash()));
+        drums.add(new Drum(R.id.bassDrum, new BassDrum()));
+        drums.add(new Drum(R.id.hihat, new HiHatOpen()));
+        drums.add(new Drum(R.id.hihat, new HiHatClose()));
+        return drums;
     }
 
     private int getBeatNumber() {
@@ -359,15 +359,15 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
             playSongImage.setImageResource(SoundCache.getInstance().getResourceId(activeSound.getSections().get(0).getImg()));
         }
         drumPlayer.setCallback(this);
-        List<Lesson> loadLessons = LessonLoader.loadLessons("amateur_lesson.json", "key_amateur_lesson_cache");
-        if (loadLessons != null && loadLessons.size() > 0) {
+        List<Lesson> lessons = LessonLoader.loadLessons("amateur_lesson.json", "key_amateur_lesson_cache");
+        if (lessons != null && lessons.size() > 0) {
             // The lesson id defaults to "config.json" here and in saveSelectedLesson, so both
             // agree on what "no change" means.
-            String string = PrefsHelper.getString4("key_amateur_active_lesson_id", "config.json");
-            setupMenu.setLessonData(LessonLoader.toExpandableItems(loadLessons, string));
+            String lessonId = PrefsHelper.getString4("key_amateur_active_lesson_id", "config.json");
+            setupMenu.setLessonData(LessonLoader.toExpandableItems(lessons, lessonId));
             // When no title is saved, the first child of the first lesson is used, which assumes
             // that group is not empty.
-            lessonText.setText(PrefsHelper.getString4("key_amateur_lesson_title", loadLessons.get(0).getLessons().get(0).getContent()));
+            lessonText.setText(PrefsHelper.getString4("key_amateur_lesson_title", lessons.get(0).getLessons().get(0).getContent()));
         }
         currentMode = PrefsHelper.getInt3("key_amateur_mode", 1);
         setupMenu.setMode(currentMode);
@@ -596,21 +596,21 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void showQuitConfirm() {
-        final QuitDialog newInstance = QuitDialog.newInstance();
-        newInstance.setClickListener(new DialogInterface.OnClickListener() {
+        final QuitDialog quitDialog = QuitDialog.newInstance();
+        quitDialog.setClickListener(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (which == DialogInterface.BUTTON_NEGATIVE) {
                     EventTracker.track("amateur_stop_quit_cancel");
-                    newInstance.dismiss();
+                    quitDialog.dismiss();
                 } else if (which == DialogInterface.BUTTON_POSITIVE) {
                     EventTracker.track("amateur_stop_quit_confirm");
-                    newInstance.dismiss();
+                    quitDialog.dismiss();
                     finish();
                 }
             }
         });
-        newInstance.show(getSupportFragmentManager(), QuitDialog.class.getSimpleName());
+        quitDialog.show(getSupportFragmentManager(), QuitDialog.class.getSimpleName());
     }
 
     private void showGuideIfNeeded() {
@@ -934,7 +934,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         boolean modeChanged = modeId != currentMode;
         boolean beatModeChanged = isEmulateModeOn != isBeatMode();
         boolean beatNumChanged = beatNum != getBeatNumber();
-        boolean saveSelectedLesson = saveSelectedLesson();
+        boolean lessonChanged = saveSelectedLesson();
         boolean drumModeChanged = drumMode != newDrumMode;
         drumMode = newDrumMode;
         setAmateurMode(modeId);
@@ -951,7 +951,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         // A change to beat mode, beat count or lesson restarts from the start. If only other
         // settings changed and playback was running when the drawer opened, the countdown resumes.
         // A mode change stops playback.
-        if (beatModeChanged || beatNumChanged || saveSelectedLesson) {
+        if (beatModeChanged || beatNumChanged || lessonChanged) {
             resetPlayers();
         } else if (!modeChanged && resumeAfterMenu && !drumModeChanged) {
             onPlaybackAction(2);
@@ -1202,9 +1202,9 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void showScoreResult(int completeness, int accuracy, int performance) {
-        ScoreDialog newInstance = ScoreDialog.newInstance(completeness, accuracy, performance);
-        if (!newInstance.isAdded()) {
-            newInstance.show(getSupportFragmentManager(), ScoreDialog.class.getSimpleName());
+        ScoreDialog dialog = ScoreDialog.newInstance(completeness, accuracy, performance);
+        if (!dialog.isAdded()) {
+            dialog.show(getSupportFragmentManager(), ScoreDialog.class.getSimpleName());
         }
     }
 
@@ -1238,8 +1238,8 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void showSaveDialog(String name) {
-        final SaveRecordDialog newInstance = SaveRecordDialog.newInstance(name);
-        newInstance.setListener(new SaveRecordDialog.Callback() {
+        final SaveRecordDialog dialog = SaveRecordDialog.newInstance(name);
+        dialog.setListener(new SaveRecordDialog.Callback() {
             @Override
             public void onConfirm(String name, SaveRecordDialog saveRecordDialog) {
                 // The dialog stays open when the rename fails, so another name can be tried.
@@ -1260,8 +1260,8 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
                 saveRecordDialog.dismiss();
             }
         });
-        if (!newInstance.isAdded()) {
-            newInstance.show(getSupportFragmentManager(), SaveRecordDialog.class.getSimpleName());
+        if (!dialog.isAdded()) {
+            dialog.show(getSupportFragmentManager(), SaveRecordDialog.class.getSimpleName());
         }
     }
 
