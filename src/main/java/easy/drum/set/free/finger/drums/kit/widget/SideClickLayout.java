@@ -24,8 +24,8 @@ public class SideClickLayout extends RelativeLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setClickEnable(boolean z) {
-        this.clickEnabled = z;
+    public void setClickEnable(boolean enabled) {
+        this.clickEnabled = enabled;
     }
 
     public boolean onTouchEvent(MotionEvent motionEvent) {

@@ -71,10 +71,10 @@ public class SoundAnimatorView extends LinearLayout {
          * Cubic ease-in-out: 0 maps to 0, 0.5 to 0.5 and 1 to 1, flat at both ends and steepest in
          * the middle.
          */
-        public float getInterpolation(float f) {
-            float f2 = 8.0f * f;
-            f2 -= 4.0f;
-            return (((f2 * f2) * f2) / 128.0f) + 0.5f;
+        public float getInterpolation(float input) {
+            float x = 8.0f * input;
+            x -= 4.0f;
+            return (((x * x) * x) / 128.0f) + 0.5f;
         }
     }
 

@@ -11,21 +11,21 @@ public class CustomVideoView extends VideoView {
         super(context);
     }
 
-    public CustomVideoView(Context context, AttributeSet attributeSet) {
-        super(context, attributeSet);
+    public CustomVideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public CustomVideoView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CustomVideoView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     @TargetApi(21)
-    public CustomVideoView(Context context, AttributeSet attributeSet, int i, int i2) {
-        super(context, attributeSet, i, i2);
+    public CustomVideoView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     @Override
-    protected void onMeasure(int i,int i2){
-        setMeasuredDimension(View.MeasureSpec.getSize(i),View.MeasureSpec.getSize(i2));
+    protected void onMeasure(int widthMeasureSpec,int heightMeasureSpec){
+        setMeasuredDimension(View.MeasureSpec.getSize(widthMeasureSpec),View.MeasureSpec.getSize(heightMeasureSpec));
     }
 }

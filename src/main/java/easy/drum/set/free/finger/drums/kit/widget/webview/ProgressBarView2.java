@@ -28,8 +28,8 @@ public class ProgressBarView2 extends View {
         this(context, attributeSet, 0);
     }
 
-    public ProgressBarView2(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ProgressBarView2(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initPaint();
     }
 
@@ -55,8 +55,8 @@ public class ProgressBarView2 extends View {
     /**
      * Stores the value as given, without clamping, and redraws.
      */
-    public void setProgress(int i) {
-        this.progress = i;
+    public void setProgress(int progress) {
+        this.progress = progress;
         invalidate();
     }
 }
