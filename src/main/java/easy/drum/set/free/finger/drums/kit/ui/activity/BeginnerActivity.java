@@ -941,7 +941,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
     }
 
     @Override
-    public void onInstrumentHit(int i) {
+    public void onInstrumentHit(int instrumentCode) {
 
     }
 }

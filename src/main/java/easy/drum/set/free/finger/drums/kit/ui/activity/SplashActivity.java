@@ -78,7 +78,7 @@ public class SplashActivity extends BaseActivity {
             PrivacyDialog.setUrls("http://drumapp.example/tos.html","http://drumapp.example/pp.html");
             PrivacyDialog.showDialog(this, new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
+                public void onClick(DialogInterface dialog, int which) {
                     // The flag is saved before continuing, so the dialog is not shown again on the
                     // next launch.
                     PrefsHelper.putBoolean3("agreedPrivacyPolicy", true);
