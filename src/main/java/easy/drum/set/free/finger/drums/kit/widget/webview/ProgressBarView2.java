@@ -34,7 +34,7 @@ public class ProgressBarView2 extends View {
     }
 
     private void initPaint() {
-        this.paint = new Paint(4);
+        this.paint = new Paint(Paint.DITHER_FLAG);
         this.paint.setStyle(Paint.Style.STROKE);
         this.paint.setStrokeWidth(5.0f);
         this.paint.setAntiAlias(true);
