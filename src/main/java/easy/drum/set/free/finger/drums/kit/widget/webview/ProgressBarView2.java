@@ -21,7 +21,7 @@ public class ProgressBarView2 extends View {
     private int progress = 1;
 
     public ProgressBarView2(Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
     public ProgressBarView2(Context context, AttributeSet attributeSet) {

@@ -45,7 +45,7 @@ public class ProgressWebView extends WebView {
     }
 
     public ProgressWebView(Context context) {
-        this(context, (AttributeSet) null);
+        this(context, null);
     }
 
     public ProgressWebView(Context context, AttributeSet attributeSet) {
