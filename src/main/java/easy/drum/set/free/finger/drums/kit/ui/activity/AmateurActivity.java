@@ -295,14 +295,14 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
 
     private void clearPendingHits() {
         for (Integer hit : pendingHits) {
-            resetDrumView(hit.intValue());
+            resetDrumView(hit);
         }
         pendingHits.clear();
     }
 
     private void showPressedDrumList(List<Integer> hits) {
         for (Integer hit : hits) {
-            int instrument = hit.intValue();
+            int instrument = hit;
             showHiHatPressed(instrument);
             DrumImageView drumView = findDrumView(instrument);
             if (drumView != null) {
@@ -1087,10 +1087,10 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         // expected pendingHits. The check is scheduled only when recordedHits is empty.
         if (modeId == 3) {
             if (noPendingHits()) {
-                recordedHits.add(Integer.valueOf(drum));
+                recordedHits.add(drum);
                 scheduleHitCheck();
             } else {
-                recordedHits.add(Integer.valueOf(drum));
+                recordedHits.add(drum);
             }
         }
         return true;
@@ -1218,7 +1218,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         if (this.setupMenu.getModeId() == 3) {
             pendingHits.clear();
             for (int beat : instruments) {
-                pendingHits.add(Integer.valueOf(beat));
+                pendingHits.add(beat);
             }
             showPressedDrums(instruments);
             onPlaybackAction(3);
