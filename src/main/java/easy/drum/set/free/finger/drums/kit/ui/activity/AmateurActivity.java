@@ -1217,15 +1217,15 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         // until the user repeats them.
         if (this.setupMenu.getModeId() == 3) {
             pendingHits.clear();
-            for (int beat : instruments) {
-                pendingHits.add(beat);
+            for (int instrument : instruments) {
+                pendingHits.add(instrument);
             }
             showPressedDrums(instruments);
             onPlaybackAction(3);
             return;
         }
-        for (int beat : instruments) {
-            updateDrumHit(beat);
+        for (int instrument : instruments) {
+            updateDrumHit(instrument);
         }
     }
 
