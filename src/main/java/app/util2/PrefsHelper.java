@@ -38,35 +38,35 @@ public class PrefsHelper
     return editor;
   }
 
-  public static synchronized void putInt3(String key, int value)
+  public static synchronized void putInt(String key, int value)
   {
     getEditor(getPrefs()).putInt(key, value);
     commitEdits();
   }
 
-  public static int getInt3(String key, int dflt)
+  public static int getInt(String key, int dflt)
   {
     return getPrefs().getInt(key, dflt);
   }
 
-  public static synchronized void putLong2(String key, long value)
+  public static synchronized void putLong(String key, long value)
   {
     getEditor(getPrefs()).putLong(key, value);
     commitEdits();
   }
 
-  public static long getLong2(String key, long dflt)
+  public static long getLong(String key, long dflt)
   {
     return getPrefs().getLong(key, dflt);
   }
 
-  public static synchronized void putString3(String key, String value)
+  public static synchronized void putString(String key, String value)
   {
     getEditor(getPrefs()).putString(key, value);
     commitEdits();
   }
 
-  public static String getString4(String key, String dflt)
+  public static String getString(String key, String dflt)
   {
     return getPrefs().getString(key, dflt);
   }
@@ -76,14 +76,14 @@ public class PrefsHelper
     return getPrefs().getString(key, null);
   }
 
-  public static synchronized void putBoolean3(String key, boolean value)
+  public static synchronized void putBoolean(String key, boolean value)
   {
     Editor editor = getEditor(getPrefs());
     editor.putBoolean(key, value);
     commitEdits();
   }
 
-  public static boolean getBoolean3(String key, boolean defValue)
+  public static boolean getBoolean(String key, boolean defValue)
   {
     return getPrefs().getBoolean(key, defValue);
   }

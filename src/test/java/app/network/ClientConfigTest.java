@@ -41,8 +41,8 @@ public class ClientConfigTest {
 
     @Test
     public void clientConfigSetsTheRateDialogPref() throws Exception {
-        assertFalse(PrefsHelper.getBoolean3("key_is_open_score_dialog", false));
+        assertFalse(PrefsHelper.getBoolean("key_is_open_score_dialog", false));
         openHome();
-        TestServer.await(() -> PrefsHelper.getBoolean3("key_is_open_score_dialog", false));
+        TestServer.await(() -> PrefsHelper.getBoolean("key_is_open_score_dialog", false));
     }
 }

@@ -46,7 +46,7 @@ public class SoundCache {
      * null if that asset reads empty.
      */
     public Sound getActiveSound() {
-        String json = PrefsHelper.getString4("key_amateur_active_lesson_id", "config.json");
+        String json = PrefsHelper.getString("key_amateur_active_lesson_id", "config.json");
         Sound sound = sounds.get(json);
         if (sound == null) {
             String soundJson = JsonUtil.readAsset(App.getAppContext(), json);

@@ -95,7 +95,7 @@ public class BgmManager {
         // add.
         savedList.put(fileName, filePath);
         // 保存到sp
-        PrefsHelper.putString3("key_bgm_saved_list", JsonUtil.toJson(savedList));
+        PrefsHelper.putString("key_bgm_saved_list", JsonUtil.toJson(savedList));
     }
 
 

@@ -18,13 +18,13 @@ public class RateUsChecker {
     public static boolean shouldShowRateDialog(int source) {
 
         // 判断是否需要展示
-        if (!PrefsHelper.getBoolean3("key_is_open_score_dialog", false)) {
+        if (!PrefsHelper.getBoolean("key_is_open_score_dialog", false)) {
             // This switch defaults to off, so nothing shows until it is stored as true.
             return false;
         }
 
         // 判断是否已经好评
-        if (PrefsHelper.getBoolean3("is_do_rate_us", false)) {
+        if (PrefsHelper.getBoolean("is_do_rate_us", false)) {
             return false;
         }
 
@@ -38,7 +38,7 @@ public class RateUsChecker {
 
             case 11:
                 // 是否在闲暇时显示
-                shouldShow = PrefsHelper.getBoolean3("is_show_rate_us_spare_time", true);
+                shouldShow = PrefsHelper.getBoolean("is_show_rate_us_spare_time", true);
                 break;
 
             default:
@@ -58,7 +58,7 @@ public class RateUsChecker {
      */
     private static boolean shouldShowRateOnOpen() {
         // 是否需要显示打开应用的评分弹窗
-        if (!PrefsHelper.getBoolean3("is_showed_rate_open_app", true)) {
+        if (!PrefsHelper.getBoolean("is_showed_rate_open_app", true)) {
             return false;
         }
         // 是否第二天打开弹窗
@@ -75,7 +75,7 @@ public class RateUsChecker {
         // whose string differs.
         if (StringUtils.isEmptyOrNull(firstOpenDate)) {
             // 缓存为今天
-            PrefsHelper.putString3(key, today);
+            PrefsHelper.putString(key, today);
             return false;
         }
         // 第二天打开应用的时候才弹出评分窗口

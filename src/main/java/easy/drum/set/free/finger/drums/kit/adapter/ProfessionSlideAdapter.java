@@ -36,7 +36,7 @@ public class ProfessionSlideAdapter extends BaseQuickAdapter<Bgm, BaseViewHolder
         textView.setText(item.getName());
 
         // When nothing is stored, position 1 is highlighted, not 0.
-        int selectedBgPosition = PrefsHelper.getInt3("key_select_bgm_position", 1);
+        int selectedBgPosition = PrefsHelper.getInt("key_select_bgm_position", 1);
         if (selectedBgPosition == position) {
             textView.setTextColor(ContextCompat.getColor(helper.itemView.getContext(), R.color.colorAccent));
         } else {
@@ -46,8 +46,8 @@ public class ProfessionSlideAdapter extends BaseQuickAdapter<Bgm, BaseViewHolder
         helper.itemView.setOnClickListener(v -> {
             // The position captured at bind time is saved, and the full refresh moves the
             // highlight because every bind re-reads this preference.
-            PrefsHelper.putInt3("key_select_bgm_position", position);
-            PrefsHelper.putString3("key_latest_bgm_select", item.getName());
+            PrefsHelper.putInt("key_select_bgm_position", position);
+            PrefsHelper.putString("key_latest_bgm_select", item.getName());
             BusHelper.post(new BgmHolder(item));
             notifyDataSetChanged();
 

@@ -99,7 +99,7 @@ public class BaseActivity extends AppCompatActivity
             long duration = System.currentTimeMillis() - startTime;
             EventTracker.trackWithValue("StayTime", this.getClass().getSimpleName(), formatStayTime(duration));
 
-            boolean isOpenError = PrefsHelper.getBoolean3("key_is_open_score_dialog", false);
+            boolean isOpenError = PrefsHelper.getBoolean("key_is_open_score_dialog", false);
             // Needs the stored flag and a stay over 180000 ms. For example, 200000 ms reports ">
             // 3mins" and passes the time check. The same 11 goes to both the checker and the
             // event.

@@ -212,7 +212,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      */
     private void setAmateurMode(int mode) {
         if (mode != currentMode) {
-            PrefsHelper.putInt3("key_amateur_mode", mode);
+            PrefsHelper.putInt("key_amateur_mode", mode);
             logMenuAdjust();
             currentMode = mode;
         }
@@ -347,7 +347,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
      * drumPlayer.setBeat.
      */
     private void initSetup() {
-        selectedParentPosition = PrefsHelper.getInt3("key_amateur_select_parent_position", 0);
+        selectedParentPosition = PrefsHelper.getInt("key_amateur_select_parent_position", 0);
         drumPlayer = new DrumPlayer(this);
         scoreTracker = new TapDetector(this);
         drumPlayer.setListener(scoreTracker);
@@ -363,17 +363,17 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         if (lessons != null && lessons.size() > 0) {
             // The lesson id defaults to "config.json" here and in saveSelectedLesson, so both
             // agree on what "no change" means.
-            String lessonId = PrefsHelper.getString4("key_amateur_active_lesson_id", "config.json");
+            String lessonId = PrefsHelper.getString("key_amateur_active_lesson_id", "config.json");
             setupMenu.setLessonData(LessonLoader.toExpandableItems(lessons, lessonId));
             // When no title is saved, the first child of the first lesson is used, which assumes
             // that group is not empty.
-            lessonText.setText(PrefsHelper.getString4("key_amateur_lesson_title", lessons.get(0).getLessons().get(0).getContent()));
+            lessonText.setText(PrefsHelper.getString("key_amateur_lesson_title", lessons.get(0).getLessons().get(0).getContent()));
         }
-        currentMode = PrefsHelper.getInt3("key_amateur_mode", 1);
+        currentMode = PrefsHelper.getInt("key_amateur_mode", 1);
         setupMenu.setMode(currentMode);
         applyModeSettings();
-        setupMenu.setTimbre(PrefsHelper.getInt3("key_drum_pattern", 1));
-        setupMenu.setDrumMode(PrefsHelper.getInt3("key_drum_mode", 1));
+        setupMenu.setTimbre(PrefsHelper.getInt("key_drum_pattern", 1));
+        setupMenu.setDrumMode(PrefsHelper.getInt("key_drum_mode", 1));
         // Leaves the screen in the stopped state (1), the only state besides paused (3) from which
         // action 2 starts a countdown.
         onPlaybackAction(1);
@@ -469,9 +469,9 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         if (selectLesson == null) {
             return false;
         }
-        if (!PrefsHelper.getString4("key_amateur_active_lesson_id", "config.json").equals(selectLesson.getId())) {
-            PrefsHelper.putString3("key_amateur_active_lesson_id", selectLesson.getId());
-            PrefsHelper.putString3("key_amateur_lesson_title", selectLesson.getTitle());
+        if (!PrefsHelper.getString("key_amateur_active_lesson_id", "config.json").equals(selectLesson.getId())) {
+            PrefsHelper.putString("key_amateur_active_lesson_id", selectLesson.getId());
+            PrefsHelper.putString("key_amateur_lesson_title", selectLesson.getTitle());
             EventTracker.trackWithLabel("amateur_menu_title_clk", selectLesson.getTitle());
             return true;
         }
@@ -590,7 +590,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     private void maybeShowWhatNextDialog() {
         // Offered only while the preference has not been turned off and both a mode and a lesson
         // are selected.
-        if (PrefsHelper.getBoolean3("key_is_show_ask_what_next_do_dialog_for_begin", true) && setupMenu.isModeSelected() && setupMenu.isLessonSelected()) {
+        if (PrefsHelper.getBoolean("key_is_show_ask_what_next_do_dialog_for_begin", true) && setupMenu.isModeSelected() && setupMenu.isLessonSelected()) {
             showWhatNextDialog(this);
         }
     }
@@ -616,11 +616,11 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     private void showGuideIfNeeded() {
         // The flag is cleared right away, so the guide appears once even if it is not completed.
         // Input stays disabled until the guide's finish callback runs.
-        if (PrefsHelper.getBoolean3("key_amateur_guide_play", true)) {
+        if (PrefsHelper.getBoolean("key_amateur_guide_play", true)) {
             inputEnabled = false;
             drawerLayout.setTouchDisable(true);
             TipUtil.show(this, menuCheckBox, getString(R.string.guider_menu), null, () -> startGuide());
-            PrefsHelper.putBoolean3("key_amateur_guide_play", false);
+            PrefsHelper.putBoolean("key_amateur_guide_play", false);
         }
     }
 
@@ -942,8 +942,8 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         setFlashMode(isModeSelected);
         setBeatMode(isEmulateModeOn);
         setBeatNumber(beatNum);
-        PrefsHelper.putInt3("key_drum_mode", newDrumMode);
-        PrefsHelper.putInt3("key_drum_pattern", timbre);
+        PrefsHelper.putInt("key_drum_mode", newDrumMode);
+        PrefsHelper.putInt("key_drum_pattern", timbre);
         SubDrumLesson selectLesson = setupMenu.getSelectLesson();
         if (beatNumChanged && selectLesson != null) {
             EventTracker.trackWithValue(AmateurActivity.class.getSimpleName(), "Change", selectLesson.getTitle());
@@ -1176,7 +1176,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     public void onLessonClick(int group, int child, SubDrumLesson lesson) {
         selectedParentPosition = group;
         // This stored position is used to reopen the lesson list when the lesson title is tapped.
-        PrefsHelper.putInt3("key_amateur_select_parent_position", selectedParentPosition);
+        PrefsHelper.putInt("key_amateur_select_parent_position", selectedParentPosition);
         // Assumes the cache has a sound for every lesson id the menu offers.
         Sound sound = SoundCache.getInstance().getSound(lesson.getId());
         setBeatNumber(sound.getBeat());
@@ -1289,7 +1289,7 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
         dialogBuilder.checkBoxPromptRes(R.string.dialog_checkbox_ask, false, null);
         dialogBuilder.onAny((dialog, dialogAction) -> {
             if (dialog.isPromptCheckBoxChecked()) {
-                PrefsHelper.putBoolean3("key_is_show_ask_what_next_do_dialog_for_begin", false);
+                PrefsHelper.putBoolean("key_is_show_ask_what_next_do_dialog_for_begin", false);
             }
             // Positive restarts the lesson: reset it, mark stopped, then count down.
             if (dialogAction == DialogAction.POSITIVE) {

@@ -292,7 +292,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         // The parent position is saved before the sound lookup, so it is kept even when the lesson
         // has no cached sound.
         this.parentPosition = parentPosition;
-        PrefsHelper.putInt3("key_beginner_select_parent_position", parentPosition);
+        PrefsHelper.putInt("key_beginner_select_parent_position", parentPosition);
         //获取对应的lessonContent
         Lesson.LessonContent lessonContent = (Lesson.LessonContent) this.lessonList.get(parentPosition).getLessons().get(childPosition);
         Sound sound = SoundCache.getInstance().getSound(lessonContent.getId());
@@ -324,16 +324,16 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         setupMenu.resetMode();//初始化状态
         setupMenu.setMode(10);
 
-        parentPosition = PrefsHelper.getInt3("key_beginner_select_parent_position", 0);
+        parentPosition = PrefsHelper.getInt("key_beginner_select_parent_position", 0);
         //加载节奏的数据
         lessonList = LessonLoader.loadLessons("begin_lesson.json", "key_begin_lesson_cache");
         //获取数据id
-        String defId = PrefsHelper.getString4("key_beginner_active_lesson_id", "begin_config1_1.json");
+        String defId = PrefsHelper.getString("key_beginner_active_lesson_id", "begin_config1_1.json");
         setupMenu.setLessonData(LessonLoader.toExpandableItems(lessonList, defId));
 
         if (lessonList != null && lessonList.size() > 0) {
             //设置lessonContent的數據
-            String defTitle = PrefsHelper.getString4("key_beginner_lesson_title",
+            String defTitle = PrefsHelper.getString("key_beginner_lesson_title",
                     ((Lesson.LessonContent) lessonList.get(0).getLessons().get(0)).getContent());
             titleView.setText(defTitle);
         }
@@ -438,7 +438,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void maybeShowAskDialog() {
-        if (!PrefsHelper.getBoolean3("key_is_show_ask_what_next_do_dialog_for_begin", true)) {
+        if (!PrefsHelper.getBoolean("key_is_show_ask_what_next_do_dialog_for_begin", true)) {
             return;
         }
         // The dialog is shown only in flash mode, and only until the user ticks its checkbox.
@@ -452,7 +452,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
      * 第一次使用需要引导
      */
     private void maybeStartGuide() {
-        if (PrefsHelper.getBoolean3("key_beginner_guide_play", true)) {
+        if (PrefsHelper.getBoolean("key_beginner_guide_play", true)) {
             // While guideDone is false, clicks, back presses and drum hits are ignored.
             guideDone = false;//引导第一次没有完成
             drawerLayout.setTouchDisable(true);//不能滑动
@@ -460,7 +460,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
                     null, this::startGuide);
             // The flag is cleared as soon as the tip is shown, so the guide appears only once even
             // if it is never finished.
-            PrefsHelper.putBoolean3("key_beginner_guide_play", false);
+            PrefsHelper.putBoolean("key_beginner_guide_play", false);
         }
     }
 
@@ -681,11 +681,11 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
         }
         // When nothing is stored, the default id applies. The id and title saved below are what
         // initLessons and loadSound read on the next start.
-        String activeLessonId = PrefsHelper.getString4("key_beginner_active_lesson_id", "begin_config1_1.json");
+        String activeLessonId = PrefsHelper.getString("key_beginner_active_lesson_id", "begin_config1_1.json");
         //如果之前的id 不相等
         if (!activeLessonId.equals(selectLesson.getId())) {
-            PrefsHelper.putString3("key_beginner_active_lesson_id", selectLesson.getId());
-            PrefsHelper.putString3("key_beginner_lesson_title", selectLesson.getTitle());
+            PrefsHelper.putString("key_beginner_active_lesson_id", selectLesson.getId());
+            PrefsHelper.putString("key_beginner_lesson_title", selectLesson.getTitle());
             EventTracker.trackWithLabel("begin_menu_title_clk", selectLesson.getTitle());
             return true;
         } else {
@@ -840,7 +840,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
 
     private Sound loadSound() {
         Sound sound = SoundCache.getInstance().getSound(
-                PrefsHelper.getString4("key_beginner_active_lesson_id", "begin_config1_1.json"));
+                PrefsHelper.getString("key_beginner_active_lesson_id", "begin_config1_1.json"));
         // This early return leaves tempCount and the beat number unchanged. With tempCount still
         // 0, the beat interval works out to 0 ms.
         if (sound == null || sound.getSections() == null) {
@@ -922,7 +922,7 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
             // The checkbox is honoured whichever button closes the dialog.
             boolean checked = dialog.isPromptCheckBoxChecked();
             if (checked) {
-                PrefsHelper.putBoolean3("key_is_show_ask_what_next_do_dialog_for_begin", false);
+                PrefsHelper.putBoolean("key_is_show_ask_what_next_do_dialog_for_begin", false);
             }
             if (which == DialogAction.POSITIVE) {
                 //演奏模式

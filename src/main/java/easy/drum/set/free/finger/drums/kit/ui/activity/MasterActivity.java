@@ -187,18 +187,18 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
      * which BgmManager maps to a path. Drum timbre and mode default to 1.
      */
     private void restoreSettings() {
-        innerBgm = PrefsHelper.getBoolean3("key_is_inner_bgm", true);
-        String name = PrefsHelper.getString4("key_latest_bgm_select", "Time To Rock #Rock");
+        innerBgm = PrefsHelper.getBoolean("key_is_inner_bgm", true);
+        String name = PrefsHelper.getString("key_latest_bgm_select", "Time To Rock #Rock");
         songName.setText(name);
         if (innerBgm) {
             bgmPath = "";
-            int position = PrefsHelper.getInt3("key_latest_inner_bgm_select", 0);
+            int position = PrefsHelper.getInt("key_latest_inner_bgm_select", 0);
             // An out-of-range saved position falls back to the first built-in track.
             if (position < 0 || position >= BgmManager.getInstance().bgmResIds.length) {
                 position = 0;
-                PrefsHelper.putInt3("key_latest_inner_bgm_select", position);
+                PrefsHelper.putInt("key_latest_inner_bgm_select", position);
                 songName.setText("Time To Rock #Rock");
-                PrefsHelper.putInt3("key_select_bgm_position", 0);
+                PrefsHelper.putInt("key_select_bgm_position", 0);
                 if (slideMenu != null) {
                     slideMenu.refreshFragments();
                 }
@@ -207,8 +207,8 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
         } else {
             bgmPath = BgmManager.getInstance().getSavedPath(name);
         }
-        slideMenu.setTimbre(PrefsHelper.getInt3("key_drum_pattern", 1));
-        slideMenu.setDrumMode(PrefsHelper.getInt3("key_drum_mode", 1));
+        slideMenu.setTimbre(PrefsHelper.getInt("key_drum_pattern", 1));
+        slideMenu.setDrumMode(PrefsHelper.getInt("key_drum_mode", 1));
     }
 
     private void initViews() {
@@ -273,8 +273,8 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
                 menuCheckBox.setChecked(false);
                 int drumMode = slideMenu.getDrumMode();
                 int timbre = slideMenu.getTimbre();
-                PrefsHelper.putInt3("key_drum_mode", drumMode);
-                PrefsHelper.putInt3("key_drum_pattern", timbre);
+                PrefsHelper.putInt("key_drum_mode", drumMode);
+                PrefsHelper.putInt("key_drum_pattern", timbre);
                 EventTracker.track("master_menu_music");
             }
         });
@@ -332,9 +332,9 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
         });
 
         // Both volumes default to 100 when nothing was saved, and onDestroy writes them back.
-        bgmVolume = PrefsHelper.getInt3("key_bmg_volume", 100);
+        bgmVolume = PrefsHelper.getInt("key_bmg_volume", 100);
         musicPlayer.setVolume(bgmVolume / 100F);
-        drumVolume = PrefsHelper.getInt3("key_drum_volume", 100);
+        drumVolume = PrefsHelper.getInt("key_drum_volume", 100);
     }
 
     @Override
@@ -448,9 +448,9 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
         unbindService(recordConnection);
         postEventMessage();
         unregisterReceiverSafely();
-        PrefsHelper.putBoolean3("key_is_inner_bgm", innerBgm);
-        PrefsHelper.putInt3("key_bmg_volume", bgmVolume);
-        PrefsHelper.putInt3("key_drum_volume", drumVolume);
+        PrefsHelper.putBoolean("key_is_inner_bgm", innerBgm);
+        PrefsHelper.putInt("key_bmg_volume", bgmVolume);
+        PrefsHelper.putInt("key_drum_volume", drumVolume);
         BusHelper.getBus().unregister(this);
         musicPlayer.release();
         if (drumPlayer != null) {
@@ -554,8 +554,8 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
                     innerBgm = false;
                     LogUtils.debug(TAG, "File String: " + bgmPath);
                     closeDrawer();
-                    PrefsHelper.putInt3("key_select_bgm_position", 1);
-                    PrefsHelper.putString3("key_latest_bgm_select", songName);
+                    PrefsHelper.putInt("key_select_bgm_position", 1);
+                    PrefsHelper.putString("key_latest_bgm_select", songName);
                     slideMenu.addBgm(songName, bgmPath);
                     break;
                 case 2:
@@ -718,8 +718,8 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
                 innerBgm = false;
                 songName.setText(title);
                 bgmPath = music.getFileUrl();
-                PrefsHelper.putInt3("key_select_bgm_position", 1);
-                PrefsHelper.putString3("key_latest_bgm_select", title);
+                PrefsHelper.putInt("key_select_bgm_position", 1);
+                PrefsHelper.putString("key_latest_bgm_select", title);
             }
             musicList.remove(music);
         }
@@ -942,7 +942,7 @@ public class MasterActivity extends BaseActivity implements View.OnTouchListener
                 // For built-in tracks the path holds a decimal index such as "2". A non-numeric
                 // path makes Integer.valueOf throw NumberFormatException.
                 bgmResId = BgmManager.getInstance().getBgmResId(Integer.valueOf(bgm.getPath()));
-                PrefsHelper.putInt3("key_latest_inner_bgm_select", Integer.valueOf(bgm.getPath()));
+                PrefsHelper.putInt("key_latest_inner_bgm_select", Integer.valueOf(bgm.getPath()));
             } else {
                 bgmPath = bgm.getPath();
                 bgmResId = -1;

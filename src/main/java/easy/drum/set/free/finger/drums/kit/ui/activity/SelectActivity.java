@@ -312,7 +312,7 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
                         if (appConfig != null) {
                             // Stored as true only when the server value is exactly 1. A null
                             // config leaves the previous value unchanged.
-                            PrefsHelper.putBoolean3(
+                            PrefsHelper.putBoolean(
                                 "key_is_open_score_dialog", appConfig.getIsOpenScoreDialog() == 1
                             );
                         }
@@ -332,7 +332,7 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
         bgmSwitch = (CheckBox) ViewFinder.findActivityView(this, R.id.switch_bgm);
         ViewFinder.findActivityView(this, R.id.debug_tv).setVisibility(View.GONE);
         ViewFinder.findActivityView(this, R.id.debug_tv).setOnClickListener(v -> LoadingDialog.showMessage(SelectActivity.this, R.string.loading));
-        bgmState = PrefsHelper.getBoolean3("key_select_sound_state", true);
+        bgmState = PrefsHelper.getBoolean("key_select_sound_state", true);
         bgmSwitch.setChecked(bgmState);
 
         // The record entry is hidden below API 21.
@@ -438,7 +438,7 @@ public class SelectActivity extends BaseActivity implements View.OnTouchListener
         EventTracker.trackWithValue(SelectActivity.class.getSimpleName(), "State", bgmState ? "OpenBGM" : "CloseBGM");
         // Persists the switch so initViews restores it on the next launch, where the default is
         // on.
-        PrefsHelper.putBoolean3("key_select_sound_state", bgmState);
+        PrefsHelper.putBoolean("key_select_sound_state", bgmState);
         if (bgmPlayer != null) {
             bgmPlayer.stop();
             bgmPlayer.release();

@@ -72,7 +72,7 @@ public class SplashActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Consent is stored once, so later launches go straight to the splash.
-        if (PrefsHelper.getBoolean3("agreedPrivacyPolicy", false)) {
+        if (PrefsHelper.getBoolean("agreedPrivacyPolicy", false)) {
             showSplash();
         } else {
             PrivacyDialog.setUrls("http://drumapp.example/tos.html","http://drumapp.example/pp.html");
@@ -81,7 +81,7 @@ public class SplashActivity extends BaseActivity {
                 public void onClick(DialogInterface dialog, int which) {
                     // The flag is saved before continuing, so the dialog is not shown again on the
                     // next launch.
-                    PrefsHelper.putBoolean3("agreedPrivacyPolicy", true);
+                    PrefsHelper.putBoolean("agreedPrivacyPolicy", true);
                     showSplash();
                 }
             });

@@ -83,9 +83,9 @@ public class AmateurActivityTest {
     private TapDetector start(int mode) {
         // animation frames follow the clock, so the count-in and the beats keep their times
         ShadowChoreographer.setPaused(true);
-        PrefsHelper.putBoolean3("key_amateur_guide_play", false);
-        PrefsHelper.putInt3("key_amateur_mode", mode);
-        PrefsHelper.putString3("key_amateur_active_lesson_id", "config.json");
+        PrefsHelper.putBoolean("key_amateur_guide_play", false);
+        PrefsHelper.putInt("key_amateur_mode", mode);
+        PrefsHelper.putString("key_amateur_active_lesson_id", "config.json");
         RecordServiceTest.serveRecordService();
         activity = Robolectric.buildActivity(AmateurActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -55,8 +55,8 @@ public class BeginnerActivityTest {
         TestScheduler loader = new TestScheduler();
         RxJavaHooks.setOnNewThreadScheduler(scheduler -> loader);
         ShadowChoreographer.setPaused(true);
-        PrefsHelper.putBoolean3("key_beginner_guide_play", false);
-        PrefsHelper.putString3("key_beginner_active_lesson_id", "begin_config1_1.json");
+        PrefsHelper.putBoolean("key_beginner_guide_play", false);
+        PrefsHelper.putString("key_beginner_active_lesson_id", "begin_config1_1.json");
         controller = Robolectric.buildActivity(BeginnerActivity.class).setup();
         activity = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

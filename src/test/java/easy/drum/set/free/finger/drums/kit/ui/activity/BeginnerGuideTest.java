@@ -55,7 +55,7 @@ public class BeginnerGuideTest {
         TestScheduler timers = new TestScheduler();
         RxJavaHooks.setOnNewThreadScheduler(scheduler -> timers);
         ShadowChoreographer.setPaused(true);
-        PrefsHelper.putBoolean3("key_beginner_guide_play", true);
+        PrefsHelper.putBoolean("key_beginner_guide_play", true);
         BeginnerActivity activity = Robolectric.buildActivity(BeginnerActivity.class).setup().get();
         assertFalse(ReflectionHelpers.getField(activity, "guideDone"));
         // the menu tip, then the lesson and setup steps (shown after a 400 ms timer on its own thread)
@@ -70,7 +70,7 @@ public class BeginnerGuideTest {
             }
         }
         assertTrue(ReflectionHelpers.getField(activity, "guideDone"));
-        assertFalse(PrefsHelper.getBoolean3("key_beginner_guide_play", true));
+        assertFalse(PrefsHelper.getBoolean("key_beginner_guide_play", true));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("CountdownDialog"));
     }

@@ -105,7 +105,7 @@ public class SelectActivityTest {
 
     @Test
     public void longStayOffersRateUsOnHome() {
-        PrefsHelper.putBoolean3("key_is_open_score_dialog", true);
+        PrefsHelper.putBoolean("key_is_open_score_dialog", true);
         Robolectric.buildActivity(SelectActivity.class).setup();
         ActivityController<KnowledgeActivity> stay = Robolectric.buildActivity(KnowledgeActivity.class).setup();
         ReflectionHelpers.setField(stay.get(), "startTime", System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(4));
@@ -149,7 +149,7 @@ public class SelectActivityTest {
         assertEquals(View.GONE, overlay.getVisibility());
 
         // four hours later it shows again
-        PrefsHelper.putLong2("key_ads_duration", PrefsHelper.getLong2("key_ads_duration", 0L) - TimeUnit.HOURS.toMillis(4));
+        PrefsHelper.putLong("key_ads_duration", PrefsHelper.getLong("key_ads_duration", 0L) - TimeUnit.HOURS.toMillis(4));
         overlay = promoPanel(Robolectric.buildActivity(SelectActivity.class, fromSplash).setup().get());
         overlay.findViewById(R.id.ad_btn).performClick();
         assertEquals(View.GONE, overlay.getVisibility());

@@ -37,7 +37,7 @@ public class SplashActivityTest {
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
 
-        assertTrue(PrefsHelper.getBoolean3("agreedPrivacyPolicy", false));
+        assertTrue(PrefsHelper.getBoolean("agreedPrivacyPolicy", false));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SelectActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
