@@ -12,7 +12,7 @@ public class LocaleUtil {
      *
      * @return
      */
-    public static String getCountry3() {
+    public static String getCountry() {
         Locale locale = Locale.getDefault();
         // Returns the default locale's country as is.
         return locale.getCountry();
@@ -23,7 +23,7 @@ public class LocaleUtil {
      * NOTE: currently not support any local language, always returns "en".
      * @return
      */
-    public static String getLanguage3() {
+    public static String getLanguage() {
         Locale locale = Locale.getDefault();
         // The default locale's language is read, but its result is discarded.
         locale.getLanguage();

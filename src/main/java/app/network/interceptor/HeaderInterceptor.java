@@ -25,8 +25,8 @@ public final class HeaderInterceptor implements Interceptor {
     private static String appVersion = App.getVersionName();
     private static String versionNum = String.valueOf(App.getVersionCode());
 
-    private static String country = LocaleUtil.getCountry3();
-    private static String language = LocaleUtil.getLanguage3();
+    private static String country = LocaleUtil.getCountry();
+    private static String language = LocaleUtil.getLanguage();
 
     @Override
     public Response intercept(Interceptor.Chain chain)
