@@ -40,8 +40,8 @@ public class ProgressWebView extends WebView {
         super.destroy();
     }
 
-    public void setOnPageFinishedListener(PageFinishedListener pageFinishedListener2) {
-        this.pageFinishedListener = pageFinishedListener2;
+    public void setOnPageFinishedListener(PageFinishedListener pageFinishedListener) {
+        this.pageFinishedListener = pageFinishedListener;
     }
 
     public ProgressWebView(Context context) {
