@@ -36,9 +36,9 @@ public class SideClickLayout extends RelativeLayout {
         // A second finger goes down. Pointers 0 and 1 are compared against the halfway mark
         // getRight()/2, which uses integer division.
         if (motionEvent.getActionMasked() == MotionEvent.ACTION_POINTER_DOWN) {
-            float x = motionEvent.getX(0);
-            float x2 = motionEvent.getX(1);
-            if ((x <= getRight() / 2 && x2 > getRight() / 2) || (x2 <= getRight() / 2 && x > getRight() / 2)) {
+            float firstX = motionEvent.getX(0);
+            float secondX = motionEvent.getX(1);
+            if ((firstX <= getRight() / 2 && secondX > getRight() / 2) || (secondX <= getRight() / 2 && firstX > getRight() / 2)) {
                 if (listener != null) {
                     listener.onSidesCrossed();
                 }

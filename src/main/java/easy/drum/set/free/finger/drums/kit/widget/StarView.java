@@ -110,13 +110,13 @@ public class StarView extends View {
             }
             break;
         case MotionEvent.ACTION_MOVE:
-            int i = (int) (event.getX() / (starWidth + starSpacing)) + 1;
-            if (i == starCount) {
+            int touchedStar = (int) (event.getX() / (starWidth + starSpacing)) + 1;
+            if (touchedStar == starCount) {
                 break;
             }
             // While playing, dragging does not change the count, because the pulse loop owns it.
             if (!playing) {
-                starCount = i;
+                starCount = touchedStar;
                 postInvalidate();
             }
             break;
