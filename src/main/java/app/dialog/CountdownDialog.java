@@ -79,8 +79,7 @@ public class CountdownDialog extends AppCompatDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 2 is DialogFragment.STYLE_NO_FRAME.
-        setStyle(2, R.style.Dialog_Countdown);
+        setStyle(STYLE_NO_FRAME, R.style.Dialog_Countdown);
     }
 
     @Override

@@ -39,8 +39,8 @@ public class PauseDialog extends BaseDialog implements View.OnClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 2 is DialogFragment.STYLE_NO_FRAME; theme 0 keeps the default theme.
-        setStyle(2, 0);
+        // Theme 0 keeps the default theme.
+        setStyle(STYLE_NO_FRAME, 0);
 
         Bundle bundle = getArguments();
         if (bundle != null) {

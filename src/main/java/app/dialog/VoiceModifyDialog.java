@@ -87,7 +87,7 @@ public class VoiceModifyDialog extends BaseDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(2, R.style.AlertDialog);
+        setStyle(STYLE_NO_FRAME, R.style.AlertDialog);
     }
 
     @Override
