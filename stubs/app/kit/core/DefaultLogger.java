@@ -3,7 +3,7 @@ package app.kit.core;
 
 import android.util.Log;
 
-public class DefaultLogger implements Logger2 {
+public class DefaultLogger implements Logger {
     private final int minLevel;
 
     public DefaultLogger() {

@@ -43,8 +43,8 @@ public class KitManager {
     /**
      * getLogger() returns this until an instance is installed.
      */
-    static final Logger2 defaultLogger = new DefaultLogger();
-    final Logger2 logger;
+    static final Logger defaultLogger = new DefaultLogger();
+    final Logger logger;
     final boolean debuggable;
 
     private final Context context;
@@ -68,7 +68,7 @@ public class KitManager {
             Map<Class<? extends Kit>, Kit> kitsByClass,
             TaskExecutors executor,
             Handler handler,
-            Logger2 logger,
+            Logger logger,
             boolean debuggable,
             Callback<KitManager> initCallback,
             DeviceIdentifierManager appInfo,
@@ -108,7 +108,7 @@ public class KitManager {
         return null;
     }
 
-    public static Logger2 getLogger() {
+    public static Logger getLogger() {
         // Falls back to the default logger before initWithKits has installed an instance.
         return instance == null ? defaultLogger : instance.logger;
     }
@@ -344,7 +344,7 @@ public class KitManager {
         private String packageName;
         private String appVersion;
         private Handler handler;
-        private Logger2 logger;
+        private Logger logger;
         private boolean debuggable;
         private Kit[] kits;
         private TaskExecutors executor;

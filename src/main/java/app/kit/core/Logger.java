@@ -4,7 +4,7 @@ package app.kit.core;
  * A delegate interface for {@link app.kit.core.KitManager} or {@link Kit} to log general
  * messages.
  */
-public interface Logger2 {
+public interface Logger {
     /**
      * Log a message for the given tag at the Debug level.
      *
