@@ -17,7 +17,7 @@ public final class ProviderInfoListParcel extends AbstractSafeParcelable {
     public static final Creator<ProviderInfoListParcel> CREATOR =
             new UserProfileListCreator();
 
-    private List<UserProfile2> providerInfos;
+    private List<ProviderUserInfo> providerInfos;
 
     public ProviderInfoListParcel() {
         // A mutable list, so copyOf can addAll into it.
@@ -25,7 +25,7 @@ public final class ProviderInfoListParcel extends AbstractSafeParcelable {
     }
 
     /** Obtains the collection of provider user info objects stored in this parcel wrapper. */
-    public final List<UserProfile2> getProviderInfos() {
+    public final List<ProviderUserInfo> getProviderInfos() {
         return providerInfos;
     }
 
@@ -42,7 +42,7 @@ public final class ProviderInfoListParcel extends AbstractSafeParcelable {
     public static ProviderInfoListParcel copyOf(ProviderInfoListParcel other) {
         // other must not be null. Its list may be the unmodifiable one from the parcel
         // constructor; the copy is always mutable.
-        List<UserProfile2> providerInfo = other.providerInfos;
+        List<ProviderUserInfo> providerInfo = other.providerInfos;
         ProviderInfoListParcel listParcel = new ProviderInfoListParcel();
         if (providerInfo != null) {
             listParcel.providerInfos.addAll(providerInfo);
@@ -50,7 +50,7 @@ public final class ProviderInfoListParcel extends AbstractSafeParcelable {
         return listParcel;
     }
 
-    ProviderInfoListParcel(List<UserProfile2> providerInfos) {
+    ProviderInfoListParcel(List<ProviderUserInfo> providerInfos) {
         // Instances read from a parcel hold an unmodifiable list, so adding to getProviderInfos
         // throws. A non-empty argument is wrapped as a view, not copied.
         if (providerInfos == null  || providerInfos.isEmpty()) {

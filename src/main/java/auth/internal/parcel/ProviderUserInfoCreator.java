@@ -9,7 +9,7 @@ public final class ProviderUserInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // IDs 2 to 8 map in order onto the UserProfile2 constructor arguments. Any ID that is
+        // IDs 2 to 8 map in order onto the ProviderUserInfo constructor arguments. Any ID that is
         // absent stays null.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String uid = null;
@@ -51,12 +51,12 @@ public final class ProviderUserInfoCreator implements Parcelable.Creator {
         }
         // This throws if the fields read did not end exactly at the object's end.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new UserProfile2(uid, displayName, providerId, photoUrl, email, phoneNumber, tenantId);
+        return new ProviderUserInfo(uid, displayName, providerId, photoUrl, email, phoneNumber, tenantId);
     }
 
 
     @Override
     public final Object[] newArray(int size) {
-        return new UserProfile2[size];
+        return new ProviderUserInfo[size];
     }
 }

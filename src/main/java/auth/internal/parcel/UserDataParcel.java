@@ -111,7 +111,7 @@ public final class UserDataParcel extends AbstractSafeParcelable {
     /**
      * Returns the profiles of the providers linked to this account.
      */
-    public final List<UserProfile2> getProviderData() {
+    public final List<ProviderUserInfo> getProviderData() {
         // Returns the wrapper's own list, not a copy. After the public constructor it is a mutable
         // list, so edits change this object.
         return providerData.getProviderInfos();

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import java.util.ArrayList;
 
 /**
- * Only field 2 is read. Each list element is rebuilt with UserProfile2.CREATOR.
+ * Only field 2 is read. Each list element is rebuilt with ProviderUserInfo.CREATOR.
  */
 public final class UserProfileListCreator implements Parcelable.Creator {
     @Override
@@ -21,7 +21,7 @@ public final class UserProfileListCreator implements Parcelable.Creator {
             if (SafeParcelReader.getFieldId(header) != 2) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                profiles = SafeParcelReader.createTypedList(parcel, header, UserProfile2.CREATOR);
+                profiles = SafeParcelReader.createTypedList(parcel, header, ProviderUserInfo.CREATOR);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);

@@ -1,7 +1,7 @@
 package com.google.firebase.auth.internal;
 
 import auth.internal.parcel.UserDataParcel;
-import auth.internal.parcel.UserProfile2;
+import auth.internal.parcel.ProviderUserInfo;
 
 import android.net.Uri;
 import android.os.Parcel;
@@ -113,21 +113,21 @@ public final class OooOoo0 extends AbstractSafeParcelable implements com.google.
      * Only the provider id has to be non-empty; the uid is not checked. The email-verified flag is
      * always false and raw user info is always null on this path.
      */
-    public OooOoo0(UserProfile2 userProfile2) {
-        Preconditions.checkNotNull(userProfile2);
-        this.OooO0OO = userProfile2.getUid();
-        String providerId = userProfile2.getProviderId();
+    public OooOoo0(ProviderUserInfo providerUserInfo) {
+        Preconditions.checkNotNull(providerUserInfo);
+        this.OooO0OO = providerUserInfo.getUid();
+        String providerId = providerUserInfo.getProviderId();
         Preconditions.checkNotEmpty(providerId);
         this.OooO0Oo = providerId;
-        this.OooO0o0 = userProfile2.getDisplayName();
-        Uri photoUri = userProfile2.getPhotoUri();
+        this.OooO0o0 = providerUserInfo.getDisplayName();
+        Uri photoUri = providerUserInfo.getPhotoUri();
         // With no photo, both the text and the parsed Uri stay null.
         if (photoUri != null) {
             this.OooO0o = photoUri.toString();
             this.OooO0oO = photoUri;
         }
-        this.OooO0oo = userProfile2.getEmail();
-        this.OooO = userProfile2.getPhoneNumber();
+        this.OooO0oo = providerUserInfo.getEmail();
+        this.OooO = providerUserInfo.getPhoneNumber();
         this.OooOO0 = false;
         this.OooOO0O = null;
     }

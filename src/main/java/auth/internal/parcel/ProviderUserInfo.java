@@ -12,11 +12,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Field ids 2 to 8 in writeToParcel follow the order of the package-private constructor's
  * parameters. Keep both in step with ProviderUserInfoCreator.
  */
-public final class UserProfile2 extends AbstractSafeParcelable {
+public final class ProviderUserInfo extends AbstractSafeParcelable {
     /**
      * Parcel reading goes through ProviderUserInfoCreator, not a creator defined in this file.
      */
-    public static final Parcelable.Creator<UserProfile2> CREATOR = new ProviderUserInfoCreator();
+    public static final Parcelable.Creator<ProviderUserInfo> CREATOR = new ProviderUserInfoCreator();
     private String displayName;
     private String email;
     private String phoneNumber;
@@ -29,7 +29,7 @@ public final class UserProfile2 extends AbstractSafeParcelable {
     /**
      * Leaves every field null.
      */
-    public UserProfile2() {}
+    public ProviderUserInfo() {}
 
     /**
      * Returns the unique id associated with this user.
@@ -116,7 +116,7 @@ public final class UserProfile2 extends AbstractSafeParcelable {
      * Parameter order matches field ids 2 to 8, which the creator depends on when it passes values
      * positionally.
      */
-    UserProfile2(
+    ProviderUserInfo(
             String uid,
             String displayName,
             String photoUrl,
