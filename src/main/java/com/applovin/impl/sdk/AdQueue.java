@@ -38,7 +38,7 @@ class AdQueue {
             if (size() < this.maxSize) {
                 this.ads.offer(ad);
             } else {
-                Logger2.error("AppLovinSdk", "Maximum queue capacity reached - discarding ad...");
+                Logger.error("AppLovinSdk", "Maximum queue capacity reached - discarding ad...");
             }
         }
     }

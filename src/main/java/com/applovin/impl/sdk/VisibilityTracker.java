@@ -28,7 +28,7 @@ public class VisibilityTracker
         void onLogVisibilityImpression();
     }
 
-    final private Logger2 logger;
+    final private Logger logger;
     final private Handler handler;
     final private WeakReference<MaxAdView> adViewRef;
 

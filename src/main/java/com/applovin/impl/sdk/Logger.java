@@ -7,14 +7,14 @@ import com.applovin.impl.sdk.utils.StringUtils;
  * This class serves logging purposes.
  *
  */
-public class Logger2
+public class Logger
 {
     private final AdSettings2 sdk;
 
     /**
      * Creates a new logger bound to the given SDK instance.
      */
-    Logger2(final AdSettings2 sdk)
+    Logger(final AdSettings2 sdk)
     {
         this.sdk = sdk;
     }
