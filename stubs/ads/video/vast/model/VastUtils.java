@@ -6,12 +6,12 @@ import android.net.Uri;
 import app.vast.Tracker;
 import app.vast.VastAd;
 
-import com.applovin.impl.sdk.AdSettings2;
+import com.applovin.impl.sdk.CoreSdk;
 
 import java.util.Set;
 
 public class VastUtils {
-    public static void fireTrackers(Set<Tracker> trackers, long elapsedSeconds, Uri videoUri, EventCode code, AdSettings2 sdk) {
+    public static void fireTrackers(Set<Tracker> trackers, long elapsedSeconds, Uri videoUri, EventCode code, CoreSdk sdk) {
     }
 
     public static boolean hasValidCompanion(VastAd ad) {

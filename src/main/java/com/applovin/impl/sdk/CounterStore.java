@@ -9,11 +9,11 @@ import org.json.JSONObject;
  */
 public class CounterStore
 {
-    private final AdSettings2 sdk;
+    private final CoreSdk sdk;
     private final JSONObject counters;
     private final Object lock = new Object();
 
-    public CounterStore(final AdSettings2 sdk)
+    public CounterStore(final CoreSdk sdk)
     {
         this.sdk = sdk;
         // Counters start from the persisted JSON, or "{}" when nothing is stored yet.

@@ -9,12 +9,12 @@ import com.applovin.impl.sdk.utils.StringUtils;
  */
 public class Logger
 {
-    private final AdSettings2 sdk;
+    private final CoreSdk sdk;
 
     /**
      * Creates a new logger bound to the given SDK instance.
      */
-    Logger(final AdSettings2 sdk)
+    Logger(final CoreSdk sdk)
     {
         this.sdk = sdk;
     }

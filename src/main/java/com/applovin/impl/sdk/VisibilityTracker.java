@@ -43,9 +43,9 @@ public class VisibilityTracker
      */
     private long visibleStartTime = Long.MIN_VALUE; // timestamp when a view becomes visibly-eligible to be tracked
 
-    private final AdSettings2 sdk;
+    private final CoreSdk sdk;
 
-    public VisibilityTracker(MaxAdView adView, AdSettings2 sdk, final ImpressionListener impressionListener){
+    public VisibilityTracker(MaxAdView adView, CoreSdk sdk, final ImpressionListener impressionListener){
         this.sdk = sdk;
         logger = sdk.getLogger();
         handler = new Handler( Looper.getMainLooper() );

@@ -24,7 +24,7 @@ import com.applovin.impl.adview.ProgressTimer;
 import com.applovin.impl.adview.SkipButton;
 import com.applovin.impl.adview.layout.VideoAdLayout;
 import com.applovin.impl.sdk.AdSettingKey;
-import com.applovin.impl.sdk.AdSettings2;
+import com.applovin.impl.sdk.CoreSdk;
 import com.applovin.impl.sdk.DelayedRunnable;
 import com.applovin.impl.sdk.TaskExecutor;
 import com.applovin.impl.sdk.ad.AdDisplayErrorListener;
@@ -167,7 +167,7 @@ public class FullscreenVideoPresenter extends FullscreenAdPresenter
     }
 
     // Decides whether the mute button is shown
-    private static boolean isSkipAllowed(boolean isVideoMuted, final AdSettings2 adSettings) {
+    private static boolean isSkipAllowed(boolean isVideoMuted, final CoreSdk adSettings) {
         // Disabled means never shown. Unrestricted means always shown. Restricted means shown when
         // muted, and otherwise decided by the unmuted-video setting.
         boolean allowSkip;
@@ -196,7 +196,7 @@ public class FullscreenVideoPresenter extends FullscreenAdPresenter
     }
 
     public FullscreenVideoPresenter(final VideoAd ad, final AppLovinFullscreenActivity activity,
-                                    final AdSettings2 adSettings, final AppLovinAdClickListener clickListener,
+                                    final CoreSdk adSettings, final AppLovinAdClickListener clickListener,
                                     final AppLovinAdDisplayListener displayListener,
                                     final AppLovinAdVideoPlaybackListener videoListener) {
         super( ad, activity, adSettings, clickListener, displayListener, videoListener );

@@ -14,7 +14,7 @@ import android.net.Uri;
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.impl.adview.ProgressTimer;
 import com.applovin.impl.sdk.AdSettingKey;
-import com.applovin.impl.sdk.AdSettings2;
+import com.applovin.impl.sdk.CoreSdk;
 import com.applovin.impl.sdk.ad.VideoAd;
 import com.applovin.sdk.AppLovinAdClickListener;
 import com.applovin.sdk.AppLovinAdDisplayListener;
@@ -31,7 +31,7 @@ public class VideoTrackingInterstitial
     private final Set<Tracker> pendingTrackers = new HashSet();
     private final VastAd vastAd;
 
-    public VideoTrackingInterstitial(VideoAd ad, AppLovinFullscreenActivity activity, AdSettings2 sdk, AppLovinAdClickListener clickListener, AppLovinAdDisplayListener displayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener)
+    public VideoTrackingInterstitial(VideoAd ad, AppLovinFullscreenActivity activity, CoreSdk sdk, AppLovinAdClickListener clickListener, AppLovinAdDisplayListener displayListener, AppLovinAdVideoPlaybackListener videoPlaybackListener)
     {
         super(ad, activity, sdk, clickListener, displayListener, videoPlaybackListener);
         this.vastAd = ((VastAd)ad);

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.impl.adview.SkipButton;
-import com.applovin.impl.sdk.AdSettings2;
+import com.applovin.impl.sdk.CoreSdk;
 import com.applovin.impl.sdk.ad.VideoAd;
 
 /**
@@ -23,11 +23,11 @@ abstract class AdLayoutBase {
     final FrameLayout.LayoutParams centerParams = new FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER);
     final ViewGroup container;
-    final AdSettings2 sdk;
+    final CoreSdk sdk;
 
     AdLayoutBase(final VideoAd ad,
                  final AppLovinFullscreenActivity activity,
-                 final AdSettings2 sdk)
+                 final CoreSdk sdk)
     {
         this.ad = ad;
         this.sdk = sdk;

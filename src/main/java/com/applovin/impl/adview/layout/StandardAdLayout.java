@@ -5,14 +5,14 @@ import android.view.Gravity;
 import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinFullscreenActivity;
 import com.applovin.impl.adview.SkipButton;
-import com.applovin.impl.sdk.AdSettings2;
+import com.applovin.impl.sdk.CoreSdk;
 import com.applovin.impl.sdk.ad.VideoAd;
 
 public class StandardAdLayout extends AdLayoutBase {
 
     public StandardAdLayout(final VideoAd ad,
                             final AppLovinFullscreenActivity activity,
-                            final AdSettings2 sdk)
+                            final CoreSdk sdk)
     {
         super(ad, activity, sdk);
     }

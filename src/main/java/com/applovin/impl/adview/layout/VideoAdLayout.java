@@ -12,7 +12,7 @@ import com.applovin.impl.adview.AppLovinVideoViewV2;
 import com.applovin.impl.adview.CircularSpinnerView;
 import com.applovin.impl.adview.SkipButton;
 import com.applovin.impl.sdk.AdSettingKey;
-import com.applovin.impl.sdk.AdSettings2;
+import com.applovin.impl.sdk.CoreSdk;
 import com.applovin.impl.sdk.ad.VideoAd;
 import com.applovin.impl.sdk.utils.ViewUtils;
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -20,7 +20,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 public class VideoAdLayout extends AdLayoutBase {
 
     public VideoAdLayout(final VideoAd ad, final AppLovinFullscreenActivity activity,
-                         final AdSettings2 sdk)
+                         final CoreSdk sdk)
     {
         super(ad, activity, sdk);
     }

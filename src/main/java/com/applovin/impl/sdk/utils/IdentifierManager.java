@@ -1,7 +1,7 @@
 package com.applovin.impl.sdk.utils;
 
 import com.applovin.impl.sdk.AdSettingKey;
-import com.applovin.impl.sdk.AdSettings2;
+import com.applovin.impl.sdk.CoreSdk;
 import com.applovin.impl.sdk.PersistedKey;
 import com.applovin.impl.sdk.PreferenceStore;
 
@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 public final class IdentifierManager {
-    private final AdSettings2 sdk;
+    private final CoreSdk sdk;
     private final String persistentId;
     private final String backupId;
     private String identifier;
@@ -18,7 +18,7 @@ public final class IdentifierManager {
      * Each ID prefers its stored value, then a fallback, then a fresh UUID, and the chosen value
      * is stored so later runs reuse it.
      */
-    public IdentifierManager(final AdSettings2 sdk) {
+    public IdentifierManager(final CoreSdk sdk) {
         this.sdk = sdk;
         identifier = restorePreviousIdentifier();
 

@@ -9,7 +9,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 import com.applovin.impl.sdk.AdSettingKey;
-import com.applovin.impl.sdk.AdSettings2;
+import com.applovin.impl.sdk.CoreSdk;
 import com.applovin.impl.sdk.AppLovinBroadcastManager;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ public class SensorTracker
     private final SensorManager sensorManager;
     private final Sensor gravitySensor;
     private final Sensor gyroscopeSensor;
-    private final AdSettings2 sdk;
+    private final CoreSdk sdk;
     private final int updateIntervalMillis;
     private final float decayFactor;
     private float[] gravityValues;
@@ -30,7 +30,7 @@ public class SensorTracker
      * Tracks device tilt from the gravity sensor and a decaying motion score from the gyroscope,
      * and pauses sensor delivery while the app is paused.
      */
-    public SensorTracker(AdSettings2 sdk) {
+    public SensorTracker(CoreSdk sdk) {
         this.sdk = sdk;
         this.sensorManager = (SensorManager) sdk.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
         this.gravitySensor = sensorManager.getDefaultSensor(Sensor.TYPE_GRAVITY);

@@ -6,7 +6,7 @@ import com.applovin.impl.mediation.ListItemViewModel;
 import com.applovin.impl.mediation.MediatedNetwork;
 import com.applovin.impl.mediation.SectionHeaderItem;
 import com.applovin.impl.mediation.debugger.list.BaseListAdapter;
-import com.applovin.impl.sdk.AdSettings2;
+import com.applovin.impl.sdk.CoreSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class MediationDebuggerListAdapter
      * any other state are dropped. For example, 2 complete and 1 missing give [complete header,
      * c1, c2, missing header, m1, footer], which is 6 items. An empty input gives just the footer.
      */
-    private List<ListItemViewModel> buildItems(List<MediatedNetwork> networks, AdSettings2 sdkSettings) {
+    private List<ListItemViewModel> buildItems(List<MediatedNetwork> networks, CoreSdk sdkSettings) {
         sdkSettings.getLogger().debug("MediationDebuggerListAdapter", "Updating networks...");
 
         List<ListItemViewModel> listItems = new ArrayList<>(networks.size());
@@ -90,7 +90,7 @@ public class MediationDebuggerListAdapter
         this.listener = listener;
     }
 
-    public void updateNetworks(List<MediatedNetwork> networks, AdSettings2 sdkSettings) {
+    public void updateNetworks(List<MediatedNetwork> networks, CoreSdk sdkSettings) {
         // Items are added only on the first call with a non-null list, and compareAndSet makes
         // sure only one caller adds them. Later calls never rebuild the list. A null list leaves
         // the adapter uninitialized, so a later call can still fill it.
