@@ -34,7 +34,7 @@ public final class LogRequest extends ProtoMessage implements Cloneable {
     public byte[] rawData = payload;
     private String cookie = "";
     private int[] experimentIds = ProtoDefaults.EMPTY_INTS;
-    private NetworkInfo2 networkInfo = null;
+    private NetworkInfo networkInfo = null;
     public boolean testMode = false;
 
     /**
@@ -92,7 +92,7 @@ public final class LogRequest extends ProtoMessage implements Cloneable {
             copy.experimentIds = (int[]) experimentIds.clone();
         }
 
-        NetworkInfo2 networkInfo2 = this.networkInfo;
+        NetworkInfo networkInfo2 = this.networkInfo;
         if (networkInfo2 != null) {
             copy.networkInfo = networkInfo2;
         }
@@ -197,7 +197,7 @@ public final class LogRequest extends ProtoMessage implements Cloneable {
             }
         }
 
-        NetworkInfo2 networkInfo2 = this.networkInfo;
+        NetworkInfo networkInfo2 = this.networkInfo;
         if (networkInfo2 != null) {
             output.writeLiteMessage(23, networkInfo2);
         }
@@ -321,7 +321,7 @@ public final class LogRequest extends ProtoMessage implements Cloneable {
             size = size + dataSize + (experimentIds.length * 2);
         }
 
-        NetworkInfo2 networkInfo2 = this.networkInfo;
+        NetworkInfo networkInfo2 = this.networkInfo;
         if (networkInfo2 != null) {
             size += ProtoSizer.computeMessageSize(23, networkInfo2);
         }
@@ -468,7 +468,7 @@ public final class LogRequest extends ProtoMessage implements Cloneable {
         if (!ObjectArrays.equals(experimentIds, other.experimentIds)) {
             return false;
         }
-        NetworkInfo2 networkInfo2 = this.networkInfo;
+        NetworkInfo networkInfo2 = this.networkInfo;
         if (networkInfo2 == null) {
             if (other.networkInfo != null) {
                 return false;
