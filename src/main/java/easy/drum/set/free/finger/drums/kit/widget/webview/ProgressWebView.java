@@ -23,7 +23,7 @@ public class ProgressWebView extends WebView {
         }
     };
     private Handler handler;
-    private ProgressBarView2 progressBar;
+    private PageLoadProgressBar progressBar;
     private PageFinishedListener pageFinishedListener;
 
     /**
@@ -53,7 +53,7 @@ public class ProgressWebView extends WebView {
         configureSettings();
         // The bar is a child of the WebView itself, full width and wrap height, and stays hidden
         // until progress below 100 is reported.
-        this.progressBar = new ProgressBarView2(context);
+        this.progressBar = new PageLoadProgressBar(context);
         this.progressBar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.progressBar.setVisibility(View.GONE);
         addView(this.progressBar);

@@ -13,22 +13,22 @@ import easy.drum.set.free.finger.drums.kit.R;
 /**
  * Draws a thin 5-pixel bar along the top edge, filled left to right in proportion to progress.
  */
-public class ProgressBarView2 extends View {
+public class PageLoadProgressBar extends View {
     private Paint paint;
     /**
      * Starts at 1, so a bar shown before any update is 1% of the width.
      */
     private int progress = 1;
 
-    public ProgressBarView2(Context context) {
+    public PageLoadProgressBar(Context context) {
         this(context, null);
     }
 
-    public ProgressBarView2(Context context, AttributeSet attributeSet) {
+    public PageLoadProgressBar(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
     }
 
-    public ProgressBarView2(Context context, AttributeSet attributeSet, int defStyleAttr) {
+    public PageLoadProgressBar(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         initPaint();
     }
