@@ -15,7 +15,7 @@ public final class RuleSet extends GeneratedMessageLite<RuleSet, RuleSet.RuleSet
     private long version;
     private ProtobufList<FilterSet> extras = GeneratedMessageLite.emptyProtobufList();
     private String name = "";
-    private ProtobufList<Pair2> pairs = GeneratedMessageLite.emptyProtobufList();
+    private ProtobufList<KeyValuePair> pairs = GeneratedMessageLite.emptyProtobufList();
     private ProtobufList<NamedRule> rules = GeneratedMessageLite.emptyProtobufList();
     private String label = "";
     private boolean enabled;
@@ -56,7 +56,7 @@ public final class RuleSet extends GeneratedMessageLite<RuleSet, RuleSet.RuleSet
         return this.name;
     }
 
-    public final List<Pair2> getPairsList() {
+    public final List<KeyValuePair> getPairsList() {
         return this.pairs;
     }
 
@@ -85,7 +85,7 @@ public final class RuleSet extends GeneratedMessageLite<RuleSet, RuleSet.RuleSet
             case 2:
                 return new RuleSetBuilder();
             case 3:
-                Object[] objects = {"", "", "", "", "", Pair2.class, "", NamedRule.class, "", FilterSet.class, "", ""};
+                Object[] objects = {"", "", "", "", "", KeyValuePair.class, "", NamedRule.class, "", FilterSet.class, "", ""};
                 return newMessageInfo(defaultInstance, "", objects);
             case 4:
                 return defaultInstance;

@@ -4,14 +4,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class Pair2 extends GeneratedMessageLite<Pair2, Pair2.PairBuilder> implements MessageLiteOrBuilder {
-    private static final Pair2 defaultInstance;
-    private static volatile Parser<Pair2> parser;
+public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyValuePair.PairBuilder> implements MessageLiteOrBuilder {
+    private static final KeyValuePair defaultInstance;
+    private static volatile Parser<KeyValuePair> parser;
     private int bitField;
     private String key = "";
     private String value = "";
 
-    private Pair2() {
+    private KeyValuePair() {
     }
 
     public final String getKey() {
@@ -27,7 +27,7 @@ public final class Pair2 extends GeneratedMessageLite<Pair2, Pair2.PairBuilder> 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (OperationSwitch.CASES[method.ordinal()]) {
             case 1:
-                return new Pair2();
+                return new KeyValuePair();
             case 2:
                 return new PairBuilder();
             case 3:
@@ -36,9 +36,9 @@ public final class Pair2 extends GeneratedMessageLite<Pair2, Pair2.PairBuilder> 
             case 4:
                 return defaultInstance;
             case 5:
-                Parser<Pair2> parser2 = parser;
+                Parser<KeyValuePair> parser2 = parser;
                 if (parser2 == null) {
-                    synchronized (Pair2.class) {
+                    synchronized (KeyValuePair.class) {
                         parser2 = parser;
                         if (parser2 == null) {
                             parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(defaultInstance);
@@ -56,15 +56,15 @@ public final class Pair2 extends GeneratedMessageLite<Pair2, Pair2.PairBuilder> 
         }
     }
 
-    public static final class PairBuilder extends GeneratedMessageLite.Builder<Pair2, PairBuilder> implements MessageLiteOrBuilder {
+    public static final class PairBuilder extends GeneratedMessageLite.Builder<KeyValuePair, PairBuilder> implements MessageLiteOrBuilder {
         private PairBuilder() {
-            super(Pair2.defaultInstance);
+            super(KeyValuePair.defaultInstance);
         }
     }
 
     static {
-        Pair2 pair2 = new Pair2();
-        defaultInstance = pair2;
-        GeneratedMessageLite.registerDefaultInstance(Pair2.class, pair2);
+        KeyValuePair keyValuePair = new KeyValuePair();
+        defaultInstance = keyValuePair;
+        GeneratedMessageLite.registerDefaultInstance(KeyValuePair.class, keyValuePair);
     }
 }
