@@ -1,7 +1,7 @@
 // Stand-in for a missing part of the Google Analytics for Firebase (measurement) SDK: the feature flags' values. There is no Phenotype service here, so every flag reads off (false, 0).
 package app.measurement.flags;
 
-final class FlagsFactory implements BooleanFlagSource3 {
+final class FlagsFactory implements FeatureFlagSource {
     @Override
     public boolean firstFlag() {
         return false;

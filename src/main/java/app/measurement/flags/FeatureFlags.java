@@ -14,27 +14,27 @@ public final class FeatureFlags implements Supplier {
 
   /** Convenience check for when only a single feature flag is needed. */
   public static boolean isFirstFlagSet() {
-    return ((BooleanFlagSource3) instance.get()).firstFlag();
+    return ((FeatureFlagSource) instance.get()).firstFlag();
   }
 
   /** Convenience check for when only a single feature flag is needed. */
   public static boolean isSecondFlagSet() {
-    return ((BooleanFlagSource3) instance.get()).secondFlag();
+    return ((FeatureFlagSource) instance.get()).secondFlag();
   }
 
   @Override
   public final Object get() {
     // Declared as Object, so the static accessors cast the result back to Flags.
-    return (BooleanFlagSource3) provider.get();
+    return (FeatureFlagSource) provider.get();
   }
 
-  private final Supplier<BooleanFlagSource3> provider;
+  private final Supplier<FeatureFlagSource> provider;
 
   public FeatureFlags() {
     this(Suppliers.ofInstance(new FlagsFactory()));
   }
 
-  private FeatureFlags(Supplier<BooleanFlagSource3> provider) {
+  private FeatureFlags(Supplier<FeatureFlagSource> provider) {
     this.provider = Suppliers.memoize(provider);
   }
 }

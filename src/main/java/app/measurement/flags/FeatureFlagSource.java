@@ -1,7 +1,7 @@
 package app.measurement.flags;
 
 /** Source of boolean flag values. */
-public interface BooleanFlagSource3 {
+public interface FeatureFlagSource {
     /**
      * Each method returns one boolean flag value.
      */
