@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-final class DefaultExecutorFactory implements ExecutorFactory4 {
+final class DefaultExecutorFactory implements ExecutorFactory {
     @Override
     public final ExecutorService newCachedExecutor(int i) {
         return Executors.unconfigurableExecutorService(Executors.newCachedThreadPool());

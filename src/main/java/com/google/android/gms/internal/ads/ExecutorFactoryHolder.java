@@ -1,9 +1,9 @@
 package com.google.android.gms.internal.ads;
 
 public final class ExecutorFactoryHolder {
-    private static volatile ExecutorFactory4 factory = new DefaultExecutorFactory();
+    private static volatile ExecutorFactory factory = new DefaultExecutorFactory();
 
-    public static ExecutorFactory4 getFactory() {
+    public static ExecutorFactory getFactory() {
         return factory;
     }
 }

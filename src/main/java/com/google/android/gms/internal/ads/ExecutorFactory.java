@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ExecutorService;
 
-public interface ExecutorFactory4 {
+public interface ExecutorFactory {
     ExecutorService newCachedExecutor(int i);
 
     ExecutorService newSingleExecutor(int i);
