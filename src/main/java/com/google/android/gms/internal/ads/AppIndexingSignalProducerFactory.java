@@ -9,13 +9,13 @@ import android.content.Context;
  * Each get() builds a new AppIndexingSignalProducer. All four providers are resolved at that
  * moment, so nothing is cached between calls.
  */
-public final class CacheFactory2 implements Factory {
+public final class AppIndexingSignalProducerFactory implements Factory {
     private final Provider<JsonHandler> jsonHandler;
     private final Provider<Context> context;
     private final Provider<String> queryParam;
     private final Provider<AdTimingProvider> executor;
 
-    public CacheFactory2(Provider<JsonHandler> provider, Provider<Context> provider2, Provider<String> provider3,
+    public AppIndexingSignalProducerFactory(Provider<JsonHandler> provider, Provider<Context> provider2, Provider<String> provider3,
             Provider<AdTimingProvider> provider4) {
         this.jsonHandler = provider;
         this.context = provider2;
