@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.common.internal.Preconditions;
 import dagger.internal.Factory;
 
-public final class PackageNameProvider2 implements Factory {
+public final class RequestIdProvider implements Factory {
     private final RequestInfoHolder config;
 
-    public PackageNameProvider2(RequestInfoHolder infoHolder) {
+    public RequestIdProvider(RequestInfoHolder infoHolder) {
         config = infoHolder;
     }
 
