@@ -9,9 +9,9 @@ import com.google.android.gms.ads.internal.overlay.OooOOOO;
 public final class AdEventHandler implements OooOOOO {
 
     private final oO0oOooo listenerSet;
-    private final ListenerBroadcaster2 broadcaster2;
+    private final TwoStepListenerBroadcaster broadcaster2;
 
-    public AdEventHandler(oO0oOooo listenerSet2, ListenerBroadcaster2 broadcaster) {
+    public AdEventHandler(oO0oOooo listenerSet2, TwoStepListenerBroadcaster broadcaster) {
         listenerSet = listenerSet2;
         broadcaster2 = broadcaster;
     }

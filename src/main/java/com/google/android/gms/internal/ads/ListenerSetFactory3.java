@@ -15,6 +15,6 @@ public final class ListenerSetFactory3 implements g2 {
 
     @Override
     public final Object get() {
-        return new ListenerBroadcaster2(this.provider.get());
+        return new TwoStepListenerBroadcaster(this.provider.get());
     }
 }

@@ -6,14 +6,14 @@ import javax.inject.Provider;
 public final class OverlayEventRelayFactory
         implements Factory {
     private final Provider<oO0oOooo> listenerSet;
-    private final Provider<ListenerBroadcaster2> broadcaster;
+    private final Provider<TwoStepListenerBroadcaster> broadcaster;
 
-    private OverlayEventRelayFactory(Provider<oO0oOooo> listenerSet2, Provider<ListenerBroadcaster2> broadcaster2) {
+    private OverlayEventRelayFactory(Provider<oO0oOooo> listenerSet2, Provider<TwoStepListenerBroadcaster> broadcaster2) {
         listenerSet = listenerSet2;
         broadcaster = broadcaster2;
     }
 
-    public static OverlayEventRelayFactory create(Provider<oO0oOooo> listenerSet2, Provider<ListenerBroadcaster2> broadcaster2) {
+    public static OverlayEventRelayFactory create(Provider<oO0oOooo> listenerSet2, Provider<TwoStepListenerBroadcaster> broadcaster2) {
         return new OverlayEventRelayFactory(listenerSet2, broadcaster2);
     }
 

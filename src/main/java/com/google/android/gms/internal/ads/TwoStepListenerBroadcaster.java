@@ -2,8 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Set;
 
-public final class ListenerBroadcaster2 extends oO0oooOo<TwoStepListener> {
-    public ListenerBroadcaster2(Set<ooooO0oo<TwoStepListener>> components) {
+public final class TwoStepListenerBroadcaster extends oO0oooOo<TwoStepListener> {
+    public TwoStepListenerBroadcaster(Set<ooooO0oo<TwoStepListener>> components) {
         super(components);
     }
 
