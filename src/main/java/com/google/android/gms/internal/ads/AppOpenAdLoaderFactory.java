@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class SignalsFactory3 implements Factory {
+public final class AppOpenAdLoaderFactory implements Factory {
     private final Provider<Context> context;
     private final Provider<Executor> executor;
     private final Provider<SignalsProvider> signalsProvider;
@@ -15,7 +15,7 @@ public final class SignalsFactory3 implements Factory {
     private final Provider<ChainedAdListener> chainedAdListener;
     private final Provider<AdBuilder2> adBuilder;
 
-    public SignalsFactory3(Provider<Context> provider, Provider<Executor> provider2, Provider<SignalsProvider> provider3,
+    public AppOpenAdLoaderFactory(Provider<Context> provider, Provider<Executor> provider2, Provider<SignalsProvider> provider3,
             Provider<RequestComponentSource<RendererFactory, AdSlotView>> provider4, Provider<ChainedAdListener> provider5,
             Provider<AdBuilder2> provider6) {
         this.context = provider;
