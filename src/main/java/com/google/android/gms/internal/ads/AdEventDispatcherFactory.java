@@ -6,10 +6,10 @@ import javax.inject.Provider;
 /**
  * Each get() wraps the provider's ListenerHolder in a new AdEventDispatcher.
  */
-public final class RewardedAdFactory2 implements Factory {
+public final class AdEventDispatcherFactory implements Factory {
     private final Provider<ListenerHolder> provider;
 
-    public RewardedAdFactory2(Provider<ListenerHolder> provider) {
+    public AdEventDispatcherFactory(Provider<ListenerHolder> provider) {
         this.provider = provider;
     }
 
