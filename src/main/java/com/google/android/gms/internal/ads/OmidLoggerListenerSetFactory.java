@@ -5,18 +5,18 @@ import javax.inject.Provider;
 
 import java.util.Set;
 
-public final class ListenerSetFactory4 implements Provider
+public final class OmidLoggerListenerSetFactory implements Provider
 {
     private final Lazy<Set<ChainProvider<OmidLogger>>> listenerSetProvider;
 
-    private ListenerSetFactory4(Lazy<Set<ChainProvider<OmidLogger>>> lazy)
+    private OmidLoggerListenerSetFactory(Lazy<Set<ChainProvider<OmidLogger>>> lazy)
     {
         listenerSetProvider = lazy;
     }
 
-    public static ListenerSetFactory4 create(Lazy<Set<ChainProvider<OmidLogger>>> lazy)
+    public static OmidLoggerListenerSetFactory create(Lazy<Set<ChainProvider<OmidLogger>>> lazy)
     {
-        return new ListenerSetFactory4(lazy);
+        return new OmidLoggerListenerSetFactory(lazy);
     }
 
     @Override
