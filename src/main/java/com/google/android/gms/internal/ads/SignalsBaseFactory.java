@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-public interface ComponentFactory2 {
+public interface SignalsBaseFactory {
     /**
      * Builds a SignalsBase from the given ComponentParams.
      */
