@@ -19,7 +19,7 @@ public final class AdData {
   public final ParcelableInfo viewabilityConfig;
   public final Set<String> excludedKeys;
 
-  AdData(AdBuilder2 adBuilder) {
+  AdData(AdDataBuilder adBuilder) {
     this.adRequestInfo = adBuilder.adRequestInfo;
     this.adUnitId = adBuilder.adUnitId;
     this.adRequestOptions = adBuilder.adRequestOptions;

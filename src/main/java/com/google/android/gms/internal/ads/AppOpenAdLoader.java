@@ -22,7 +22,7 @@ public final class AppOpenAdLoader implements AdLoaderAdapter<AdSlotView> {
     private final Executor executor;
     private final ViewGroup adFrame;
     private final SignalsProvider signalsProvider;
-    private final AdBuilder2 adBuilder;
+    private final AdDataBuilder adBuilder;
     private final ChainedAdListener chainedListener;
 
     final RequestComponentSource<RendererFactory, AdSlotView> componentSource;
@@ -39,7 +39,7 @@ public final class AppOpenAdLoader implements AdLoaderAdapter<AdSlotView> {
             SignalsProvider signalsProvider,
             RequestComponentSource<RendererFactory, AdSlotView> componentSource,
             ChainedAdListener chainedListener,
-            AdBuilder2 adBuilder) {
+            AdDataBuilder adBuilder) {
         this.context = context;
         this.executor = executor;
         this.signalsProvider = signalsProvider;
@@ -110,7 +110,7 @@ public final class AppOpenAdLoader implements AdLoaderAdapter<AdSlotView> {
 
         // adBuilder is shared by every load, so each call overwrites its ad unit, size and parcel.
         // This point is only reached while no load is in flight.
-        AdBuilder2 requestBuilder = adBuilder;
+        AdDataBuilder requestBuilder = adBuilder;
 
         requestBuilder.setAdUnitId(adUnitId);
         requestBuilder.setAdSize(AdSize3.getDefault());

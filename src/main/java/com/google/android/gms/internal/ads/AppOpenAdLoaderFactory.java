@@ -13,11 +13,11 @@ public final class AppOpenAdLoaderFactory implements Factory {
     private final Provider<SignalsProvider> signalsProvider;
     private final Provider<RequestComponentSource<RendererFactory, AdSlotView>> requestComponentSource;
     private final Provider<ChainedAdListener> chainedAdListener;
-    private final Provider<AdBuilder2> adBuilder;
+    private final Provider<AdDataBuilder> adBuilder;
 
     public AppOpenAdLoaderFactory(Provider<Context> provider, Provider<Executor> provider2, Provider<SignalsProvider> provider3,
             Provider<RequestComponentSource<RendererFactory, AdSlotView>> provider4, Provider<ChainedAdListener> provider5,
-            Provider<AdBuilder2> provider6) {
+            Provider<AdDataBuilder> provider6) {
         this.context = provider;
         this.executor = provider2;
         this.signalsProvider = provider3;
@@ -30,6 +30,6 @@ public final class AppOpenAdLoaderFactory implements Factory {
     public final Object get() {
         return new AppOpenAdLoader((Context) this.context.get(), (Executor) this.executor.get(),
                 (SignalsProvider) this.signalsProvider.get(), (RequestComponentSource<RendererFactory, AdSlotView>) this.requestComponentSource.get(),
-                (ChainedAdListener) this.chainedAdListener.get(), (AdBuilder2) this.adBuilder.get());
+                (ChainedAdListener) this.chainedAdListener.get(), (AdDataBuilder) this.adBuilder.get());
     }
 }

@@ -19,7 +19,7 @@ public final class RewardedAdLoader implements AdLoaderAdapter<RewardedAdControl
     private final AdComponentRoot requestFactory;
     final RequestComponentSource<RewardedAdBuilder, RewardedAdController> adFactory;
     final AdEventDispatcher rewardedAdFactory;
-    private final AdBuilder2 requestBuilder;
+    private final AdDataBuilder requestBuilder;
 
     private final Executor executor;
     private final KeyValuePair signalsProvider;
@@ -27,7 +27,7 @@ public final class RewardedAdLoader implements AdLoaderAdapter<RewardedAdControl
 
     public RewardedAdLoader(Context context, Executor executor, AdComponentRoot root,
                             RequestComponentSource<RewardedAdBuilder, RewardedAdController> adFactory,
-                            AdEventDispatcher rewardedAdFactory, AdBuilder2 requestBuilder,
+                            AdEventDispatcher rewardedAdFactory, AdDataBuilder requestBuilder,
                             KeyValuePair keyValuePair) {
         this.context = context;
         this.executor = executor;
@@ -67,7 +67,7 @@ public final class RewardedAdLoader implements AdLoaderAdapter<RewardedAdControl
 
         // requestBuilder is shared across calls, so each load overwrites the token, size and
         // parcel left by the previous one.
-        AdBuilder2 creator = requestBuilder;
+        AdDataBuilder creator = requestBuilder;
         creator.setToken(parcelableAdInfo.token);
         creator.setAdSize(AdSize3.getDefault());
         creator.setAdParcel(parcelableAdInfo.info);

@@ -17,14 +17,14 @@ public final class RewardedAdLoaderFactory implements Factory {
     private final Provider<AdComponentRoot> requestFactory;
     private final Provider<RequestComponentSource<RewardedAdBuilder, RewardedAdController>> adFactory;
     private final Provider<AdEventDispatcher> rewardedAdFactory;
-    private final Provider<AdBuilder2> requestBuilder;
+    private final Provider<AdDataBuilder> requestBuilder;
     private final Provider<KeyValuePair> signalsProvider;
 
     public RewardedAdLoaderFactory(Provider<Context> context, Provider<Executor> executor,
                                    Provider<AdComponentRoot> requestFactory,
                                    Provider<RequestComponentSource<RewardedAdBuilder, RewardedAdController>> adFactory,
                                    Provider<AdEventDispatcher> rewardedAdFactory,
-                                   Provider<AdBuilder2> requestBuilder, Provider<KeyValuePair> keyValuePair) {
+                                   Provider<AdDataBuilder> requestBuilder, Provider<KeyValuePair> keyValuePair) {
         this.context = context;
         this.executor = executor;
         this.requestFactory = requestFactory;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /** The builder of a request's configuration (AdData), with the values that AdData copies. */
-public class AdBuilder2 {
+public class AdDataBuilder {
 
     public AdSize3 adRequestInfo;
     public String adUnitId;
