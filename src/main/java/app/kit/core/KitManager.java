@@ -60,7 +60,7 @@ public class KitManager {
      * after it is collected.
      */
     private WeakReference<Activity> activityRef;
-    private ActivityLifecycleManager lifecycleCallbacks;
+    private ActivityLifecycleManager activityLifecycleManager;
 
     /** KitManager constructor. */
     KitManager(
@@ -127,10 +127,10 @@ public class KitManager {
     }
 
     private void registerLifecycleCallbacks() {
-        lifecycleCallbacks = new ActivityLifecycleManager(context);
+        activityLifecycleManager = new ActivityLifecycleManager(context);
 
         // Keeps the current Activity up to date as the app moves between activities.
-        lifecycleCallbacks.register(
+        activityLifecycleManager.register(
                 new ActivityLifecycleManager.LifecycleCallbacks() {
                     @Override
                     public void onActivityCreated(Activity activity, Bundle bundle) {
