@@ -83,8 +83,8 @@ public class KitManager {
 
         // One count per registered kit, including kits added through a KitProvider. The startup
         // kit is not counted because it gets Callback.NONE.
-        int threadPoolSize = kitsByClass.size();
-        this.readyCallback = createReadyCallback(threadPoolSize);
+        int kitCount = kitsByClass.size();
+        this.readyCallback = createReadyCallback(kitCount);
 
         this.appInfo = appInfo;
         setActivity(activity);
@@ -301,13 +301,13 @@ public class KitManager {
     }
 
     /** Counts down on each completed Kit. */
-    Callback<?> createReadyCallback(final int kitsThreadPoolSize) {
+    Callback<?> createReadyCallback(final int kitCount) {
         // Success is reported once, when the last kit succeeds. Each failure is forwarded at once
         // and does not count down, so success is never reported after a failure. With no kits
         // nothing counts down, and initCallback is never called.
         return new Callback() {
 
-            final CountDownLatch kitInitializationLatch = new CountDownLatch(kitsThreadPoolSize);
+            final CountDownLatch kitInitializationLatch = new CountDownLatch(kitCount);
 
             @Override
             public void onSuccess(Object object) {
