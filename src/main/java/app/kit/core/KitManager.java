@@ -83,8 +83,7 @@ public class KitManager {
 
         // One count per registered kit, including kits added through a KitProvider. The startup
         // kit is not counted because it gets Callback.NONE.
-        int kitCount = kitsByClass.size();
-        this.readyCallback = createReadyCallback(kitCount);
+        this.readyCallback = createReadyCallback(kitsByClass.size());
 
         this.appInfo = appInfo;
         setActivity(activity);
