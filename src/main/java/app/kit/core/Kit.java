@@ -16,7 +16,7 @@ import java.util.Collection;
 public abstract class Kit<Result> implements Comparable<Kit>
 {
     Context kitContext;
-    KitManager logger;
+    KitManager kitManager;
     DeviceIdentifierManager environment;
     Callback<Result> callback;
     KitInitTask<Result> task = new KitInitTask<Result>(this);
@@ -36,7 +36,7 @@ public abstract class Kit<Result> implements Comparable<Kit>
 
     void init(Context context, KitManager kitManager, Callback<Result> callback, DeviceIdentifierManager environment)
     {
-        this.logger=kitManager;
+        this.kitManager=kitManager;
         // Wraps the context with this kit's identifier and path, so getIdentifier is already
         // called during init.
         this.kitContext=new KitContext(context, this.getIdentifier(), this.getPath());
@@ -70,9 +70,9 @@ public abstract class Kit<Result> implements Comparable<Kit>
 
     public abstract String getVersion();
 
-    public KitManager getLogger()
+    public KitManager getKitManager()
     {
-        return this.logger;
+        return this.kitManager;
     }
 
     protected DeviceIdentifierManager getEnvironment()
@@ -95,8 +95,8 @@ public abstract class Kit<Result> implements Comparable<Kit>
 
     final void execute()
     {
-        // Uses logger, which is null until init has run.
-        this.task.executeOnExecutor(this.logger.getExecutor(), new Void[] { null });
+        // Uses kitManager, which is null until init has run.
+        this.task.executeOnExecutor(this.kitManager.getExecutor(), new Void[] { null });
     }
 
     // Kits that depend on others, or declare dependencies at all, sort after them
