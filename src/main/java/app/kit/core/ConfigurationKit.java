@@ -39,7 +39,7 @@ class ConfigurationKit extends Kit<Boolean>
     private String versionCode;
     private String versionName;
     private String appLabel;
-    private String appIdentifier;
+    private String installerPackageName;
     private String targetSdkVersion;
 
     /**
@@ -110,7 +110,7 @@ class ConfigurationKit extends Kit<Boolean>
         {
             // Fills the fields that fetchSettings and createSettingsData read. If the package is
             // not found, the method logs and returns false.
-            this.appIdentifier=this.getEnvironment().getInstallerPackageName();
+            this.installerPackageName=this.getEnvironment().getInstallerPackageName();
             this.packageManager=this.getContext().getPackageManager();
             this.packageName=this.getContext().getPackageName();
             this.packageInfo=this.packageManager.getPackageInfo(this.packageName, 0);
@@ -219,9 +219,9 @@ class ConfigurationKit extends Kit<Boolean>
         DeviceIdProvider deviceIdProvider=new DeviceIdProvider();
         String deviceIdentifier = deviceIdProvider.getDeviceId(context);
         String buildNumber = AppUtils.join(new String[] { AppUtils.getBuildNumber(context) });
-        // Hashes the id captured in onPreExecute, not the appIdentifier argument passed to
+        // Hashes the installer package name captured in onPreExecute, not the appIdentifier argument passed to
         // doInBackground.
-        int buildCode=BuildCodeHasher.forBuildCode(this.appIdentifier).getHash();
+        int buildCode=BuildCodeHasher.forBuildCode(this.installerPackageName).getHash();
         String appIdentifier=this.getEnvironment().getAppIdentifier();
         return new SettingsData(deviceIdentifier, appIdentifier, this.versionName, this.versionCode, buildNumber, this.appLabel, buildCode, this.targetSdkVersion, "0", iconInfo, kitInfos);
     }
