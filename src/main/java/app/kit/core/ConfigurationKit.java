@@ -52,15 +52,15 @@ class ConfigurationKit extends Kit<Boolean>
         this.kits = kitCollection;
     }
 
-    private boolean createAppWithService(String appIdentif, AppSettings cacheStore, Collection<KitInfo> kitInfos)
+    private boolean createAppWithService(String iconHash, AppSettings cacheStore, Collection<KitInfo> kitInfos)
     {
-        SettingsData setingsData=this.createSettingsData(IconInfo.load(this.getContext(), appIdentif), kitInfos);
+        SettingsData setingsData=this.createSettingsData(IconInfo.load(this.getContext(), iconHash), kitInfos);
         return new AppCreator(this, this.getApiEndpoint(), cacheStore.url, this.cache).createApp(setingsData);
     }
 
-    private boolean performFullUpdate(String appIdentif, AppSettings cacheStore, Collection<KitInfo> kitInfos)
+    private boolean performFullUpdate(String iconHash, AppSettings cacheStore, Collection<KitInfo> kitInfos)
     {
-        IconInfo iconInfo=IconInfo.load(this.getContext(), appIdentif);
+        IconInfo iconInfo=IconInfo.load(this.getContext(), iconHash);
         return this.performUpdate(cacheStore, iconInfo, kitInfos);
     }
 
@@ -137,7 +137,7 @@ class ConfigurationKit extends Kit<Boolean>
      @Override
     protected Boolean doInBackground()
     {
-        String appIdentifier=AppUtils.getAppIdentifier(this.getContext());
+        String iconHash=AppUtils.getAppIdentifier(this.getContext());
         boolean finalResult=false;
 
         CacheEntry settings=this.fetchSettings();
@@ -157,7 +157,7 @@ class ConfigurationKit extends Kit<Boolean>
                     kitInfos = new HashMap<String, KitInfo>();
                 }
 
-                boolean result = this.configureApp(appIdentifier, settings.key, mergeKits(kitInfos, this.kits).values());
+                boolean result = this.configureApp(iconHash, settings.key, mergeKits(kitInfos, this.kits).values());
                 finalResult = result;
             }
             catch (Exception e)
@@ -173,13 +173,13 @@ class ConfigurationKit extends Kit<Boolean>
      * "new" creates the app and then reloads, and "configured" only reloads. Any other status
      * pushes an update when updateRequired is set. Both of those last branches return true.
      */
-    private boolean configureApp(String appIdentifier, AppSettings cacheStore, Collection<KitInfo> kitInfos)
+    private boolean configureApp(String iconHash, AppSettings cacheStore, Collection<KitInfo> kitInfos)
     {
         boolean appConfiguredResult=false;
 
         if ("new".equals(cacheStore.status))
         {
-            if (this.createAppWithService(appIdentifier, cacheStore, kitInfos))
+            if (this.createAppWithService(iconHash, cacheStore, kitInfos))
             {
                 appConfiguredResult=SettingsController.getInstance().forceReload();
             }
@@ -195,7 +195,7 @@ class ConfigurationKit extends Kit<Boolean>
         else if (cacheStore.updatesRequired)
         {
             KitManager.getLogger().logWarning("Fabric", "Server says an update is required - forcing a full App update.");
-            this.performFullUpdate(appIdentifier, cacheStore, kitInfos);
+            this.performFullUpdate(iconHash, cacheStore, kitInfos);
             appConfiguredResult=true;
         }
         else
@@ -219,8 +219,8 @@ class ConfigurationKit extends Kit<Boolean>
         DeviceIdProvider deviceIdProvider=new DeviceIdProvider();
         String deviceIdentifier = deviceIdProvider.getDeviceId(context);
         String buildNumber = AppUtils.join(new String[] { AppUtils.getBuildNumber(context) });
-        // Hashes the installer package name captured in onPreExecute, not the appIdentifier argument passed to
-        // doInBackground.
+        // Hashes the installer package name captured in onPreExecute, not the icon hash that
+        // doInBackground reads.
         int buildCode=BuildCodeHasher.forBuildCode(this.installerPackageName).getHash();
         String appIdentifier=this.getEnvironment().getAppIdentifier();
         return new SettingsData(deviceIdentifier, appIdentifier, this.versionName, this.versionCode, buildNumber, this.appLabel, buildCode, this.targetSdkVersion, "0", iconInfo, kitInfos);
