@@ -27,7 +27,7 @@ public final class AppUtils {
         return null;
     }
 
-    public static String getAppIdentifier(Context context) {
+    public static String getAppIconHash(Context context) {
         return null;
     }
 

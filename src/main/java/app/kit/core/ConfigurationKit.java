@@ -137,7 +137,7 @@ class ConfigurationKit extends Kit<Boolean>
      @Override
     protected Boolean doInBackground()
     {
-        String iconHash=AppUtils.getAppIdentifier(this.getContext());
+        String iconHash=AppUtils.getAppIconHash(this.getContext());
         boolean finalResult=false;
 
         CacheEntry settings=this.fetchSettings();

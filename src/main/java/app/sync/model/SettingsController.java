@@ -59,7 +59,7 @@ public class SettingsController {
             SystemCurrentTimeProvider clock = new SystemCurrentTimeProvider();
             SettingsStore store = new SettingsStore();
             ContextAdapter contextAdapter = new ContextAdapter(kit);
-            String packageName = AppUtils.getAppIdentifier(context);
+            String packageName = AppUtils.getAppIconHash(context);
             String url = String.format(Locale.US, "https://settings.crashlytics.com/spi/v2/platforms/android/apps/%s/settings", appIdentifier);
             SettingsHttpRequest httpRequest = new SettingsHttpRequest(kit, baseUrl, url, httpClientFactory);
             String deviceManufacturerModel = di.getDeviceManufacturerModel();
