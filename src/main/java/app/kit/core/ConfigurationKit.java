@@ -31,7 +31,7 @@ import java.util.concurrent.Future;
 class ConfigurationKit extends Kit<Boolean>
 {
     private final Collection<Kit> kits;
-    private final HttpClientFactory cache = new HttpClientFactoryImpl();
+    private final HttpClientFactory httpClientFactory = new HttpClientFactoryImpl();
     private final Future<Map<String, KitInfo>> settingsFuture;
     private PackageManager packageManager;
     private String packageName;
@@ -55,7 +55,7 @@ class ConfigurationKit extends Kit<Boolean>
     private boolean createAppWithService(String iconHash, AppSettings cacheStore, Collection<KitInfo> kitInfos)
     {
         SettingsData setingsData=this.createSettingsData(IconInfo.load(this.getContext(), iconHash), kitInfos);
-        return new AppCreator(this, this.getApiEndpoint(), cacheStore.url, this.cache).createApp(setingsData);
+        return new AppCreator(this, this.getApiEndpoint(), cacheStore.url, this.httpClientFactory).createApp(setingsData);
     }
 
     private boolean performFullUpdate(String iconHash, AppSettings cacheStore, Collection<KitInfo> kitInfos)
@@ -74,7 +74,7 @@ class ConfigurationKit extends Kit<Boolean>
         {
             SettingsController controller=SettingsController.getInstance();
             // Reads versionCode and versionName, so onPreExecute must have filled them first.
-            controller.initialize(this, this.environment, this.cache, this.versionCode, this.versionName, this.getApiEndpoint(), KitDependencies.from(this.getContext()));
+            controller.initialize(this, this.environment, this.httpClientFactory, this.versionCode, this.versionName, this.getApiEndpoint(), KitDependencies.from(this.getContext()));
             controller.refreshSettings();
             return SettingsController.getInstance().getSettings();
         }
@@ -210,7 +210,7 @@ class ConfigurationKit extends Kit<Boolean>
     private boolean performUpdate(AppSettings cacheStore, IconInfo iconInfo, Collection<KitInfo> kitInfos)
     {
         SettingsData settingsData=this.createSettingsData(iconInfo, kitInfos);
-        return new PutRequest(this, this.getApiEndpoint(), cacheStore.url, this.cache).update(settingsData);
+        return new PutRequest(this, this.getApiEndpoint(), cacheStore.url, this.httpClientFactory).update(settingsData);
     }
 
     private SettingsData createSettingsData(IconInfo iconInfo, Collection<KitInfo> kitInfos)
