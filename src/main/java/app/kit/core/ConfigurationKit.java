@@ -32,7 +32,7 @@ class ConfigurationKit extends Kit<Boolean>
 {
     private final Collection<Kit> kits;
     private final HttpClientFactory httpClientFactory = new HttpClientFactoryImpl();
-    private final Future<Map<String, KitInfo>> settingsFuture;
+    private final Future<Map<String, KitInfo>> kitInfosFuture;
     private PackageManager packageManager;
     private String packageName;
     private PackageInfo packageInfo;
@@ -43,13 +43,13 @@ class ConfigurationKit extends Kit<Boolean>
     private String targetSdkVersion;
 
     /**
-     * setting may be null, in which case doInBackground starts from an empty map before the kits
-     * are merged in.
+     * kitInfosFuture may be null, in which case doInBackground starts from an empty map before
+     * the kits are merged in.
      */
-    public ConfigurationKit(Future<Map<String, KitInfo>> setting, Collection<Kit> kitCollection)
+    public ConfigurationKit(Future<Map<String, KitInfo>> kitInfosFuture, Collection<Kit> kits)
     {
-        this.settingsFuture = setting;
-        this.kits = kitCollection;
+        this.kitInfosFuture = kitInfosFuture;
+        this.kits = kits;
     }
 
     private boolean createAppWithService(String iconHash, AppSettings cacheStore, Collection<KitInfo> kitInfos)
@@ -146,11 +146,11 @@ class ConfigurationKit extends Kit<Boolean>
             try
             {
                 Map<String, KitInfo> kitInfos;
-                if (this.settingsFuture != null)
+                if (this.kitInfosFuture != null)
                 {
                     // Blocks until the future completes. A failed or interrupted get lands in the
                     // catch below, leaving the result false.
-                    kitInfos = this.settingsFuture.get();
+                    kitInfos = this.kitInfosFuture.get();
                 }
                 else
                 {
