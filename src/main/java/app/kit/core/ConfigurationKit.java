@@ -52,16 +52,16 @@ class ConfigurationKit extends Kit<Boolean>
         this.kits = kits;
     }
 
-    private boolean createAppWithService(String iconHash, AppSettings cacheStore, Collection<KitInfo> kitInfos)
+    private boolean createAppWithService(String iconHash, AppSettings appSettings, Collection<KitInfo> kitInfos)
     {
         SettingsData setingsData=this.createSettingsData(IconInfo.load(this.getContext(), iconHash), kitInfos);
-        return new AppCreator(this, this.getApiEndpoint(), cacheStore.url, this.httpClientFactory).createApp(setingsData);
+        return new AppCreator(this, this.getApiEndpoint(), appSettings.url, this.httpClientFactory).createApp(setingsData);
     }
 
-    private boolean performFullUpdate(String iconHash, AppSettings cacheStore, Collection<KitInfo> kitInfos)
+    private boolean performFullUpdate(String iconHash, AppSettings appSettings, Collection<KitInfo> kitInfos)
     {
         IconInfo iconInfo=IconInfo.load(this.getContext(), iconHash);
-        return this.performUpdate(cacheStore, iconInfo, kitInfos);
+        return this.performUpdate(appSettings, iconInfo, kitInfos);
     }
 
     /**
@@ -173,13 +173,13 @@ class ConfigurationKit extends Kit<Boolean>
      * "new" creates the app and then reloads, and "configured" only reloads. Any other status
      * pushes an update when updateRequired is set. Both of those last branches return true.
      */
-    private boolean configureApp(String iconHash, AppSettings cacheStore, Collection<KitInfo> kitInfos)
+    private boolean configureApp(String iconHash, AppSettings appSettings, Collection<KitInfo> kitInfos)
     {
         boolean appConfiguredResult=false;
 
-        if ("new".equals(cacheStore.status))
+        if ("new".equals(appSettings.status))
         {
-            if (this.createAppWithService(iconHash, cacheStore, kitInfos))
+            if (this.createAppWithService(iconHash, appSettings, kitInfos))
             {
                 appConfiguredResult=SettingsController.getInstance().forceReload();
             }
@@ -188,14 +188,14 @@ class ConfigurationKit extends Kit<Boolean>
                 KitManager.getLogger().logError("Fabric", "Failed to create app with Crashlytics service.", null);
             }
         }
-        else if ("configured".equals(cacheStore.status))
+        else if ("configured".equals(appSettings.status))
         {
             appConfiguredResult=SettingsController.getInstance().forceReload();
         }
-        else if (cacheStore.updatesRequired)
+        else if (appSettings.updatesRequired)
         {
             KitManager.getLogger().logWarning("Fabric", "Server says an update is required - forcing a full App update.");
-            this.performFullUpdate(iconHash, cacheStore, kitInfos);
+            this.performFullUpdate(iconHash, appSettings, kitInfos);
             appConfiguredResult=true;
         }
         else
@@ -207,10 +207,10 @@ class ConfigurationKit extends Kit<Boolean>
 
     }
 
-    private boolean performUpdate(AppSettings cacheStore, IconInfo iconInfo, Collection<KitInfo> kitInfos)
+    private boolean performUpdate(AppSettings appSettings, IconInfo iconInfo, Collection<KitInfo> kitInfos)
     {
         SettingsData settingsData=this.createSettingsData(iconInfo, kitInfos);
-        return new PutRequest(this, this.getApiEndpoint(), cacheStore.url, this.httpClientFactory).update(settingsData);
+        return new PutRequest(this, this.getApiEndpoint(), appSettings.url, this.httpClientFactory).update(settingsData);
     }
 
     private SettingsData createSettingsData(IconInfo iconInfo, Collection<KitInfo> kitInfos)
