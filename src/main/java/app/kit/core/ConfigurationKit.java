@@ -54,8 +54,8 @@ class ConfigurationKit extends Kit<Boolean>
 
     private boolean createAppWithService(String iconHash, AppSettings appSettings, Collection<KitInfo> kitInfos)
     {
-        SettingsData setingsData=this.createSettingsData(IconInfo.load(this.getContext(), iconHash), kitInfos);
-        return new AppCreator(this, this.getApiEndpoint(), appSettings.url, this.httpClientFactory).createApp(setingsData);
+        SettingsData settingsData=this.createSettingsData(IconInfo.load(this.getContext(), iconHash), kitInfos);
+        return new AppCreator(this, this.getApiEndpoint(), appSettings.url, this.httpClientFactory).createApp(settingsData);
     }
 
     private boolean performFullUpdate(String iconHash, AppSettings appSettings, Collection<KitInfo> kitInfos)
@@ -121,9 +121,9 @@ class ConfigurationKit extends Kit<Boolean>
             this.targetSdkVersion=Integer.toString(this.getContext().getApplicationInfo().targetSdkVersion);
             return true;
         }
-        catch (PackageManager.NameNotFoundException backException)
+        catch (PackageManager.NameNotFoundException e)
         {
-            KitManager.getLogger().logError("Fabric", "Failed init", backException);
+            KitManager.getLogger().logError("Fabric", "Failed init", e);
         }
 
         return false;
