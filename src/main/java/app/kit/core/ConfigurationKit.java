@@ -157,8 +157,7 @@ class ConfigurationKit extends Kit<Boolean>
                     kitInfos = new HashMap<String, KitInfo>();
                 }
 
-                boolean result = this.configureApp(iconHash, settings.key, mergeKits(kitInfos, this.kits).values());
-                finalResult = result;
+                finalResult = this.configureApp(iconHash, settings.key, mergeKits(kitInfos, this.kits).values());
             }
             catch (Exception e)
             {
