@@ -1,4 +1,4 @@
-// Stand-in for Fabric's missing prioritized async task (Crashlytics' core, not served): runs onPreExecute2 on the
+// Stand-in for Fabric's missing prioritized async task (Crashlytics' core, not served): runs onPreExecute on the
 // caller's thread and the rest on the executor, after the tasks it depends on.
 package app.kit.core.task;
 
@@ -14,7 +14,7 @@ public abstract class PriorityTask<Params, Progress, Result> implements Dependen
 
     protected abstract Result doInBackground(Params... params);
 
-    protected void onPreExecute2() {
+    protected void onPreExecute() {
     }
 
     protected void onPostExecute(Result result) {
@@ -46,7 +46,7 @@ public abstract class PriorityTask<Params, Progress, Result> implements Dependen
 
     @SafeVarargs
     public final void executeOnExecutor(Executor executor, final Params... params) {
-        onPreExecute2();
+        onPreExecute();
         executor.execute(new Runnable() {
             @Override
             public void run() {

@@ -41,8 +41,8 @@ class KitInitTask<Result> extends PriorityTask<Void, Void, Result> {
      * cancels.
      */
     @Override
-    protected void onPreExecute2() {
-        super.onPreExecute2();
+    protected void onPreExecute() {
+        super.onPreExecute();
         Trace trace = startTrace("onPreExecute");
 
         // the task is cancelled unless the kit's pre-execution succeeded
