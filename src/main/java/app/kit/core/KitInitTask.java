@@ -46,16 +46,16 @@ class KitInitTask<Result> extends PriorityTask<Void, Void, Result> {
         Trace trace = startTrace("onPreExecute");
 
         // the task is cancelled unless the kit's pre-execution succeeded
-        boolean protect = false;
+        boolean preExecuteSucceeded = false;
         try {
-            protect = kit.onPreExecute();
+            preExecuteSucceeded = kit.onPreExecute();
         } catch (KitDependencyException e) {
             throw e;
         } catch (Exception e) {
             KitManager.getLogger().logInfoError("Fabric", "Failure onPreExecute()", e);
         } finally {
             trace.stop();
-            if (!protect) {
+            if (!preExecuteSucceeded) {
                 cancel(true);
             }
         }
