@@ -77,8 +77,8 @@ class KitInitTask<Result> extends PriorityTask<Void, Void, Result> {
 
     private Trace startTrace(String phase) {
         // The trace name is the kit identifier plus the phase, for example "<id>.doInBackground".
-        String className = kit.getIdentifier() + "." + phase;
-        Trace trace = new Trace(className, "KitInitialization");
+        String traceName = kit.getIdentifier() + "." + phase;
+        Trace trace = new Trace(traceName, "KitInitialization");
         trace.start();
         return trace;
     }
