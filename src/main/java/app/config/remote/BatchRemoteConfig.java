@@ -4,7 +4,7 @@ package app.config.remote;
  * Builds requests for the Remote Config batch endpoint. Every path starts at the googleapis root
  * with "batch" appended.
  */
-public final class BatchRemoteConfig extends CompletionCallback {
+public final class BatchRemoteConfig extends BaseRequestBuilder {
   public BatchRemoteConfig(Transport transport, RequestOptions requestOptions,
       RequestInitializer requestInitializer) {
     super(transport, requestOptions, "https://firebaseremoteconfig.googleapis.com/", "",
@@ -29,12 +29,12 @@ public final class BatchRemoteConfig extends CompletionCallback {
   }
 
   @Override
-  public final CompletionCallback setHeader(String header) {
+  public final BaseRequestBuilder setHeader(String header) {
     return (BatchRemoteConfig) addHeader(header);
   }
 
   @Override
-  public final CompletionCallback setParameter(String param) {
+  public final BaseRequestBuilder setParameter(String param) {
     return (BatchRemoteConfig) addParameter(param);
   }
 
