@@ -25,7 +25,7 @@ public final class ClientRecord extends GeneratedMessageLite<ClientRecord, Clien
 	private String session = "";
 	// Referenced by name in the message info built in dynamicMethod
 	private String zzzz = "";
-	private ProtobufList<DeferredTask> entries = GeneratedMessageLite.emptyProtobufList();
+	private ProtobufList<RecordEntry> entries = GeneratedMessageLite.emptyProtobufList();
 
 	public static ClientRecord parseFrom(byte[] data) throws InvalidProtocolBufferException
 	{
@@ -49,7 +49,7 @@ public final class ClientRecord extends GeneratedMessageLite<ClientRecord, Clien
 			Object[] objects = {
 				"", "", "", "", "", "", "", "", "", "",
 				"zzzz", "", "",
-				DeferredTask.class,
+				RecordEntry.class,
 			};
 
 			return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
