@@ -20,12 +20,12 @@ public final class BatchRemoteConfig extends BaseRequestBuilder {
 
   @Override
   public final ServiceClient.Builder addHeader(String header) {
-    return (BatchRemoteConfig) super.setHeader(header);
+    return super.setHeader(header);
   }
 
   @Override
   public final ServiceClient.Builder addParameter(String param) {
-    return (BatchRemoteConfig) super.setParameter(param);
+    return super.setParameter(param);
   }
 
   @Override
