@@ -31,12 +31,11 @@ public final class GassSignalFetcher implements   BaseConnectionCallbacks,   Bas
     private final LinkedBlockingQueue<oOO000o0> responses;
 
     /**
-     * s becomes appId and s1 becomes signalType. The connection starts at once, so a result may be
-     * queued before awaitResponse is called.
+     * The connection starts at once, so a result may be queued before awaitResponse is called.
      */
-    public GassSignalFetcher(Context context, String s, String s1) {
-        appId = s;
-        signalType = s1;
+    public GassSignalFetcher(Context context, String appId, String signalType) {
+        this.appId = appId;
+        this.signalType = signalType;
         thread = new HandlerThread("GassClient");
         thread.start();
         client = new GassClient(context, thread.getLooper(), this, this);
