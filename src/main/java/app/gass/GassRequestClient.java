@@ -68,8 +68,7 @@ final class GassRequestClient implements BaseConnectionCallbacks,
                 this.responseQueue.put(response);
             } catch (Throwable e) {
                 try {
-                    Exception e2 = new Exception(e);
-                    logError(2010, this.startTime, e2);
+                    logError(2010, this.startTime, new Exception(e));
                 } finally {
                     disconnect();
                     this.handlerThread.quit();
