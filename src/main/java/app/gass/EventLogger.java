@@ -34,22 +34,22 @@ public class EventLogger {
     }
 
     /**
-     * number becomes the event code of the upload. GassRequestClient passes elapsed milliseconds
-     * as startTime.
+     * eventCode becomes the event code of the upload. GassRequestClient passes the milliseconds
+     * elapsed since its start.
      */
-    public Task<Boolean> logError(int number, long startTime, Exception e) {
-        return logInternal(number, startTime, e, null, null);
+    public Task<Boolean> logError(int eventCode, long elapsedMillis, Exception e) {
+        return logInternal(eventCode, elapsedMillis, e, null, null);
     }
 
-    public Task<Boolean> logEvent(int number, long startTime, String str, Map<String, String> map) {
-        return logInternal(number, startTime, null, str, map);
+    public Task<Boolean> logEvent(int eventCode, long elapsedMillis, String str, Map<String, String> map) {
+        return logInternal(eventCode, elapsedMillis, null, str, map);
     }
 
     @SuppressWarnings("unchecked")
-    private final Task<Boolean> logInternal(int number, long startTime, Exception e, String str, Map<String, String> map) {
+    private final Task<Boolean> logInternal(int eventCode, long elapsedMillis, Exception e, String str, Map<String, String> map) {
         oO0O00o0.OooO00o_2 builder = oO0O00o0.OooOO0O();
         builder.OooO00o(this.appContext.getPackageName());
-        builder.OooO00o(startTime);
+        builder.OooO00o(elapsedMillis);
         if (e != null) {
             builder.OooO0O0(oooO00Oo.OooO00o(e));
             builder.OooO0OO(e.getClass().getName());
@@ -67,6 +67,6 @@ public class EventLogger {
             }
         }
         // If the client task failed, the continuation yields false and builds nothing.
-        return this.clientTask.continueWith(this.executor, new UploadTask(builder, number));
+        return this.clientTask.continueWith(this.executor, new UploadTask(builder, eventCode));
     }
 }

@@ -148,9 +148,9 @@ final class GassRequestClient implements BaseConnectionCallbacks,
     /**
      * No-op without a logger. For example, a start of 1000 and a current time of 1350 log 350.
      */
-    private final void logError(int i, long j, Exception exc) {
+    private final void logError(int eventCode, long startTime, Exception e) {
         if (this.logger != null) {
-            this.logger.logError(i, System.currentTimeMillis() - j, exc);
+            this.logger.logError(eventCode, System.currentTimeMillis() - startTime, e);
         }
     }
 }

@@ -31,8 +31,8 @@ final class UploadTask implements TaskContinuation {
         }
     }
 
-    UploadTask(oO0O00o0.OooO00o_2 builder, int i) {
+    UploadTask(oO0O00o0.OooO00o_2 builder, int eventCode) {
         this.builder = builder;
-        this.eventCode = i;
+        this.eventCode = eventCode;
     }
 }
