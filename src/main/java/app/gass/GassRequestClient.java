@@ -93,7 +93,8 @@ final class GassRequestClient implements BaseConnectionCallbacks,
         // Base time for every elapsed value this instance logs.
         this.startTime = System.currentTimeMillis();
         this.client = new app.parcel.values.GassClient(context, this.handlerThread.getLooper(), this, this);
-        // The queue is assigned before OooOOO, so callbacks started from that call find it.
+        // The queue is assigned before checkAvailabilityAndConnect, so callbacks started from that
+        // call find it.
         this.responseQueue = new LinkedBlockingQueue<>();
 
         this.client.checkAvailabilityAndConnect();
@@ -127,7 +128,7 @@ final class GassRequestClient implements BaseConnectionCallbacks,
 
     private final void disconnect() {
         BaseGmsClient baseClient = this.client;
-        // A null client is tolerated. OooO0o0 runs only when one of the two state checks holds.
+        // A null client is tolerated. disconnect runs only when one of the two state checks holds.
         if (baseClient != null && (baseClient.isConnected() || this.client.isConnecting())) {
             this.client.disconnect();
         }
