@@ -113,8 +113,8 @@ public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.Catalog
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
-        switch (MethodSwitchMap.CASES[i.ordinal()]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.CASES[method.ordinal()]) {
             case 1:
                 return new Catalog();
             case 2:

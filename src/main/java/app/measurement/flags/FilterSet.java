@@ -85,9 +85,9 @@ public final class FilterSet extends GeneratedMessageLite<FilterSet, FilterSet.B
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj1)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
-        switch (OperationSwitch.CASES[i.ordinal()])
+        switch (OperationSwitch.CASES[method.ordinal()])
         {
         default:
             throw new UnsupportedOperationException();

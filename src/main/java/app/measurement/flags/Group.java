@@ -43,8 +43,8 @@ public final class Group extends GeneratedMessageLite<Group, Group.GroupBuilder>
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
-        switch (MethodSwitchMap.CASES[i.ordinal()]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.CASES[method.ordinal()]) {
             case 1:
                 return new Group();
             case 2:

@@ -21,8 +21,8 @@ public final class Label extends GeneratedMessageLite<Label, Label.LabelBuilder>
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
-        switch (MethodSwitchMap.CASES[i.ordinal()]) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (MethodSwitchMap.CASES[method.ordinal()]) {
             case 1:
                 return new Label();
             case 2:
