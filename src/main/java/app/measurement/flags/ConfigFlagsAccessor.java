@@ -18,8 +18,8 @@ public final class ConfigFlagsAccessor implements Supplier<ConfigFlags> {
         return this.provider.get();
     }
 
-    private ConfigFlagsAccessor(Supplier<ConfigFlags> provider2) {
-        this.provider = Suppliers.memoize(provider2);
+    private ConfigFlagsAccessor(Supplier<ConfigFlags> provider) {
+        this.provider = Suppliers.memoize(provider);
     }
 
     /**

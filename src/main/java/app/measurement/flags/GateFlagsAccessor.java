@@ -13,8 +13,8 @@ public final class GateFlagsAccessor implements Supplier<GateFlags> {
         return this.provider.get();
     }
 
-    private GateFlagsAccessor(Supplier<GateFlags> provider2) {
-        this.provider = Suppliers.memoize(provider2);
+    private GateFlagsAccessor(Supplier<GateFlags> provider) {
+        this.provider = Suppliers.memoize(provider);
     }
 
     public GateFlagsAccessor() {

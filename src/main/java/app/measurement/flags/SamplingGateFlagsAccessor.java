@@ -14,8 +14,8 @@ public final class SamplingGateFlagsAccessor implements Supplier<SamplingGateFla
         return this.provider.get();
     }
 
-    private SamplingGateFlagsAccessor(Supplier<SamplingGateFlags> provider2) {
-        this.provider = Suppliers.memoize(provider2);
+    private SamplingGateFlagsAccessor(Supplier<SamplingGateFlags> provider) {
+        this.provider = Suppliers.memoize(provider);
     }
 
     /**
