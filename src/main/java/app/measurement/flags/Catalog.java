@@ -35,10 +35,10 @@ public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.Catalog
         this.items = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private final void setName(String str) {
-        str.getClass();
+    private final void setName(String value) {
+        value.getClass();
         this.bitField = 1 | this.bitField;
-        this.name = str;
+        this.name = value;
     }
 
     // Replaces the list with a mutable copy before it is changed.
@@ -55,14 +55,14 @@ public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.Catalog
         this.items.remove(i);
     }
 
-    private final void setStartTime(long j) {
+    private final void setStartTime(long value) {
         this.bitField |= 2;
-        this.startTime = j;
+        this.startTime = value;
     }
 
-    private final void setEndTime(long j) {
+    private final void setEndTime(long value) {
         this.bitField |= 4;
-        this.endTime = j;
+        this.endTime = value;
     }
 
     private final void setItem(int i, Item item) {
@@ -168,15 +168,15 @@ public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.Catalog
             return this;
         }
 
-        public final CatalogBuilder setEndTime(long j) {
+        public final CatalogBuilder setEndTime(long value) {
             copyOnWrite();
-            ((Catalog) this.instance).setEndTime(j);
+            ((Catalog) this.instance).setEndTime(value);
             return this;
         }
 
-        public final CatalogBuilder setName(String str) {
+        public final CatalogBuilder setName(String value) {
             copyOnWrite();
-            ((Catalog) this.instance).setName(str);
+            ((Catalog) this.instance).setName(value);
             return this;
         }
 
@@ -202,9 +202,9 @@ public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.Catalog
             return this;
         }
 
-        public final CatalogBuilder setStartTime(long j) {
+        public final CatalogBuilder setStartTime(long value) {
             copyOnWrite();
-            ((Catalog) this.instance).setStartTime(j);
+            ((Catalog) this.instance).setStartTime(value);
             return this;
         }
 

@@ -25,9 +25,9 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.FilterBuil
         this.bitField |= 4;
     }
 
-    private final void setInclusive(boolean z) {
+    private final void setInclusive(boolean value) {
         this.bitField |= 8;
-        this.inclusive = z;
+        this.inclusive = value;
     }
 
     private final void setPriority(int i) {
@@ -142,9 +142,9 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.FilterBuil
             return this;
         }
 
-        public final FilterBuilder setInclusive(boolean z) {
+        public final FilterBuilder setInclusive(boolean value) {
             copyOnWrite();
-            ((Filter) this.instance).setInclusive(z);
+            ((Filter) this.instance).setInclusive(value);
             return this;
         }
     }

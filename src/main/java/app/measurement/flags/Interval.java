@@ -16,9 +16,9 @@ public final class Interval extends GeneratedMessageLite<Interval, Interval.Inte
         this.count = i;
     }
 
-    private final void setTimeoutMillis(long j) {
+    private final void setTimeoutMillis(long value) {
         this.bitField |= 2;
-        this.timeoutMillis = j;
+        this.timeoutMillis = value;
     }
 
     static {
@@ -94,9 +94,9 @@ public final class Interval extends GeneratedMessageLite<Interval, Interval.Inte
             return this;
         }
 
-        public final IntervalBuilder setTimeoutMillis(long j) {
+        public final IntervalBuilder setTimeoutMillis(long value) {
             copyOnWrite();
-            ((Interval) this.instance).setTimeoutMillis(j);
+            ((Interval) this.instance).setTimeoutMillis(value);
             return this;
         }
     }
