@@ -168,19 +168,19 @@ public final class RecordBatch extends GeneratedMessageLite<RecordBatch, RecordB
 
             public final Builder setTimestamp(long timestamp) {
                 copyOnWrite();
-                ((Record) instance).setTimestamp(timestamp);
+                instance.setTimestamp(timestamp);
                 return this;
             }
 
             public final Builder setLabel(String label) {
                 copyOnWrite();
-                ((Record) instance).setLabel(label);
+                instance.setLabel(label);
                 return this;
             }
 
             public final Builder setDuration(long duration) {
                 copyOnWrite();
-                ((Record) instance).setDuration(duration);
+                instance.setDuration(duration);
                 return this;
             }
         }

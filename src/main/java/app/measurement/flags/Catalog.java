@@ -147,15 +147,15 @@ public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.Catalog
 
     public static final class CatalogBuilder extends GeneratedMessageLite.Builder<Catalog, CatalogBuilder> implements MessageLiteOrBuilder {
         public final Item getItem(int i) {
-            return ((Catalog) this.instance).getItem(i);
+            return this.instance.getItem(i);
         }
 
         public final int getItemCount() {
-            return ((Catalog) this.instance).getItemCount();
+            return this.instance.getItemCount();
         }
 
         public final List<Item> getItemsList() {
-            return Collections.unmodifiableList(((Catalog) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         private CatalogBuilder() {
@@ -164,73 +164,73 @@ public final class Catalog extends GeneratedMessageLite<Catalog, Catalog.Catalog
 
         public final CatalogBuilder setItem(int i, Item item) {
             copyOnWrite();
-            ((Catalog) this.instance).setItem(i, item);
+            this.instance.setItem(i, item);
             return this;
         }
 
         public final CatalogBuilder setEndTime(long value) {
             copyOnWrite();
-            ((Catalog) this.instance).setEndTime(value);
+            this.instance.setEndTime(value);
             return this;
         }
 
         public final CatalogBuilder setName(String value) {
             copyOnWrite();
-            ((Catalog) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public final long getEndTime() {
-            return ((Catalog) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public final CatalogBuilder removeItem(int i) {
             copyOnWrite();
-            ((Catalog) this.instance).removeItem(i);
+            this.instance.removeItem(i);
             return this;
         }
 
         public final CatalogBuilder clearItems() {
             copyOnWrite();
-            ((Catalog) this.instance).clearItems();
+            this.instance.clearItems();
             return this;
         }
 
         public final CatalogBuilder addItem(Item item) {
             copyOnWrite();
-            ((Catalog) this.instance).addItem(item);
+            this.instance.addItem(item);
             return this;
         }
 
         public final CatalogBuilder setStartTime(long value) {
             copyOnWrite();
-            ((Catalog) this.instance).setStartTime(value);
+            this.instance.setStartTime(value);
             return this;
         }
 
         public final String getName() {
-            return ((Catalog) this.instance).getName();
+            return this.instance.getName();
         }
 
         public final long getStartTime() {
-            return ((Catalog) this.instance).getStartTime();
+            return this.instance.getStartTime();
         }
 
         public final CatalogBuilder setItem(int i, Item.Builder builder) {
             copyOnWrite();
-            ((Catalog) this.instance).setItem(i, (Item) ((GeneratedMessageLite) builder.build()));
+            this.instance.setItem(i, (Item) ((GeneratedMessageLite) builder.build()));
             return this;
         }
 
         public final CatalogBuilder addItem(Item.Builder builder) {
             copyOnWrite();
-            ((Catalog) this.instance).addItem((Item) ((GeneratedMessageLite) builder.build()));
+            this.instance.addItem((Item) ((GeneratedMessageLite) builder.build()));
             return this;
         }
 
         public final CatalogBuilder addAllItems(Iterable<? extends Item> iterable) {
             copyOnWrite();
-            ((Catalog) this.instance).addAllItems(iterable);
+            this.instance.addAllItems(iterable);
             return this;
         }
     }

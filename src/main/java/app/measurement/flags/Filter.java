@@ -118,33 +118,33 @@ public final class Filter extends GeneratedMessageLite<Filter, Filter.FilterBuil
 
         public final FilterBuilder setStart(Playlist.Builder builder) {
             copyOnWrite();
-            ((Filter) this.instance).setStart((Playlist) ((GeneratedMessageLite) builder.build()));
+            this.instance.setStart((Playlist) ((GeneratedMessageLite) builder.build()));
             return this;
         }
 
         public final Playlist getEnd() {
-            return ((Filter) this.instance).getEnd();
+            return this.instance.getEnd();
         }
 
         public final boolean hasEnd() {
-            return ((Filter) this.instance).hasEnd();
+            return this.instance.hasEnd();
         }
 
         public final FilterBuilder setPriority(int i) {
             copyOnWrite();
-            ((Filter) this.instance).setPriority(i);
+            this.instance.setPriority(i);
             return this;
         }
 
         public final FilterBuilder setEnd(Playlist playlist) {
             copyOnWrite();
-            ((Filter) this.instance).setEnd(playlist);
+            this.instance.setEnd(playlist);
             return this;
         }
 
         public final FilterBuilder setInclusive(boolean value) {
             copyOnWrite();
-            ((Filter) this.instance).setInclusive(value);
+            this.instance.setInclusive(value);
             return this;
         }
     }

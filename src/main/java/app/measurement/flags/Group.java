@@ -77,7 +77,7 @@ public final class Group extends GeneratedMessageLite<Group, Group.GroupBuilder>
 
     public static final class GroupBuilder extends GeneratedMessageLite.Builder<Group, GroupBuilder> implements MessageLiteOrBuilder {
         public final Member getMember(int i) {
-            return ((Group) this.instance).getMember(0);
+            return this.instance.getMember(0);
         }
 
         private GroupBuilder() {
@@ -86,7 +86,7 @@ public final class Group extends GeneratedMessageLite<Group, Group.GroupBuilder>
 
         public final GroupBuilder addMember(Member.Builder builder) {
             copyOnWrite();
-            ((Group) this.instance).addMember((Member) ((GeneratedMessageLite) builder.build()));
+            this.instance.addMember((Member) ((GeneratedMessageLite) builder.build()));
             return this;
         }
     }

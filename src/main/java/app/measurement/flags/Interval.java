@@ -90,13 +90,13 @@ public final class Interval extends GeneratedMessageLite<Interval, Interval.Inte
 
         public final IntervalBuilder setCount(int i) {
             copyOnWrite();
-            ((Interval) this.instance).setCount(i);
+            this.instance.setCount(i);
             return this;
         }
 
         public final IntervalBuilder setTimeoutMillis(long value) {
             copyOnWrite();
-            ((Interval) this.instance).setTimeoutMillis(value);
+            this.instance.setTimeoutMillis(value);
             return this;
         }
     }

@@ -105,7 +105,7 @@ public final class MatchRule extends GeneratedMessageLite<MatchRule, MatchRule.M
 
         public final MatchRuleBuilder setPattern(String value) {
             copyOnWrite();
-            ((MatchRule) this.instance).setPattern(value);
+            this.instance.setPattern(value);
             return this;
         }
     }

@@ -81,23 +81,23 @@ public final class NamedRule extends GeneratedMessageLite<NamedRule, NamedRule.N
 
     public static final class NamedRuleBuilder extends GeneratedMessageLite.Builder<NamedRule, NamedRuleBuilder> implements MessageLiteOrBuilder {
         public final int getCount() {
-            return ((NamedRule) this.instance).getCount();
+            return this.instance.getCount();
         }
 
         public final String getName() {
-            return ((NamedRule) this.instance).getName();
+            return this.instance.getName();
         }
 
         public final boolean isEnabled() {
-            return ((NamedRule) this.instance).isEnabled();
+            return this.instance.isEnabled();
         }
 
         public final boolean isHidden() {
-            return ((NamedRule) this.instance).isHidden();
+            return this.instance.isHidden();
         }
 
         public final boolean hasCount() {
-            return ((NamedRule) this.instance).hasCount();
+            return this.instance.hasCount();
         }
 
         private NamedRuleBuilder() {
@@ -106,7 +106,7 @@ public final class NamedRule extends GeneratedMessageLite<NamedRule, NamedRule.N
 
         public final NamedRuleBuilder setName(String value) {
             copyOnWrite();
-            ((NamedRule) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
     }

@@ -24,49 +24,49 @@ public final class Playlist extends GeneratedMessageLite<Playlist, Playlist.Buil
 
         public final Builder addAllIds(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((Playlist) this.instance).addAllIds(values);
+            this.instance.addAllIds(values);
             return this;
         }
 
         public final Builder addAllExtraIds(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((Playlist) this.instance).addAllExtraIds(values);
+            this.instance.addAllExtraIds(values);
             return this;
         }
 
         public final Builder addAllItems(Iterable<? extends PlaylistItem> values) {
             copyOnWrite();
-            ((Playlist) this.instance).addAllItems(values);
+            this.instance.addAllItems(values);
             return this;
         }
 
         public final Builder addAllSegments(Iterable<? extends Segment> values) {
             copyOnWrite();
-            ((Playlist) this.instance).addAllSegments(values);
+            this.instance.addAllSegments(values);
             return this;
         }
 
         public final Builder clearExtraIds() {
             copyOnWrite();
-            ((Playlist) this.instance).clearExtraIds();
+            this.instance.clearExtraIds();
             return this;
         }
 
         public final Builder clearIds() {
             copyOnWrite();
-            ((Playlist) this.instance).clearIds();
+            this.instance.clearIds();
             return this;
         }
 
         public final Builder removeSegments(int index) {
             copyOnWrite();
-            ((Playlist) this.instance).removeSegments(index);
+            this.instance.removeSegments(index);
             return this;
         }
 
         public final Builder removeItems(int index) {
             copyOnWrite();
-            ((Playlist) this.instance).removeItems(index);
+            this.instance.removeItems(index);
             return this;
         }
     }

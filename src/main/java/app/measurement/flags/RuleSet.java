@@ -116,26 +116,26 @@ public final class RuleSet extends GeneratedMessageLite<RuleSet, RuleSet.RuleSet
 
     public static final class RuleSetBuilder extends GeneratedMessageLite.Builder<RuleSet, RuleSetBuilder> implements MessageLiteOrBuilder {
         public final int getRulesCount() {
-            return ((RuleSet) this.instance).getRulesCount();
+            return this.instance.getRulesCount();
         }
 
         public final NamedRule getRule(int index) {
-            return ((RuleSet) this.instance).getRule(index);
+            return this.instance.getRule(index);
         }
 
         public final RuleSetBuilder setRule(int index, NamedRule.NamedRuleBuilder value) {
             copyOnWrite();
-            ((RuleSet) this.instance).setRule(index, (NamedRule) (GeneratedMessageLite) value.build());
+            this.instance.setRule(index, (NamedRule) (GeneratedMessageLite) value.build());
             return this;
         }
 
         public final List<FilterSet> getExtrasList() {
-            return Collections.unmodifiableList(((RuleSet) this.instance).getExtrasList());
+            return Collections.unmodifiableList(this.instance.getExtrasList());
         }
 
         public final RuleSetBuilder clearExtras() {
             copyOnWrite();
-            ((RuleSet) this.instance).clearExtras();
+            this.instance.clearExtras();
             return this;
         }
 

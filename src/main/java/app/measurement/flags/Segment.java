@@ -22,25 +22,25 @@ public final class Segment extends GeneratedMessageLite<Segment, Segment.Builder
 
         public final Builder setIndex(int value) {
             copyOnWrite();
-            ((Segment) this.instance).setIndex(value);
+            this.instance.setIndex(value);
             return this;
         }
 
         public final Builder addValues(long value) {
             copyOnWrite();
-            ((Segment) this.instance).addValues(value);
+            this.instance.addValues(value);
             return this;
         }
 
         public final Builder addAllValues(Iterable<? extends Long> values) {
             copyOnWrite();
-            ((Segment) this.instance).addAllValues(values);
+            this.instance.addAllValues(values);
             return this;
         }
 
         public final Builder clearValues() {
             copyOnWrite();
-            ((Segment) this.instance).clearValues();
+            this.instance.clearValues();
             return this;
         }
     }

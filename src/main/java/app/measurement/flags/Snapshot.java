@@ -22,49 +22,49 @@ public final class Snapshot extends GeneratedMessageLite<Snapshot, Snapshot.Buil
 
         public final Builder setTimestamp(long value) {
             copyOnWrite();
-            ((Snapshot) this.instance).setTimestamp(value);
+            this.instance.setTimestamp(value);
             return this;
         }
 
         public final Builder setLabel(String value) {
             copyOnWrite();
-            ((Snapshot) this.instance).setLabel(value);
+            this.instance.setLabel(value);
             return this;
         }
 
         public final Builder clearDuration() {
             copyOnWrite();
-            ((Snapshot) this.instance).clearDuration();
+            this.instance.clearDuration();
             return this;
         }
 
         public final Builder clearRatio() {
             copyOnWrite();
-            ((Snapshot) this.instance).clearRatio();
+            this.instance.clearRatio();
             return this;
         }
 
         public final Builder setName(String value) {
             copyOnWrite();
-            ((Snapshot) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public final Builder setDuration(long value) {
             copyOnWrite();
-            ((Snapshot) this.instance).setDuration(value);
+            this.instance.setDuration(value);
             return this;
         }
 
         public final Builder clearLabel() {
             copyOnWrite();
-            ((Snapshot) this.instance).clearLabel();
+            this.instance.clearLabel();
             return this;
         }
 
         public final Builder setRatio(double value) {
             copyOnWrite();
-            ((Snapshot) this.instance).setRatio(value);
+            this.instance.setRatio(value);
             return this;
         }
     }
