@@ -36,8 +36,8 @@ public final class AltBytesParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // The array type matches the type that createFromParcel returns.
-        return new SignalsResponse[i];
+        return new SignalsResponse[size];
     }
 }

@@ -34,7 +34,7 @@ public final class BytesParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new BytesParcel[i];
+    public final Object[] newArray(int size) {
+        return new BytesParcel[size];
     }
 }

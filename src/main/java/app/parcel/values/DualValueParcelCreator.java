@@ -47,7 +47,7 @@ public final class DualValueParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new DualValueParcel[i];
+    public final Object[] newArray(int size) {
+        return new DualValueParcel[size];
     }
 }

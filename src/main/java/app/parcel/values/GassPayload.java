@@ -28,7 +28,7 @@ public final class GassPayload
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int j = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 and 2 are what GassPayloadCreator reads back.
         SafeParcelWriter.writeInt(parcel, 1, version);

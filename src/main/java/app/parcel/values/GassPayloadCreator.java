@@ -37,8 +37,8 @@ public final class GassPayloadCreator
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new GassPayload[i];
+    public final Object[] newArray(int size) {
+        return new GassPayload[size];
     }
 
 }

@@ -31,7 +31,7 @@ public final class GassRequest
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int j = SafeParcelWriter.beginObjectHeader(parcel);
         // Fields are written in id order; the reader matches them by id.
         SafeParcelWriter.writeInt(parcel, 1, version);

@@ -42,8 +42,8 @@ public final class GassRequestCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new GassRequest[i];
+    public final Object[] newArray(int size) {
+        return new GassRequest[size];
     }
 
 }

@@ -111,7 +111,7 @@ public final class AccountProfileCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new OAuthCredentialParcel[i];
+    public final Object[] newArray(int size) {
+        return new OAuthCredentialParcel[size];
     }
 }

@@ -125,7 +125,7 @@ public final class GetTokenResponse extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 2, this.refreshToken, false);
         SafeParcelWriter.writeString(parcel, 3, this.accessToken, false);

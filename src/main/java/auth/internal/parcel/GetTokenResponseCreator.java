@@ -53,7 +53,7 @@ public final class GetTokenResponseCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new GetTokenResponse[i];
+    public final Object[] newArray(int size) {
+        return new GetTokenResponse[size];
     }
 }

@@ -44,7 +44,7 @@ public final class ProviderInfo extends AbstractSafeParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 4 must match the cases read in ProviderInfoCreator.
         SafeParcelWriter.writeString(parcel, 1, this.providerId, false);

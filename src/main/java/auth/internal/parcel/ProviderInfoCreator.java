@@ -45,7 +45,7 @@ public final class ProviderInfoCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ProviderInfo[i];
+    public final Object[] newArray(int size) {
+        return new ProviderInfo[size];
     }
 }

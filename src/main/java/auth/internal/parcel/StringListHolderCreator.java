@@ -38,7 +38,7 @@ public final class StringListHolderCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new StringListHolder[i];
+    public final Object[] newArray(int size) {
+        return new StringListHolder[size];
     }
 }

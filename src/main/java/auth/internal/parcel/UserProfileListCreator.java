@@ -29,7 +29,7 @@ public final class UserProfileListCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ProviderInfoListParcel[i];
+    public final Object[] newArray(int size) {
+        return new ProviderInfoListParcel[size];
     }
 }
