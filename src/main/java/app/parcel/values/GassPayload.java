@@ -29,10 +29,10 @@ public final class GassPayload
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int j = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 and 2 are what GassPayloadCreator reads back.
         SafeParcelWriter.writeInt(parcel, 1, version);
         SafeParcelWriter.writeByteArray(parcel, 2, data, false);
-        SafeParcelWriter.finishObjectHeader(parcel, j);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -32,12 +32,12 @@ public final class GassRequest
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int j = SafeParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Fields are written in id order; the reader matches them by id.
         SafeParcelWriter.writeInt(parcel, 1, version);
         SafeParcelWriter.writeString(parcel, 2, appId, false);
         SafeParcelWriter.writeString(parcel, 3, signalType, false);
-        SafeParcelWriter.finishObjectHeader(parcel, j);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 
 }
