@@ -17,7 +17,7 @@ public final class OAuthCredentialParcel extends AbstractSafeParcelable {
      * ID or its type breaks reading parcels that are already written.
      */
     public static final Creator<OAuthCredentialParcel> CREATOR =
-            new AccountProfileCreator();
+            new OAuthCredentialParcelCreator();
 
     private String requestUri;
     private String refreshToken;

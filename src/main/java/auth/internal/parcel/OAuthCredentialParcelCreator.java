@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Reads fields 2 to 17 and passes them to OauthCredentialParcel.
+ * Reads fields 2 to 17 and passes them to OAuthCredentialParcel.
  */
-public final class AccountProfileCreator implements Parcelable.Creator {
+public final class OAuthCredentialParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String field2 = null;
