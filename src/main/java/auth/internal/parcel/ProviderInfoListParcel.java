@@ -15,7 +15,7 @@ import java.util.List;
 public final class ProviderInfoListParcel extends AbstractSafeParcelable {
 
     public static final Creator<ProviderInfoListParcel> CREATOR =
-            new UserProfileListCreator();
+            new ProviderInfoListParcelCreator();
 
     private List<ProviderUserInfo> providerInfos;
 

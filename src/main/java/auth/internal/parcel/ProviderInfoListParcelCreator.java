@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Only field 2 is read. Each list element is rebuilt with ProviderUserInfo.CREATOR.
  */
-public final class UserProfileListCreator implements Parcelable.Creator {
+public final class ProviderInfoListParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
