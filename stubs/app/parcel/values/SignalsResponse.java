@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.oOO000o0;
 
 public final class SignalsResponse extends AbstractSafeParcelable {
     @SuppressWarnings("unchecked")
-    public static final Parcelable.Creator<SignalsResponse> CREATOR = new AltBytesParcelCreator();
+    public static final Parcelable.Creator<SignalsResponse> CREATOR = new SignalsResponseCreator();
 
     SignalsResponse(int version, byte[] payload) {
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 /**
  * Reads the same field layout as BytesParcelCreator but builds SignalsResponse instances.
  */
-public final class AltBytesParcelCreator implements Parcelable.Creator {
+public final class SignalsResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel p) {
         // A missing field 1 leaves version 0. A missing field 2 leaves payload null.
