@@ -11,76 +11,76 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class OAuthCredentialParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        String field2 = null;
-        String field3 = null;
-        String field4 = null;
-        String field5 = null;
-        String field6 = null;
-        String field7 = null;
-        String field8 = null;
-        String field9 = null;
-        String field12 = null;
-        String field13 = null;
-        String field14 = null;
-        String field15 = null;
-        String field17 = null;
+        String requestUri = null;
+        String refreshToken = null;
+        String idToken = null;
+        String accessToken = null;
+        String providerId = null;
+        String identifier = null;
+        String encodedParams = null;
+        String oauthTokenSecret = null;
+        String authCode = null;
+        String extraToken = null;
+        String extraSecret = null;
+        String nonce = null;
+        String sessionId = null;
         // Booleans default to false and strings to null when their id is absent from the parcel.
-        boolean field10 = false;
-        boolean field11 = false;
-        boolean field16 = false;
+        boolean newUser = false;
+        boolean forceLinking = false;
+        boolean verified = false;
         int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    field2 = SafeParcelReader.createString(parcel, header);
+                    requestUri = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = SafeParcelReader.createString(parcel, header);
+                    refreshToken = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = SafeParcelReader.createString(parcel, header);
+                    idToken = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = SafeParcelReader.createString(parcel, header);
+                    accessToken = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = SafeParcelReader.createString(parcel, header);
+                    providerId = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    field7 = SafeParcelReader.createString(parcel, header);
+                    identifier = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    field8 = SafeParcelReader.createString(parcel, header);
+                    encodedParams = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    field9 = SafeParcelReader.createString(parcel, header);
+                    oauthTokenSecret = SafeParcelReader.createString(parcel, header);
                     break;
                 case 10:
-                    // Ids 10, 11 and 16 are booleans read with OooOO0. Every other handled id is a
+                    // Ids 10, 11 and 16 are booleans read with readBoolean. Every other handled id is a
                     // string.
-                    field10 = SafeParcelReader.readBoolean(parcel, header);
+                    newUser = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    field11 = SafeParcelReader.readBoolean(parcel, header);
+                    forceLinking = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 12:
-                    field12 = SafeParcelReader.createString(parcel, header);
+                    authCode = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    field13 = SafeParcelReader.createString(parcel, header);
+                    extraToken = SafeParcelReader.createString(parcel, header);
                     break;
                 case 14:
-                    field14 = SafeParcelReader.createString(parcel, header);
+                    extraSecret = SafeParcelReader.createString(parcel, header);
                     break;
                 case 15:
-                    field15 = SafeParcelReader.createString(parcel, header);
+                    nonce = SafeParcelReader.createString(parcel, header);
                     break;
                 case 16:
-                    field16 = SafeParcelReader.readBoolean(parcel, header);
+                    verified = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 17:
-                    field17 = SafeParcelReader.createString(parcel, header);
+                    sessionId = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Ids outside 2 to 17, including 1, are skipped.
@@ -92,22 +92,22 @@ public final class OAuthCredentialParcelCreator implements Parcelable.Creator {
         // Arguments are positional in field id order. Swapping two same-typed arguments would
         // compile but silently move values between fields.
         return new OAuthCredentialParcel(
-                field2,
-                field3,
-                field4,
-                field5,
-                field6,
-                field7,
-                field8,
-                field9,
-                field10,
-                field11,
-                field12,
-                field13,
-                field14,
-                field15,
-                field16,
-                field17);
+                requestUri,
+                refreshToken,
+                idToken,
+                accessToken,
+                providerId,
+                identifier,
+                encodedParams,
+                oauthTokenSecret,
+                newUser,
+                forceLinking,
+                authCode,
+                extraToken,
+                extraSecret,
+                nonce,
+                verified,
+                sessionId);
     }
 
     @Override
