@@ -36,7 +36,7 @@ public final class DualValueParcelCreator implements Parcelable.Creator {
                     second = SafeParcelReader.createString(p, chunk);
                     break;
                 }
-                // Ids other than 1 to 4 go to OooOo00, and the loop keeps reading until end.
+                // Ids other than 1 to 4 go to skipUnknownField, and the loop keeps reading until end.
                 default: {
                     SafeParcelReader.skipUnknownField(p, chunk);
                 }

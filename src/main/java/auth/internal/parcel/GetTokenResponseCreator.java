@@ -27,8 +27,8 @@ public final class GetTokenResponseCreator implements Parcelable.Creator {
                     if (fieldId != 4) {
                         if (fieldId != 5) {
                             if (fieldId != 6) {
-                                // Any other field id goes to OooOo00, so unknown fields do not
-                                // stop the read.
+                                // Any other field id goes to skipUnknownField, so unknown
+                                // fields do not stop the read.
                                 SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
                                 issuedAt = SafeParcelReader.readLongObject(parcel, header);
