@@ -367,11 +367,11 @@ public class KitManager {
                 boolean hasLoggedInfo = false;
                 // In this branch only the two listed identifiers are kept. Any other kit is
                 // dropped, and the notice is logged once.
-                for (Kit unknownKit : kits) {
-                    switch (unknownKit.getIdentifier()) {
+                for (Kit kit : kits) {
+                    switch (kit.getIdentifier()) {
                         case "com.crashlytics.sdk.android:crashlytics":
                         case "com.crashlytics.sdk.android:answers":
-                            allowedKitsList.add(unknownKit);
+                            allowedKitsList.add(kit);
                             break;
                         default:
                             if (!hasLoggedInfo) {
