@@ -16,7 +16,7 @@ public final class O0000OOO extends Oo0OoOO<O0000OOO, O0000OOO.OooO00o_2>
         OooOO0();
         OooO0o0 = false;
       }
-      ((O0000OOO) OooO0Oo).OooO0O0(0);
+      ((O0000OOO) OooO0Oo).OooO0O0(value);
       return this;
     }
 
