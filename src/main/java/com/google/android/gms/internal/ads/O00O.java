@@ -11,13 +11,12 @@ public final class O00O extends Oo0OoOO<O00O, O00O.OooO00o_2> implements oOOO000
             super(O00O.zzhba);
         }
 
-        // Always resets the value to 0; the argument is ignored.
         public final OooO00o_2 OooO00o(int i) {
             if (this.OooO0o0) {
                 OooOO0();
                 this.OooO0o0 = false;
             }
-            ((O00O) this.OooO0Oo).OooO0O0(0);
+            ((O00O) this.OooO0Oo).OooO0O0(i);
             return this;
         }
 
