@@ -99,7 +99,7 @@ public final class O00oo0oO extends Oo0OoOO<O00oo0oO, O00oo0oO.OooO00o_2> implem
                 OooOO0();
                 OooO0o0 = false;
             }
-            ((O00oo0oO) OooO0Oo).OooO0O0(0);
+            ((O00oo0oO) OooO0Oo).OooO0O0(n);
             return this;
         }
 
