@@ -84,7 +84,7 @@ public final class o0O0O0O0 extends Oo0OoOO<o0O0O0O0, o0O0O0O0.OooO00o_2> implem
                 OooOO0();
                 OooO0o0 = false;
             }
-            ((o0O0O0O0) OooO0Oo).OooO0O0(0);
+            ((o0O0O0O0) OooO0Oo).OooO0O0(value);
             return this;
         }
 
