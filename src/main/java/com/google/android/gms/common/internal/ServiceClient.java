@@ -39,12 +39,14 @@ public class ServiceClient<T extends IInterface> extends OooO0oo_2<T> {
     }
 
     /**
-     * Builds the base with a null context, looper and callbacks and 0 for the int argument.
+     * Builds the base with a null context, looper and callbacks and 0 for the int argument, and keeps
+     * the given delegate.
      */
-    protected ServiceClient() {
+    protected ServiceClient(Api.OooO0oo_2<T> delegate) {
         super((Context) null, (Looper) null, 0, (ClientSettings) null,
                 (ConnectionCallbacks) null,
                 (OnConnectionFailedListener) null);
+        this.delegate = delegate;
     }
 
 }
