@@ -18,7 +18,7 @@ class KitInitTask<Result> extends PriorityTask<Void, Void, Result> {
 
     @Override
     protected void onCancelled(Result result) {
-        kit.onPostExecute(result);
+        kit.onCancelled(result);
         String errorMessage = kit.getIdentifier() + " Initialization was cancelled";
         KitCancelledException kce = new KitCancelledException(errorMessage);
         kit.callback.onFailure(kce);
@@ -26,7 +26,7 @@ class KitInitTask<Result> extends PriorityTask<Void, Void, Result> {
 
     @Override
     protected void onPostExecute(Result result) {
-        kit.onCancelled(result);
+        kit.onPostExecute(result);
         kit.callback.onSuccess(result);
     }
 
