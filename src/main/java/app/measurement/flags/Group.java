@@ -16,9 +16,8 @@ public final class Group extends GeneratedMessageLite<Group, Group.GroupBuilder>
         return this.members;
     }
 
-    // Always returns the first member; the index is not used.
     public final Member getMember(int i) {
-        return this.members.get(0);
+        return this.members.get(i);
     }
 
     private final void addMember(Member member) {
@@ -77,7 +76,7 @@ public final class Group extends GeneratedMessageLite<Group, Group.GroupBuilder>
 
     public static final class GroupBuilder extends GeneratedMessageLite.Builder<Group, GroupBuilder> implements MessageLiteOrBuilder {
         public final Member getMember(int i) {
-            return this.instance.getMember(0);
+            return this.instance.getMember(i);
         }
 
         private GroupBuilder() {
