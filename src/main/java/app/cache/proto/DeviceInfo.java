@@ -48,7 +48,7 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
     }
 
     public boolean hasDensity() {
-        return (this.bitField & 16) != 0;
+        return (this.bitField & 32) != 0;
     }
 
     public static final class DeviceInfoBuilder extends GeneratedMessageLite.Builder<DeviceInfo, DeviceInfoBuilder> implements MessageLiteOrBuilder {
