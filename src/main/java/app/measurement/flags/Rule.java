@@ -34,7 +34,7 @@ public final class Rule extends GeneratedMessageLite<Rule, Rule.Builder> impleme
 
     public final boolean hasName()
     {
-        return (bitField & 1) != 0;
+        return (bitField & 2) != 0;
     }
 
     public final Condition getCondition(int i)
