@@ -84,7 +84,7 @@ final class GassRequestClient implements BaseConnectionCallbacks,
 
     public GassRequestClient(Context context, int i, String str, String str2, String str3, EventLogger eventL) {
         this.packageName = str;
-        this.version = 1;
+        this.version = i;
         this.serviceName = str2;
         this.logger = eventL;
         this.handlerThread = new HandlerThread("GassDGClient");
