@@ -1,10 +1,16 @@
 package app.network;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.network.api.ConfigApi;
+import app.network.client.ServiceClient;
 
 import app.util2.PrefsHelper;
 
 import easy.drum.set.free.finger.drums.kit.ui.activity.SelectActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import maker.server.MakerServer;
 
@@ -44,5 +50,14 @@ public class ClientConfigTest {
         assertFalse(PrefsHelper.getBoolean("key_is_open_score_dialog", false));
         openHome();
         TestServer.await(() -> PrefsHelper.getBoolean("key_is_open_score_dialog", false));
+    }
+
+    @Test
+    public void debugClientRunsItsLoggingInterceptor() {
+        AtomicBoolean logged = new AtomicBoolean();
+        new ServiceClient.Builder().baseUrl(server.url()).debug(true)
+                .interceptor(chain -> { logged.set(true); return chain.proceed(chain.request()); })
+                .build().getService(ConfigApi.class).getConfig(0, "app").toBlocking().first();
+        assertTrue(logged.get());
     }
 }

@@ -76,8 +76,8 @@ public class ServiceClient {
             httpClientBuilder.addInterceptor(builder.appInterceptor);
         }
 
-        // the other interceptors are only added outside debug mode
-        if (!builder.debug) {
+        // the other interceptors are only added in debug mode
+        if (builder.debug) {
             if (builder.interceptor != null) {
                 httpClientBuilder.addInterceptor(builder.interceptor);
             }
@@ -116,8 +116,8 @@ public class ServiceClient {
         long writeTimeout = 15;
         long connectTimeout = 15;
         /**
-         * Defaults to false, so without debug(true) releaseBaseUrl is used and all three
-         * interceptors are added.
+         * Defaults to false, so without debug(true) releaseBaseUrl is used and only the app
+         * interceptor is added.
          */
         private boolean debug = false;
         Interceptor interceptor;
