@@ -112,7 +112,6 @@ public class FullscreenVideoPresenter extends FullscreenAdPresenter
         @Override
         public boolean onError(final MediaPlayer mp, final int what, final int extra) {
             handleMediaError( "Video view error (" + what + "," + extra + ")" );
-            videoView.start();
 
             // Return true so Android framework doesn't call onComplete()
             return true;
