@@ -912,6 +912,8 @@ public class AmateurActivity extends BaseActivity implements View.OnClickListene
     protected void onDestroy() {
         postPauseMessage();
         if (drumPlayer != null) {
+            // pause ends the click loop, which else runs on; startThread releases the sound pool.
+            drumPlayer.pause();
             drumPlayer.startThread();
         }
         BusHelper.getBus().unregister(this);

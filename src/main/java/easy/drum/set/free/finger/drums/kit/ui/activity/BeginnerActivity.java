@@ -113,6 +113,8 @@ public class BeginnerActivity extends BaseActivity implements View.OnClickListen
     protected void onDestroy() {
         postPauseEvent();
         if (drumPlayer != null) {
+            // pause ends the click loop, which else runs on; startThread releases the sound pool.
+            drumPlayer.pause();
             drumPlayer.startThread();
         }
         //取消注册

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
@@ -42,6 +43,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class AmateurActivityTest {
     private static final int[][] KIT = {{1, R.id.bassDrum}, {2, R.id.crash}, {3, R.id.hihat}, {4, R.id.hihat},
             {5, R.id.ride}, {6, R.id.snare}, {7, R.id.hiTom}, {8, R.id.medTom}, {9, R.id.floorTom}};
+    private ActivityController<AmateurActivity> controller;
     private AmateurActivity activity;
 
     private void hit(int drum) {
@@ -87,7 +89,8 @@ public class AmateurActivityTest {
         PrefsHelper.putInt("key_amateur_mode", mode);
         PrefsHelper.putString("key_amateur_active_lesson_id", "config.json");
         RecordServiceTest.serveRecordService();
-        activity = Robolectric.buildActivity(AmateurActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AmateurActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return ReflectionHelpers.getField(activity, "scoreTracker");
     }
@@ -174,5 +177,17 @@ public class AmateurActivityTest {
         ScoreDialog all = playOnce(true);
         assertEquals(100, all.getArguments().getInt("key_accuracy"));
         assertEquals(100, all.getArguments().getInt("key_performance"));
+    }
+
+    @Test
+    public void leavingWhilePlayingEndsTheClicks() {
+        start(2);
+        activity.findViewById(R.id.play).performClick();
+        idle(5000);
+        assertNotEquals(0, clicks());
+        controller.pause().stop().destroy();
+        // once the screen is gone nothing of it is left to run
+        idle(10000);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

@@ -139,4 +139,17 @@ public class BeginnerActivityTest {
         }
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("CountdownDialog"));
     }
+
+    @Test
+    public void leavingWhilePlayingEndsTheClicks() {
+        activity.findViewById(R.id.play).performClick();
+        // past the count-in: the lesson plays, and the clicks with it
+        for (int step = 0; step < 90; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        controller.pause().stop().destroy();
+        // once the screen is gone nothing of it is left to run
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
 }
