@@ -38,6 +38,37 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter {
 
     private boolean staggered;
 
+    /**
+     * Passes the wrapped adapter's notifications on to this adapter's observers, each position
+     * moved past the headers: with 2 headers, an insert at wrapped position 0 is reported at 2.
+     */
+    private final RecyclerView.AdapterDataObserver headerOffsetObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+            notifyItemRangeChanged(positionStart + getHeaderCount(), itemCount, payload);
+        }
+
+        @Override
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            notifyItemRangeInserted(positionStart + getHeaderCount(), itemCount);
+        }
+
+        @Override
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
+            notifyItemRangeRemoved(positionStart + getHeaderCount(), itemCount);
+        }
+
+        @Override
+        public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+            notifyItemMoved(fromPosition + getHeaderCount(), toPosition + getHeaderCount());
+        }
+    };
+
     public HeaderFooterAdapter(RecyclerView.Adapter adapter) {
         this(adapter, null, null);
     }
@@ -188,16 +219,20 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter {
 
     @Override
     public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-        // Observers are registered on the wrapped adapter too, so its change notifications reach
-        // the RecyclerView directly.
+        // While this adapter has observers, headerOffsetObserver is registered on the wrapped
+        // adapter, so its change notifications reach them past the headers.
+        if (!hasObservers()) {
+            wrappedAdapter.registerAdapterDataObserver(headerOffsetObserver);
+        }
         super.registerAdapterDataObserver(observer);
-        wrappedAdapter.registerAdapterDataObserver(observer);
     }
 
     @Override
     public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
         super.unregisterAdapterDataObserver(observer);
-        wrappedAdapter.unregisterAdapterDataObserver(observer);
+        if (!hasObservers()) {
+            wrappedAdapter.unregisterAdapterDataObserver(headerOffsetObserver);
+        }
     }
 
     /**
