@@ -83,7 +83,8 @@ public abstract class BaseRecyclerFragment<MODEL> extends CommonFragment {
   protected abstract BasePresenter createLoader();
 
   /**
-   * The loading flag keeps requests from overlapping. It is set here and in tryLoadMore.
+   * The loading flag keeps requests from overlapping. It is set here and in tryLoadMore while the
+   * loader's start hook runs, and cleared when the hook returns, as the loader reports no end.
    */
   private void startLoad() {
     if (null == loader || loading) {
@@ -91,12 +92,14 @@ public abstract class BaseRecyclerFragment<MODEL> extends CommonFragment {
     }
     loading = true;
     loader.onLoadStart();
+    loading = false;
   }
 
   private void tryLoadMore() {
     if (null != loader && loader.isEmpty() && !loading) {
       loading = true;
       loader.onLoadStart();
+      loading = false;
     }
   }
 
