@@ -38,8 +38,8 @@ public class AdConfigClient {
      * Goes through the AdPriceApi interface on httpClient. AdPriceApi shows which query name each
      * argument fills.
      */
-    public Observable<String> getAdPrice(String configName, String filename) {
-        return httpClient.create(AdPriceApi.class).getAdPrice(configName, filename);
+    public Observable<String> getAdPrice(String configVersion, String configName) {
+        return httpClient.create(AdPriceApi.class).getAdPrice(configVersion, configName);
     }
 
     /**
