@@ -77,7 +77,7 @@ public class RecordService extends Service {
         mediaRecorder.setVideoSize(videoWidth, videoHeight);
         mediaRecorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
         mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
-        mediaRecorder.setVideoEncodingBitRate(1800);
+        mediaRecorder.setVideoEncodingBitRate(1800 * 1000);
         mediaRecorder.setVideoFrameRate(30);
         try {
             mediaRecorder.prepare();

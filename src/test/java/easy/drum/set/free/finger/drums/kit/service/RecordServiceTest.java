@@ -84,4 +84,10 @@ public class RecordServiceTest {
         assertTrue(new File(RecordPaths.recordDirectory + "groove.mp4").exists());
         assertFalse(service.getOutputFile().exists());
     }
+
+    @Test
+    public void videoIsEncodedAtMegabitsPerSecond() throws Exception {
+        MediaRecorder recorder = ReflectionHelpers.getField(record(), "mediaRecorder");
+        assertEquals(1800 * 1000, shadowOf(recorder).getVideoEncodingBitRate());
+    }
 }
