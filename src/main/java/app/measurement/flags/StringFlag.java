@@ -1,6 +1,6 @@
 package app.measurement.flags;
 
-final class StringFlag extends Flag {
+class StringFlag extends Flag {
 	StringFlag(FlagBuilder builder, String key, String defValue) {
 		super(builder, key, defValue);
 	}
