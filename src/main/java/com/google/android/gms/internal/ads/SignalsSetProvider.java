@@ -11,6 +11,43 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class SignalsSetProvider implements Factory<ParallelSignalCollector<JSONObject>> {
+    private final Lazy<CacheInfoSignalSource> cacheInfoProvider;
+    private final Lazy<PackageInfoLoader2> packageInfoProvider;
+    private final Lazy<ExperimentIdsTaskSource> experimentIdsProvider;
+    private final Lazy<AdIdSignalSource> adIdProvider;
+    private final Lazy<AppIndexingSignalProducer> appIndexingProvider;
+    private final Lazy<CacheStateTaskSource> cacheStateProvider;
+    private final Lazy<CacheKeyTaskSource> cacheKeyProvider;
+    private final Lazy<LocationTaskSource> locationProvider;
+    private final Lazy<BundleTaskSource> bundleProvider;
+    private final Lazy<SignalsTaskSource> signalsProvider;
+    private final Lazy<Executor> executorProvider;
+
+    public SignalsSetProvider(Lazy<CacheInfoSignalSource> cacheInfoProvider, Lazy<PackageInfoLoader2> packageInfoProvider,
+            Lazy<ExperimentIdsTaskSource> experimentIdsProvider, Lazy<AdIdSignalSource> adIdProvider,
+            Lazy<AppIndexingSignalProducer> appIndexingProvider, Lazy<CacheStateTaskSource> cacheStateProvider,
+            Lazy<CacheKeyTaskSource> cacheKeyProvider, Lazy<LocationTaskSource> locationProvider,
+            Lazy<BundleTaskSource> bundleProvider, Lazy<SignalsTaskSource> signalsProvider, Lazy<Executor> executorProvider) {
+        this.cacheInfoProvider = cacheInfoProvider;
+        this.packageInfoProvider = packageInfoProvider;
+        this.experimentIdsProvider = experimentIdsProvider;
+        this.adIdProvider = adIdProvider;
+        this.appIndexingProvider = appIndexingProvider;
+        this.cacheStateProvider = cacheStateProvider;
+        this.cacheKeyProvider = cacheKeyProvider;
+        this.locationProvider = locationProvider;
+        this.bundleProvider = bundleProvider;
+        this.signalsProvider = signalsProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public final ParallelSignalCollector<JSONObject> get() {
+        return provide(cacheInfoProvider.get(), packageInfoProvider.get(), experimentIdsProvider.get(), adIdProvider,
+                appIndexingProvider, cacheStateProvider, cacheKeyProvider, locationProvider, bundleProvider,
+                signalsProvider, executorProvider.get());
+    }
+
     public static ParallelSignalCollector<JSONObject> provide(Object obj, PackageInfoLoader2 packageInfoLoader,
             ExperimentIdsTaskSource experimentIdsSource, Lazy<AdIdSignalSource> adIdSource,
             Lazy<AppIndexingSignalProducer> appIndexingSource, Lazy<CacheStateTaskSource> cacheStateSource,
