@@ -11,6 +11,17 @@ public final class OoooO {
 	private androidx.collection.ArrayMap<ApiKey<?>, ConnectionResult> OooO00o;
 	private androidx.collection.ArrayMap<ApiKey<?>, String> OooO0O0;
 
+	// One report is expected from each key; until it arrives, its result is null.
+	public OoooO(Iterable<ApiKey<?>> apiKeys) {
+		this.OooO00o = new androidx.collection.ArrayMap<>();
+		for (ApiKey<?> apiKey : apiKeys) {
+			this.OooO00o.put(apiKey, null);
+		}
+		this.OooO0O0 = new androidx.collection.ArrayMap<>();
+		this.OooO0OO = new com.google.android.gms.tasks.TaskCompletionSource<>();
+		this.OooO0Oo = this.OooO00o.keySet().size();
+	}
+
 	public final Set<ApiKey<?>> OooO00o() {
 		return this.OooO00o.keySet();
 	}
