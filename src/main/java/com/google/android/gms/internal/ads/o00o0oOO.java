@@ -8,11 +8,13 @@ import com.google.android.gms.ads.mediation.OooOOOO;
 
 final class o00o0oOO implements OooO0Oo_2<OooOOOO, Object> {
     private final o00o0O0O OooO00o;
+    private final o00o0oOo OooO0OO;
 
     /**
-     * The owner argument is not stored.
+     * The owner keeps the loaded ad for its show calls.
      */
     o00o0oOO(o00o0oOo owner, o00o0O0O listener, OooO00o_2 adapter) {
+        this.OooO0OO = owner;
         this.OooO00o = listener;
         this.OooO0O0 = adapter;
     }
@@ -35,5 +37,20 @@ final class o00o0oOO implements OooO0Oo_2<OooOOOO, Object> {
         } catch (RemoteException remoteException) {
             o0Ooo0.OooO0O0("", remoteException);
         }
+    }
+
+    /**
+     * The loaded ad goes to the owner, and the listener hears the load through OooOOOO (wire code 6;
+     * OooO00o(int), code 3, is the failed load). No callback for the ad's later events is returned.
+     */
+    @Override
+    public final Object onSuccess(OooOOOO rewardedAd) {
+        this.OooO0OO.OooO0oO = rewardedAd;
+        try {
+            this.OooO00o.OooOOOO();
+        } catch (RemoteException remoteException) {
+            o0Ooo0.OooO0O0("", remoteException);
+        }
+        return null;
     }
 }

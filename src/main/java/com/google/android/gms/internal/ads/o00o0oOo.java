@@ -39,7 +39,7 @@ public final class o00o0oOo extends o00o0O00 {
     private final Object OooO0OO_4;
     private o0O0oOo OooO0o0;
     private ObjectWrapper OooO0o;
-    private OooOOOO OooO0oO;
+    OooOOOO OooO0oO;
     private o00o0oo0 OooO0Oo;
 
     /**
@@ -78,8 +78,8 @@ public final class o00o0oOo extends o00o0O00 {
         if (this.OooO0OO_4 instanceof OooO00o_2) {
             o0Ooo0.OooO00o("Show rewarded ad from adapter.");
             OooOOOO rewardedAd = this.OooO0oO;
-            // A rewarded ad object must have been set on OooO0oO before showing. Without one, this
-            // throws instead of doing nothing.
+            // The load callback o00o0oOO sets OooO0oO once the adapter has loaded. Without a loaded
+            // ad, this throws instead of doing nothing.
             if (rewardedAd == null) {
                 o0Ooo0.OooO0O0("Can not show null mediation rewarded ad.");
                 throw new RemoteException();
